@@ -1,0 +1,4 @@
+package com.solmerix.tm;
+
+public class DataBindingInfo {
+}
