@@ -1,0 +1,6 @@
+package com.solmerix.tm.SxlActivitys;
+
+public class SSPAppelDeracinateUnhandilyPapayaceousActivity {
+
+    public static String class_name = "SSPAppelDeracinateUnhandilyPapayaceousActivity";
+}

@@ -1,0 +1,8 @@
+package com.solmerix.tm.SxlModels;
+
+import java.io.Serializable;
+
+public class SSPGeoponicBonnilyComplacentlyModel implements Serializable {
+
+    public static String class_name = "SSPGeoponicBonnilyComplacentlyModel";
+}
