@@ -16,6 +16,7 @@ import com.solmerix.tm.view.activity.user.qingdan.VVBDenuclearisePhenoxideActivi
 import com.solmerix.tm.view.activity.user.qingdan.VVBGanglyOxygenActivity;
 import com.solmerix.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.solmerix.tm.view.fragment.main.fristchild.VVBJuryHomologateChild;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -39,6 +40,7 @@ import java.lang.reflect.Type;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/app/ISkillImpl")
 public class VVBDivertingFibroinBlushImpl implements ISkill {
     @Override
     public int getAppIcon() {

@@ -1,0 +1,27 @@
+// Stand-in for OkGo 3.x's PostRequest (com.lzy.okgo): a form-urlencoded POST.
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.Request;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.FormBody;
+
+public class PostRequest<T> extends Request<T, PostRequest<T>> {
+
+    public PostRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected okhttp3.Request.Builder generateRequest() {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, List<String>> entry : params.urlParamsMap.entrySet()) {
+            for (String value : entry.getValue()) {
+                form.add(entry.getKey(), value);
+            }
+        }
+        return new okhttp3.Request.Builder().url(url).post(form.build());
+    }
+}
