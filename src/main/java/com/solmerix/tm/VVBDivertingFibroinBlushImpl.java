@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.solmerix.tm.bean.activity.VVBSwiftSemitizeJeeringEvent;
+import com.solmerix.tm.bean.activity.ActivityEvent;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.common.api.VVBOvoidalSchnozzleGenuflectLs;
 import com.solmerix.tm.common.utils.GsonHelper;
@@ -247,7 +247,7 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
     public void jumpLogin(Activity activity) {
         // Outroom "-2" is posted on EventBus before the local state is cleared, so subscribers
         // still see the old token and membership values.
-        VVBSwiftSemitizeJeeringEvent mEventBusBean = new VVBSwiftSemitizeJeeringEvent();
+        ActivityEvent mEventBusBean = new ActivityEvent();
         mEventBusBean.setOutroom("-2");
         EventBus.getDefault().post(mEventBusBean);
         // 清除是否会员

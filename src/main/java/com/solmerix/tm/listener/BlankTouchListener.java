@@ -7,7 +7,7 @@ import android.view.MotionEvent;
  */
 public interface BlankTouchListener {
 
-    void onTouch(MotionEvent event);
+    void onTouchBlank(MotionEvent event);
 
     String MESSAGE_1 = "比喻极边远之处。";
     boolean FLAG_1 = true;

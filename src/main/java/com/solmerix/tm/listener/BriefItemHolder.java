@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.IconBriefBean;
+import com.solmerix.tm.bean.childbean.VVBEnshieldZirconicUnlock;
 import com.solmerix.tm.utils.ImageLoadUtil;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public class BriefItemHolder extends RecyclerView.ViewHolder {
     /**
      * Position must be a valid index into items, or get throws IndexOutOfBoundsException.
      */
-    public void bind(int position, List<IconBriefBean> items) {
+    public void bind(int position, List<VVBEnshieldZirconicUnlock> items) {
         // Image loading goes through the shared ImageLoadUtil instance, using the item view's
         // context.
         ImageLoadUtil.getInstance().loadImage(itemView.getContext(), items.get(position).getIcon(), top_iv);

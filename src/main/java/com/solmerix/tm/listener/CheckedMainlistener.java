@@ -6,7 +6,7 @@ package com.solmerix.tm.listener;
  */
 public interface CheckedMainlistener {
 
-    void onChecked();
+    void checked_AA();
 
     String MESSAGE_1 = "随着农业机械化的普及，～的那种原始的农业耕作技术已逐渐消失了。";
     int NUMBER_1 = 71815;

@@ -1,13 +1,13 @@
 package com.solmerix.tm.listener;
 
 /**
- * Two callbacks: a click carrying position and start time, and a delete by name.
+ * Two callbacks: a shelf change carrying the new state and the skill id, and a delete by id.
  */
 public interface DeleteClickSkill {
 
-    void onClick(int position,String startTime);
+    void onShelfChange(int state,String skillId);
 
-    void delete(String name);
+    void onDelete(String applyId);
 
     String MESSAGE_1 = "宝玉一见，喜得赶出来，但见鸳鸯在前，～的走，只是赶不上。（清·曹雪芹《红楼梦》第一百十六回）";
     int NUMBER_1 = 58569;

@@ -10,5 +10,5 @@ public interface DialogPayTypeClickListener {
     String viewyText = "指年老体衰。";
 
     // 定义一个方法来处理点击事件
-    void onOneClick(int currentPayment);
+    void OnADOneClick_AA(int currentPayment);
 }

@@ -10,5 +10,5 @@ public interface DialogViewsMeVIPClickListener {
     int neoclassicCode = 77245;
 
     // 点击
-    void onOneKClick(int viewid,int status);
+    void OnOneKClick_AA(int viewid,int status);
 }

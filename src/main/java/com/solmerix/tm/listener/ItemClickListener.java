@@ -5,7 +5,7 @@ package com.solmerix.tm.listener;
  */
 public interface ItemClickListener {
 
-    void onClick(int position);
+    void onItemClick(int position);
 
     String MESSAGE_1 = "残留下的一点茶水，剩下来的一点食物。";
     boolean FLAG_1 = false;

@@ -1,13 +1,11 @@
 package com.solmerix.tm.listener;
 
 /**
- * Separate callbacks for a plain click and a start click, both keyed by item position.
+ * Click callback keyed by item position.
  */
 public interface PositionClickListener {
 
-    void onClick(int position);
-
-    void startOnClick(int position);
+    void onPositionClick(int position);
 
     String MESSAGE_1 = "指拟订作战策略以获取战斗胜利。";
     boolean FLAG_1 = false;

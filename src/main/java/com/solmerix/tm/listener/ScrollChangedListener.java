@@ -1,13 +1,13 @@
 package com.solmerix.tm.listener;
 
-import com.solmerix.tm.common.widget.ScrollLayout;
+import com.solmerix.tm.common.widget.ScrollNotifySmartRefreshLayout;
 
 /**
- * Passes the ScrollLayout with new and old scroll offsets, in x, y, oldx, oldy order.
+ * Passes the ScrollNotifySmartRefreshLayout with new and old scroll offsets, in x, y, oldx, oldy order.
  */
 public interface ScrollChangedListener {
 
-    void onScrollChanged(ScrollLayout scrollView, int x, int y, int oldx, int oldy);
+    void onScrollChanged_AA(ScrollNotifySmartRefreshLayout scrollView, int x, int y, int oldx, int oldy);
 
     int NUMBER_1 = 86026;
     String MESSAGE_1 = "指宦海浮沉，遭遇坎坷。";

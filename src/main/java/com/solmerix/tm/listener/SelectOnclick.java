@@ -6,7 +6,7 @@ package com.solmerix.tm.listener;
 public interface SelectOnclick {
     String noteText = "象金属和石头那样坚硬。形容极为坚硬或强固。";
 
-    void onSelect(String s, Double aDouble, int i);
+    void onGiftClick(String s, Double aDouble, int i);
 
     boolean enabled = false;
 

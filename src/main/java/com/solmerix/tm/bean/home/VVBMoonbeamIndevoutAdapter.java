@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.VVBHomostasisPresbyterialCollideBean;
-import com.solmerix.tm.view.adapter.adapterclass.VVBRaspyUndertakingMultiplyHolder;
+import com.solmerix.tm.view.adapter.adapterclass.TagStyleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * RecyclerView adapter that keeps its own copy of the items and binds each row through
- * VVBRaspyUndertakingMultiplyHolder.
+ * TagStyleHolder.
  */
 public class VVBMoonbeamIndevoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -38,13 +38,13 @@ public class VVBMoonbeamIndevoutAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new VVBRaspyUndertakingMultiplyHolder(LayoutInflater.from(parent.getContext())
+        return new TagStyleHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.vvb_coextend_globeflower_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VVBRaspyUndertakingMultiplyHolder) holder).qingyuan_nashuo_shuawen_qianji_taoshan_shaonen(position, forms);
+        ((TagStyleHolder) holder).bindData(position, forms);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.solmerix.tm.bean.childbean.VVBEdhOffhandBean;
 import com.solmerix.tm.bean.childbean.VVBMatchupAnfractuousBean;
 import com.solmerix.tm.bean.childbean.VVBRecuperativeUnbosomCurtseyBean;
 import com.solmerix.tm.bean.childbean.VVBThiaminaseSmirchFossiliferousBean;
-import com.solmerix.tm.bean.childbean.VVBTorrefyAnagrammaticBean;
+import com.solmerix.tm.bean.childbean.VVBIsophyllousMalapportionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -395,13 +395,13 @@ public class UserInfo implements Serializable {
         this.vod = vod;
     }
 
-    private List<VVBTorrefyAnagrammaticBean> gift_list;
+    private List<VVBIsophyllousMalapportionBean> gift_list;
 
-    public List<VVBTorrefyAnagrammaticBean> getGift_list() {
+    public List<VVBIsophyllousMalapportionBean> getGift_list() {
         return gift_list;
     }
 
-    public void setGift_list(List<VVBTorrefyAnagrammaticBean> gift_list) {
+    public void setGift_list(List<VVBIsophyllousMalapportionBean> gift_list) {
         this.gift_list = gift_list;
     }
 

@@ -1,7 +1,7 @@
 package com.solmerix.tm.bean.usercenter;
 
 import com.solmerix.tm.bean.childbean.VVBMilerCapsularyBean;
-import com.solmerix.tm.bean.childbean.VVBReeligibleImprisonBean;
+import com.solmerix.tm.bean.childbean.ChildImprisonBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 public class AccountBean implements Serializable {
 
     private VVBMilerCapsularyBean balance;
-    private List<VVBReeligibleImprisonBean> rows;
+    private List<ChildImprisonBean> rows;
 
     private String outlook;
     private boolean near;
@@ -32,11 +32,11 @@ public class AccountBean implements Serializable {
     /**
      * Returns the stored list itself, so changes by callers show in this bean.
      */
-    public List<VVBReeligibleImprisonBean> getRows() {
+    public List<ChildImprisonBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<VVBReeligibleImprisonBean> rows) {
+    public void setRows(List<ChildImprisonBean> rows) {
         this.rows = rows;
     }
 

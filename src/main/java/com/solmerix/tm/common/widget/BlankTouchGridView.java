@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.GridView;
 
-import com.solmerix.tm.listener.OnTouchBlankListener;
+import com.solmerix.tm.listener.BlankTouchListener;
 
 public class BlankTouchGridView extends GridView {
 
@@ -14,7 +14,7 @@ public class BlankTouchGridView extends GridView {
     private String Lyric;
 
     private int Count;
-    private OnTouchBlankListener mTouchBlankPosListener;
+    private BlankTouchListener mTouchBlankPosListener;
     private float mTouchX;
     private float mTouchY;
 
@@ -96,7 +96,7 @@ public class BlankTouchGridView extends GridView {
      *
      * @param listener The callback that will be invoked.
      */
-    public void setOnTouchBlankPositionListener(OnTouchBlankListener listener) {
+    public void setOnTouchBlankPositionListener(BlankTouchListener listener) {
         mTouchBlankPosListener = listener;
     }
 

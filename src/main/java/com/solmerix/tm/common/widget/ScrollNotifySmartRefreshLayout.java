@@ -3,7 +3,7 @@ package com.solmerix.tm.common.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.solmerix.tm.listener.ScrollViewListener;
+import com.solmerix.tm.listener.ScrollChangedListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public class ScrollNotifySmartRefreshLayout extends SmartRefreshLayout {
 
-    private ScrollViewListener scrollViewListener = null;
+    private ScrollChangedListener scrollViewListener = null;
 
     public ScrollNotifySmartRefreshLayout(Context context) {
         super(context);
@@ -46,7 +46,7 @@ public class ScrollNotifySmartRefreshLayout extends SmartRefreshLayout {
     /**
      * Replaces any earlier listener; passing null stops notifications.
      */
-    public void setScrollViewListener(ScrollViewListener scrollViewListener) {
+    public void setScrollViewListener(ScrollChangedListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.UnlockBean;
-import com.solmerix.tm.listener.UnlockHoder;
+import com.solmerix.tm.bean.childbean.VVBEnshieldZirconicUnlock;
+import com.solmerix.tm.listener.BriefItemHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class UnlockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * The field is final, but the list contents can still change. Whoever edits the list must
      * notify this adapter.
      */
-    private  final List<UnlockBean> unlock;
+    private  final List<VVBEnshieldZirconicUnlock> unlock;
 private  int count;
 private  int offset;
 private  String lyrics;
@@ -28,7 +28,7 @@ private  boolean locked;
     /**
      * The list must not be null, since getItemCount calls size on it.
      */
-    public UnlockAdapter(List<UnlockBean> unlock) {
+    public UnlockAdapter(List<VVBEnshieldZirconicUnlock> unlock) {
         this.unlock = unlock;
     }
 
@@ -37,16 +37,16 @@ private  boolean locked;
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // This adapter uses the top_adapter layout, inflated with attachToRoot false for
         // RecyclerView.
-        return new UnlockHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.top_adapter, parent, false));
+        return new BriefItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.top_adapter, parent, false));
     }
 
     /**
-     * UnlockHoder is the only type made in onCreateViewHolder, so the cast holds.
+     * BriefItemHolder is the only type made in onCreateViewHolder, so the cast holds.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((UnlockHoder) holder).bind(position, unlock);
+        ((BriefItemHolder) holder).bind(position, unlock);
 
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.VVBGiftBean;
+import com.solmerix.tm.bean.childbean.VVBChildmindChapfallenCoaliteBean;
 import com.solmerix.tm.listener.VVBGiftClickListener;
 import com.solmerix.tm.view.adapter.adapterclass.VVBGiftHolder;
 
@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows VVBGiftBean rows through VVBGiftHolder and passes along which position is selected and an
+ * Shows VVBChildmindChapfallenCoaliteBean rows through VVBGiftHolder and passes along which position is selected and an
  * id.
  */
 public class VVBGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     VVBGiftClickListener giftOnclick;
 
-    private final List<VVBGiftBean> gift = new ArrayList<>();
+    private final List<VVBChildmindChapfallenCoaliteBean> gift = new ArrayList<>();
     /**
      * Starts at -2, so no row index matches before setGifts supplies a real selection.
      */
@@ -38,7 +38,7 @@ public class VVBGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Replaces the rows, the id and the selection together in a single call, then redraws every
      * row. The list is copied, so later caller edits are not picked up.
      */
-    public void setGifts(List<VVBGiftBean> giftRows, String giftHomeId, int selectedItem) {
+    public void setGifts(List<VVBChildmindChapfallenCoaliteBean> giftRows, String giftHomeId, int selectedItem) {
         gift.clear();
         gift.addAll(giftRows);
         giftId = giftHomeId;

@@ -14,10 +14,10 @@ import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.JsonBean;
-import com.solmerix.tm.bean.JsonFileUtil;
-import com.solmerix.tm.bean.childbean.CityBean;
+import com.solmerix.tm.bean.VVBScumbleBrocadeColouredUtil;
+import com.solmerix.tm.bean.childbean.VVBYawnfulGovernmentalizeBitternessBean;
 import com.solmerix.tm.common.utils.GsonHelper;
-import com.solmerix.tm.listener.PopOnClick;
+import com.solmerix.tm.listener.StatusClick;
 import com.solmerix.tm.listener.PositionClickListener;
 import com.solmerix.tm.manager.ListLayoutManager;
 import com.solmerix.tm.view.adapter.popwindows.CityPopupAdapter;
@@ -35,7 +35,7 @@ public class CityPopupWindows extends PopupWindow{
     RecyclerView rv_1;
     RecyclerView rv_2;
     RelativeLayout city_pop_layout;
-    PopOnClick popOnClick;
+    StatusClick popOnClick;
     CityPopupAdapter city_popupWAdapter;//一级列表的Ada
     CityPopupAdapter city_popupWAdapter1;//二级列表的Ada
 
@@ -92,7 +92,7 @@ public class CityPopupWindows extends PopupWindow{
         //添加省数据
 
         provinceBeans = new ArrayList<>();
-        String string = new JsonFileUtil().getJson(mContext, "province.json");
+        String string = new VVBScumbleBrocadeColouredUtil().getJson(mContext, "province.json");
         Type listType = new TypeToken<List<JsonBean>>() {
         }.getType();
         List<JsonBean> list = GsonHelper.gson.fromJson(string, listType);
@@ -101,8 +101,8 @@ public class CityPopupWindows extends PopupWindow{
         // means no choice.
         JsonBean jsonBean = new JsonBean();
         jsonBean.setName("无选项");
-        List<CityBean> cityList = new ArrayList<>();
-        CityBean cityBean = new CityBean();
+        List<VVBYawnfulGovernmentalizeBitternessBean> cityList = new ArrayList<>();
+        VVBYawnfulGovernmentalizeBitternessBean cityBean = new VVBYawnfulGovernmentalizeBitternessBean();
         List<String> area = new ArrayList<>();
         area.add("无选项");
         cityBean.setArea(area);
@@ -151,7 +151,7 @@ public class CityPopupWindows extends PopupWindow{
         });
     }
 
-    public void setPopOnClick(PopOnClick popOnClick) {
+    public void setPopOnClick(StatusClick popOnClick) {
         this.popOnClick = popOnClick;
     }
 

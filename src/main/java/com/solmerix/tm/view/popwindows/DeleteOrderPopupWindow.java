@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.listener.Mainlistener;
+import com.solmerix.tm.listener.CheckedMainlistener;
 
 /**
  * Full-screen confirmation popup for deleting an order. Like the other popups it displays itself
@@ -22,7 +22,7 @@ import com.solmerix.tm.listener.Mainlistener;
 public class DeleteOrderPopupWindow extends PopupWindow {
     TextView cancle_tv;
     TextView commit_tv;
-    Mainlistener mainlistener;
+    CheckedMainlistener mainlistener;
 
     public DeleteOrderPopupWindow(Context context, View parent){
         super(context);
@@ -76,7 +76,7 @@ public class DeleteOrderPopupWindow extends PopupWindow {
         });
     }
 
-    public void setMainlistener(Mainlistener mainlistener) {
+    public void setMainlistener(CheckedMainlistener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -15,14 +15,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.listener.PopClickListener;
+import com.solmerix.tm.listener.SimpleOnclick;
 
 /**
  * A full-screen popup that shows itself from the constructor, anchored to the bottom of the
  * parent.
  */
 public class FragmentPublishPopWindows extends PopupWindow {
-    PopClickListener fragmentPublishPopWindowsListener;
+    SimpleOnclick fragmentPublishPopWindowsListener;
     ImageView close_iv;
     ImageView publish_iv;
     RelativeLayout publish_layout;
@@ -104,7 +104,7 @@ public class FragmentPublishPopWindows extends PopupWindow {
     }
 
     public void setPublishListener(
-            PopClickListener fragmentPublishPopWindowsListener) {
+            SimpleOnclick fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

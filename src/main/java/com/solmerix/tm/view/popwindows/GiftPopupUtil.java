@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.GiftPushBean;
-import com.solmerix.tm.listener.PopClickListener;
+import com.solmerix.tm.listener.SimpleOnclick;
 import com.solmerix.tm.listener.PopDismissCallback;
 import com.solmerix.tm.textpic.ScreenUtil;
 import com.solmerix.tm.utils.TipsLayout;
@@ -31,7 +31,7 @@ import com.solmerix.tm.utils.TipsLayout;
  * 送礼物时 直播间 发送礼物后：使用的PopupWindow
  */
 public class GiftPopupUtil implements PopDismissCallback {
-    PopClickListener popOnclickListener;
+    SimpleOnclick popOnclickListener;
     private PopupWindow reportVideoPopwindow;
     TipsLayout rl_tips;
     GiftPushBean gift_pushBean;
@@ -177,7 +177,7 @@ public class GiftPopupUtil implements PopDismissCallback {
     }
 
     public void setOnclickListener(
-            PopClickListener popOnclickListener) {
+            SimpleOnclick popOnclickListener) {
         this.popOnclickListener = popOnclickListener;
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.JobBean;
+import com.solmerix.tm.bean.childbean.VVBEmbroilUnjoinedO;
 import com.solmerix.tm.listener.LabelListener;
 import com.solmerix.tm.view.adapter.popwindows.LabelAdapter;
 import com.google.android.flexbox.FlexDirection;
@@ -26,7 +26,7 @@ import com.google.android.flexbox.JustifyContent;
 import java.util.List;
 
 /**
- * Full-screen popup listing JobBean labels in a wrapping flexbox. Picking a label passes its id
+ * Full-screen popup listing VVBEmbroilUnjoinedO labels in a wrapping flexbox. Picking a label passes its id
  * and job to the LabelListener and closes the popup.
  */
 public class LabelPopupWindow extends PopupWindow {
@@ -36,7 +36,7 @@ public class LabelPopupWindow extends PopupWindow {
     LabelAdapter label_adapter;
     TextView title_tv,title_tv1;
     LabelListener labelInterface;
-    private List<JobBean> data;
+    private List<VVBEmbroilUnjoinedO> data;
 
     private String quoteA;
 
@@ -50,7 +50,7 @@ public class LabelPopupWindow extends PopupWindow {
      * The list is kept by reference, not copied. Item positions from the adapter index into this
      * same list, so it must not shrink while the popup is open.
      */
-    public LabelPopupWindow(Context context, View anchor, List<JobBean> data,int type){
+    public LabelPopupWindow(Context context, View anchor, List<VVBEmbroilUnjoinedO> data,int type){
         super(context);
         this.data = data;
         initView(context,anchor,type);

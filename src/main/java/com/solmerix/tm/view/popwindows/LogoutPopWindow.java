@@ -11,14 +11,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.listener.PopClickListener;
+import com.solmerix.tm.listener.SimpleOnclick;
 
 /**
  * A full-screen confirmation popup. The add_friend_tv button calls the listener and closes, and
  * confirm_tv only closes.
  */
 public class LogoutPopWindow extends PopupWindow {
-    PopClickListener tg_listener;
+    SimpleOnclick tg_listener;
     TextView add_friend_tv;
     TextView confirm_tv;
     TextView create_chat_tv;
@@ -71,7 +71,7 @@ public class LogoutPopWindow extends PopupWindow {
     }
 
     public void setListener(
-            PopClickListener tg_listener) {
+            SimpleOnclick tg_listener) {
         this.tg_listener = tg_listener;
     }
 

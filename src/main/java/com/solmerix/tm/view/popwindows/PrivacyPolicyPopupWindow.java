@@ -19,7 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.listener.PrivacyPolicyListener;
+import com.solmerix.tm.listener.StatusChangeListener;
 import com.solmerix.tm.view.activity.home.WebViewActivity;
 
 /**
@@ -33,7 +33,7 @@ public class PrivacyPolicyPopupWindow extends PopupWindow {
     
     private int codeValue;
     
-    private PrivacyPolicyListener xieYiListener;
+    private StatusChangeListener xieYiListener;
     
     private String lyricsThree;
     
@@ -154,7 +154,7 @@ public class PrivacyPolicyPopupWindow extends PopupWindow {
         close_tv.setOnClickListener(v -> xieYiListener.onStatusChanged(false));
     }
     
-    public void setXieYiListener(PrivacyPolicyListener xieYiListener) {
+    public void setXieYiListener(StatusChangeListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
     

@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.RedPacketBean;
-import com.solmerix.tm.bean.message.RedPacketMessage;
+import com.solmerix.tm.bean.VVBHyperkineticEpichlorohydrinBean;
+import com.solmerix.tm.bean.message.VVBDenatureCulexUnreconciledO;
 import com.solmerix.tm.utils.AppTools;
 import com.solmerix.tm.utils.ImageLoaderUtil;
 
@@ -47,13 +47,13 @@ public class RedPacketPopupWindow extends PopupWindow {
     TextView priceTv, luckTv, cityTv, ageTv, nameTv;
     private int peculiarValue;
 
-    public RedPacketPopupWindow(Context mContext, View parent, RedPacketMessage msgs, RedPacketBean redPacketBean) {
+    public RedPacketPopupWindow(Context mContext, View parent, VVBDenatureCulexUnreconciledO msgs, VVBHyperkineticEpichlorohydrinBean redPacketBean) {
         super(mContext);
         initView(mContext, parent, msgs, redPacketBean);
 
     }
 
-    void initView(Context mContext, View parent, RedPacketMessage msgs, RedPacketBean redPacketBean) {
+    void initView(Context mContext, View parent, VVBDenatureCulexUnreconciledO msgs, VVBHyperkineticEpichlorohydrinBean redPacketBean) {
         View view = View.inflate(mContext, R.layout.vvb_surmisable_carlist_reive_getredpopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.vvb_semitone_purply_retranslate_ins);
         view.startAnimation(animation);

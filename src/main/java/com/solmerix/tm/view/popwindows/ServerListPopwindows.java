@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.activity.ServerBean;
+import com.solmerix.tm.bean.ServerBean;
 import com.solmerix.tm.view.adapter.popwindows.ServerListAdapter;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.listener.VVBImmingleLethalListener;
+import com.solmerix.tm.listener.IndexClickListener;
 
 
 /**
@@ -27,7 +27,7 @@ public class VVBBrunizemQuaternizeRoomedWiondow extends PopupWindow {
     TextView login_tv;
     LinearLayout phone_layout;
     ImageView head_iv;
-    VVBImmingleLethalListener tg_listener;
+    IndexClickListener tg_listener;
     private int tailorableCode;
     private String neckline_sketchText;
     private String echardText;
@@ -76,7 +76,7 @@ public class VVBBrunizemQuaternizeRoomedWiondow extends PopupWindow {
         });
     }
 
-    public void setTgListener (VVBImmingleLethalListener tg_listener) {
+    public void setTgListener (IndexClickListener tg_listener) {
         this.tg_listener=tg_listener;
     }
 

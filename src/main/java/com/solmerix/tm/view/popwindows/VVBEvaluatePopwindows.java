@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.activity.VVBEvaluateBean;
-import com.solmerix.tm.bean.childbean.VVBEvaluateTagBean;
+import com.solmerix.tm.bean.childbean.VVBTartarizeTetrafluorideO;
 import com.solmerix.tm.listener.VVBEvaluateCommitListener;
 import com.solmerix.tm.listener.VVBItemClickListener;
 import com.solmerix.tm.utils.VVBTextTools;
@@ -49,7 +49,7 @@ public class VVBEvaluatePopwindows extends PopupWindow {
      * Static, so every instance of this popup shares one list; building a second popup clears the
      * tag selection of the first.
      */
-    public static List <VVBEvaluateTagBean> tagsBeanList = new ArrayList <>();
+    public static List <VVBTartarizeTetrafluorideO> tagsBeanList = new ArrayList <>();
     private String tags;
     private int level;
     private final String order_id;

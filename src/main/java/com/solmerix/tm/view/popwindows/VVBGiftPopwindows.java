@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.VVBGiftBean;
-import com.solmerix.tm.bean.childbean.VVBGiftFormBean;
-import com.solmerix.tm.listener.VVBSendGiftListener;
+import com.solmerix.tm.bean.childbean.VVBChildmindChapfallenCoaliteBean;
+import com.solmerix.tm.bean.childbean.ChildErmaBean;
+import com.solmerix.tm.listener.PayListener;
 import com.solmerix.tm.view.adapter.VVBGiftAdapter;
 
 import java.util.List;
@@ -34,14 +34,14 @@ public class VVBGiftPopwindows extends PopupWindow {
      * gift is included.
      */
     private int startIndex = 0;
-    VVBSendGiftListener sendGiftListener;
+    PayListener sendGiftListener;
     VVBGiftAdapter adapter;
-    private List<VVBGiftFormBean> data;
+    private List<ChildErmaBean> data;
     /**
      * The popup shows itself from inside the constructor, so it is already on screen when the
      * constructor returns, before any listener can be set.
      */
-    public VVBGiftPopwindows(Context context, View parentView, List<VVBGiftFormBean>  data) {
+    public VVBGiftPopwindows(Context context, View parentView, List<ChildErmaBean>  data) {
         super(context);
         this.data = data;
         initView(context, parentView);
@@ -50,7 +50,7 @@ public class VVBGiftPopwindows extends PopupWindow {
      * Set this before the pay button is tapped; the click handler calls the listener without a
      * null check.
      */
-    public void setSendGiftListener( VVBSendGiftListener sendGiftListener){
+    public void setSendGiftListener( PayListener sendGiftListener){
         this.sendGiftListener = sendGiftListener;
     }
     void initView(Context context, View parentView) {
@@ -87,7 +87,7 @@ public class VVBGiftPopwindows extends PopupWindow {
             // time of the click.
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= startIndex) {
-                    gift_ids.append(((VVBGiftBean) data.get(0).getGifts().get(i)).getGift_id());
+                    gift_ids.append(((VVBChildmindChapfallenCoaliteBean) data.get(0).getGifts().get(i)).getGift_id());
                     gift_ids.append(",");
                 }
             }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.listener.VideoOptionClick;
+import com.solmerix.tm.listener.VideoClick;
 
 /**
  * Full-screen popup anchored to the bottom of the parent that offers confirm, play, delete and
@@ -26,7 +26,7 @@ public class VideoOptionsPopwindow extends PopupWindow {
     TextView up_tv;
     TextView play_tv;
 
-    VideoOptionClick clickListener;
+    VideoClick clickListener;
 
     /**
      * Delete and play are shown or hidden together. Call this only after construction, because the
@@ -46,7 +46,7 @@ public class VideoOptionsPopwindow extends PopupWindow {
      * This listener must be set before the play, delete or upload row is tapped. Those handlers
      * call it without a null check.
      */
-    public void setInterfaceonClick(VideoOptionClick videoClickListener){
+    public void setInterfaceonClick(VideoClick videoClickListener){
         this.clickListener  = videoClickListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.login.PublishItemBean;
+import com.solmerix.tm.bean.login.PublishImageBean;
 import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.view.adapter.adapterclass.PublishHolder;
 
@@ -21,7 +21,7 @@ public class PublishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private String scholarQuote;
     private boolean publishEnabled;
 
-    private List<PublishItemBean> list;
+    private List<PublishImageBean> list;
     ItemClickListener publishListener;
 
     public void setPublishListener(ItemClickListener publishListener) {
@@ -32,7 +32,7 @@ public class PublishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * This stores the reference only and does not notify, so the caller must call
      * notifyDataSetChanged after setting or changing the list.
      */
-    public void setList(List<PublishItemBean> list) {
+    public void setList(List<PublishImageBean> list) {
         this.list = list;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.LabelBean;
+import com.solmerix.tm.bean.childbean.VVBRomaniaHushHypochondriacalBean;
 import com.solmerix.tm.listener.LabelInterface;
 import com.solmerix.tm.view.adapter.adapterclass.LabelHolder;
 
@@ -14,16 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for LabelBean rows. Each row gets its item, its position and the shared LabelInterface.
+ * Adapter for VVBRomaniaHushHypochondriacalBean rows. Each row gets its item, its position and the shared LabelInterface.
  */
 public class SonolyseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LabelBean> data = new ArrayList<>();
+    private List<VVBRomaniaHushHypochondriacalBean> data = new ArrayList<>();
 
     /**
      * Copies entries into the adapter's own list and then redraws every row. Because the list is
      * cleared before the copy, a null argument leaves it empty and then throws.
      */
-    public void setData(List<LabelBean> data) {
+    public void setData(List<VVBRomaniaHushHypochondriacalBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

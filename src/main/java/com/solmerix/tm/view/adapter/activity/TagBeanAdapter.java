@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.LabelBean;
+import com.solmerix.tm.bean.childbean.VVBRomaniaHushHypochondriacalBean;
 import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.view.adapter.adapterclass.LabelHolder;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for LabelBean items, sharing its row layout with GradeAdapter but bound through
+ * Adapter for VVBRomaniaHushHypochondriacalBean items, sharing its row layout with GradeAdapter but bound through
  * LabelHolder.
  */
 public class TagBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,12 +25,12 @@ public class TagBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     private int item = -1; // -1表示没有选中任何项
 
-    private final List<LabelBean> tags = new ArrayList<>();
+    private final List<VVBRomaniaHushHypochondriacalBean> tags = new ArrayList<>();
 
     /**
      * Clears then copies, so passing the adapter's own list would empty it before the copy.
      */
-    public void setItems(List<LabelBean> data) {
+    public void setItems(List<VVBRomaniaHushHypochondriacalBean> data) {
         tags.clear(); // 清空旧数据
         tags.addAll(data); // 添加新数据
         notifyDataSetChanged(); // 通知适配器数据已改变

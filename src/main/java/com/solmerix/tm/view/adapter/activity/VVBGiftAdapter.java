@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.VVBGiftBean;
+import com.solmerix.tm.bean.childbean.VVBChildmindChapfallenCoaliteBean;
 import com.solmerix.tm.listener.VVBGiftOnclick;
 import com.solmerix.tm.view.adapter.adapterclass.VVBGiftHolder;
 
@@ -27,7 +27,7 @@ public class VVBGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     */
    private int item = -1;
     VVBGiftOnclick giftOnclick;
-   private final List<VVBGiftBean> gift_list = new ArrayList<>();
+   private final List<VVBChildmindChapfallenCoaliteBean> gift_list = new ArrayList<>();
 
     /**
      * Triggers a full rebind, because each row compares its own position with this value and the
@@ -47,7 +47,7 @@ public class VVBGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * show until this is called again. Passing null throws before anything is cleared, but only
      * after the list has been emptied if addAll fails.
      */
-    public void setGifts(List<VVBGiftBean> beans) {
+    public void setGifts(List<VVBChildmindChapfallenCoaliteBean> beans) {
         gift_list.clear();
         gift_list.addAll(beans);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.VVBReeligibleImprisonBean;
+import com.solmerix.tm.bean.childbean.ChildImprisonBean;
 import com.solmerix.tm.listener.VVBSinicizePersuadableListener;
 import com.solmerix.tm.view.adapter.adapterclass.VVBIntraspinalHattingHolder;
 
@@ -22,7 +22,7 @@ public class VVBPlaceseekerPrefabricateAdapter extends RecyclerView.Adapter<Recy
     private int itme = -1;
 
     // 成员变量，适配器数据
-    private final List<VVBReeligibleImprisonBean> rows = new ArrayList<>();
+    private final List<ChildImprisonBean> rows = new ArrayList<>();
 
     // 定义点击事件接口
     VVBSinicizePersuadableListener itemListener;
@@ -33,7 +33,7 @@ public class VVBPlaceseekerPrefabricateAdapter extends RecyclerView.Adapter<Recy
     }
 
     // 设置数据并刷新
-    public void setRows(List<VVBReeligibleImprisonBean> list) {
+    public void setRows(List<ChildImprisonBean> list) {
         // The rows are copied into the adapter's own list; a null list throws.
         this.rows.clear();
         this.rows.addAll(list);

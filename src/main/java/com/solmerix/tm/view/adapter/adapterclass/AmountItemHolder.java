@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.message.GiveAmountBean;
+import com.solmerix.tm.bean.message.VVBAborativeSeekO;
 import com.solmerix.tm.listener.ItemClickListener;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class AmountItemHolder extends RecyclerView.ViewHolder {
      * pos must be a valid index into data; point is the selected position, and no row is
      * highlighted when it matches none.
      */
-    public void bindData(int pos, final ItemClickListener itemClickListener, final List<GiveAmountBean> data, int point) {
+    public void bindData(int pos, final ItemClickListener itemClickListener, final List<VVBAborativeSeekO> data, int point) {
 
         tv2.setText(data.get(pos).getGive_amount());
         // The count is shown with the suffix "个", so a num of 3 is shown as "3个".

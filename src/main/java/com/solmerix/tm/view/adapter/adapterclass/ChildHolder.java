@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.SkillUserBean;
+import com.solmerix.tm.bean.childbean.VVBRetrobronchialNormalizeEntity;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.utils.AppTools;
@@ -93,7 +93,7 @@ public class ChildHolder extends RecyclerView.ViewHolder {
      * Declared but never assigned in this class, so it is null unless set from outside.
      */
     ChildListAdapter adapter;
-    public void bindChild(int position, List<SkillUserBean> beanList,ItemClickListener listener){
+    public void bindChild(int position, List<VVBRetrobronchialNormalizeEntity> beanList,ItemClickListener listener){
 
         // Always shows need_layout and hides child_layout, so this holder renders only the
         // need-style card.

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.LikeDayBean;
+import com.solmerix.tm.bean.childbean.DailyReportBean;
 import com.solmerix.tm.common.utils.DateUtil;
-import com.solmerix.tm.listener.LookListener;
+import com.solmerix.tm.listener.ChildClickListener;
 import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.view.adapter.LikeUserAdapter;
 
@@ -35,7 +35,7 @@ public class DayGroupHolder extends RecyclerView.ViewHolder {
      * position must index Data, and the entry's date must be a non-null string that DateUtil can
      * parse, because it is read before any branch runs.
      */
-    public void bind(int position, List<LikeDayBean> Data, LookListener lookListener){
+    public void bind(int position, List<DailyReportBean> Data, ChildClickListener lookListener){
 
         long time = new Date().getTime();//当前
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.RebateRecord;
+import com.solmerix.tm.bean.childbean.VVBBraceletedFathometerO;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class DetailHolder extends RecyclerView.ViewHolder {
         detail_tv = (TextView) itemView.findViewById(R.id.detail_tv);
     }
 
-    public void bindData(int position, List<RebateRecord> list) {
+    public void bindData(int position, List<VVBBraceletedFathometerO> list) {
         // The text is nickname + title + ",返现" + amount. For example, a user "A" with title "充值"
         // and amount 5 gives "A充值,返现5". getRelation_user() must not be null, or this line throws.
         detail_tv.setText(list.get(position).getRelation_user().getNick_name()+list.get(position).getTitle()+",返现"+list.get(position).getAmount());

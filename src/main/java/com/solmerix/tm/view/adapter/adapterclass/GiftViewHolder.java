@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.GiftBean;
-import com.solmerix.tm.listener.GiftSelectOnclick;
+import com.solmerix.tm.listener.SelectOnclick;
 
 /**
  * The three views are injected by ButterKnife through the generated GiftViewHolder_ViewBinding, so
@@ -44,7 +44,7 @@ public class GiftViewHolder extends RecyclerView.ViewHolder {
      * The background is set on both branches so a recycled holder never keeps the highlight of an
      * earlier row.
      */
-    public void bind(GiftBean bean, int position, int selectedPosition, GiftSelectOnclick listener) {
+    public void bind(GiftBean bean, int position, int selectedPosition, SelectOnclick listener) {
         Glide.with(itemView.getContext())
                 .load(bean.getThumbnail())
                 .into(giftIv);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.message.GiveAmountBean;
+import com.solmerix.tm.bean.message.VVBAborativeSeekO;
 import com.solmerix.tm.listener.PositionClickListener;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class GiveAmountHolder extends RecyclerView.ViewHolder {
      * city_position is the currently selected index; passing a value that matches no row (for
      * example -1) leaves every row unhighlighted.
      */
-    public void bindItem(int postion, List<GiveAmountBean> bean, PositionClickListener mlisteninter, int city_position) {
+    public void bindItem(int postion, List<VVBAborativeSeekO> bean, PositionClickListener mlisteninter, int city_position) {
         tv2.setText(bean.get(postion).getGive_amount());
         // The count is shown with the suffix "个", so a num of 5 reads "5个".
         num_tv.setText(bean.get(postion).getNum() + "个");

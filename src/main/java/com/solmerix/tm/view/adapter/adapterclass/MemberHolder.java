@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.message.GroupBean;
+import com.solmerix.tm.bean.message.VVBRustlessEuciliateBean;
 import com.solmerix.tm.listener.GroupClickListener;
 import com.solmerix.tm.utils.ImageUtil;
 
@@ -33,7 +33,7 @@ public class MemberHolder extends RecyclerView.ViewHolder {
     /**
      * position must index groups; title, brief, nums and tag come from that one entry.
      */
-    public void bind(int position, List<GroupBean> groups, GroupClickListener groupClickListener){
+    public void bind(int position, List<VVBRustlessEuciliateBean> groups, GroupClickListener groupClickListener){
 
         // Loads the logo into head_iv with a corner radius of 20 passed to ImageUtil.
         ImageUtil.getInstance().loadRoundedImage(itemView.getContext(),groups.get(position).getLogo(),head_iv,20);

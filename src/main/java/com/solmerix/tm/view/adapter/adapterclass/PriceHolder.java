@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.TopUpBean;
-import com.solmerix.tm.listener.OnItemClickListener;
+import com.solmerix.tm.bean.childbean.ChildImprisonBean;
+import com.solmerix.tm.listener.ItemClickListener;
 
 public class PriceHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.top_up_tv)
@@ -31,7 +31,7 @@ public class PriceHolder extends RecyclerView.ViewHolder {
      * check_position is compared by index, so passing a value that matches no row, such as -1,
      * leaves every row with the unselected border.
      */
-    public void bindData(final TopUpBean bean, final int i, final OnItemClickListener listener, int check_position) {
+    public void bindData(final ChildImprisonBean bean, final int i, final ItemClickListener listener, int check_position) {
         // Both backgrounds and both hot_iv states are set explicitly so recycled views don't keep
         // the previous row's look.
         if (check_position == i) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.PrivilegeBean;
+import com.solmerix.tm.bean.childbean.VVBEnshieldZirconicUnlock;
 import com.solmerix.tm.utils.ImageLoadUtil;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class PrivilegeHolder extends RecyclerView.ViewHolder {
      * Binds the row at index i. The name, brief and icon from the bean are set first, so any type
      * other than 1 keeps the brief unless the row is last.
      */
-    public void bindItem(int i, List<PrivilegeBean> list, int type){
+    public void bindItem(int i, List<VVBEnshieldZirconicUnlock> list, int type){
 
         ImageLoadUtil.getInstance().loadImage(itemView.getContext(), list.get(i).getIcon(), icon_iv);
         title_tv.setText(list.get(i).getName());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.login.PublishImageBean;
-import com.solmerix.tm.listener.OnItemClickListener;
+import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class PublishHolder extends RecyclerView.ViewHolder {
      * chosen images; list2 must hold at least one entry, and the bean at the last index is never
      * read.
      */
-    public void bindData(final int i, final OnItemClickListener listener, List<PublishImageBean> list2) {
+    public void bindData(final int i, final ItemClickListener listener, List<PublishImageBean> list2) {
 //最后一项展示上传框，其余项展示已选图片
         if (i == (list2.size() - 1)) {//如果是最后一项
             publish_tv.setVisibility(View.VISIBLE);

@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.SkillApplyBean;
+import com.solmerix.tm.bean.childbean.VVBOverseeLowriseNullificationBean;
 import com.solmerix.tm.common.AppContext;
-import com.solmerix.tm.listener.OnSkillItemListener;
+import com.solmerix.tm.listener.DeleteClickSkill;
 import com.solmerix.tm.utils.PreferenceTools;
 import com.solmerix.tm.view.activity.login.LoginActivity;
 import com.solmerix.tm.view.activity.user.SkillEditActivity;
@@ -56,7 +56,7 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
      * Visibility is set in order: shelf state first, then review status overrides it. Reordering
      * the two blocks would let a pending row show the delete icon again.
      */
-    public void bindData(int position, List<SkillApplyBean> list, OnSkillItemListener onItemClickListener) {
+    public void bindData(int position, List<VVBOverseeLowriseNullificationBean> list, DeleteClickSkill onItemClickListener) {
         // Start hidden, so a recycled holder never keeps a delete icon from a previous row.
         deleteIv.setVisibility(View.GONE);
         if (list.get(position).getIs_use() == 0) {//已下架

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.CommentTagBean;
+import com.solmerix.tm.bean.childbean.VVBHomostasisPresbyterialCollideBean;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class TagStyleHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void bindData(int position, List<CommentTagBean> list) {
+    public void bindData(int position, List<VVBHomostasisPresbyterialCollideBean> list) {
 
         // Levels 1 to 3 choose a background. Any other level leaves whatever background the
         // recycled view had before.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.UserCardBean;
+import com.solmerix.tm.bean.childbean.VVBChawResourcelessProsomaO;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.UserCardListener;
 import com.solmerix.tm.textpic.BlurImageTransformation;
@@ -44,7 +44,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
      * Binds the card at index i. i must be a valid index into list, and the click lambdas keep
      * using that same i and list after binding.
      */
-    public void bind(int i, List<UserCardBean> list, UserCardListener listener){
+    public void bind(int i, List<VVBChawResourcelessProsomaO> list, UserCardListener listener){
 
         // Made visible again first, because an earlier bind of this recycled holder may have set
         // it to GONE.

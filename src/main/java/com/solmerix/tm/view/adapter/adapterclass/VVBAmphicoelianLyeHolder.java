@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.VVBTorrefyAnagrammaticBean;
+import com.solmerix.tm.bean.childbean.VVBIsophyllousMalapportionBean;
 
 /**
  * Gift grid cell; its view fields are package-visible because the generated binding assigns them
@@ -40,7 +40,7 @@ public class VVBAmphicoelianLyeHolder extends RecyclerView.ViewHolder {
      * The chosen cell is marked by comparing its position with chooseItem; passing -1 leaves every
      * cell unmarked.
      */
-    public void zhuting_quru_shengti_zhiju(VVBTorrefyAnagrammaticBean giftItem, int poistion, int chooseItem) {
+    public void zhuting_quru_shengti_zhiju(VVBIsophyllousMalapportionBean giftItem, int poistion, int chooseItem) {
         Glide.with(itemView.getContext()).load(giftItem.getThumbnail()).
                 into(giftIv);
         // Appending "" turns a null name into the text "null" instead of throwing.

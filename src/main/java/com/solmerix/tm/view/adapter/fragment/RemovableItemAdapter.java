@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.RemovableItemBean;
+import com.solmerix.tm.bean.childbean.VVBDictatePufferHexaplarianBean;
 import com.solmerix.tm.listener.ItemRemoverInter;
 import com.solmerix.tm.view.adapter.adapterclass.RemovableItemHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * before rows bind or they get null.
  */
 public class RemovableItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<RemovableItemBean> data = new ArrayList<>();
+    private final List<VVBDictatePufferHexaplarianBean> data = new ArrayList<>();
     ItemRemoverInter removerInter;
 
     public void setRemoverInter(ItemRemoverInter removeInter) {
@@ -29,7 +29,7 @@ public class RemovableItemAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Copies items into the adapter's own list, so later changes to the caller's list are not seen
      * until setData is called again.
      */
-    public void setData(List<RemovableItemBean> items) {
+    public void setData(List<VVBDictatePufferHexaplarianBean> items) {
         data.clear();
         data.addAll(items);
         // A full refresh is used, so every visible row rebinds on each call.

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.activity.InfoBean;
+import com.solmerix.tm.bean.ServerBean;
 import com.solmerix.tm.view.adapter.adapterclass.InfoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter for InfoBean rows bound through InfoHolder; no click listener is passed to
+ * RecyclerView adapter for ServerBean rows bound through InfoHolder; no click listener is passed to
  * rows.
  */
 public class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    List<InfoBean> list=new ArrayList<>();
+    List<ServerBean> list=new ArrayList<>();
     private boolean expanded;
     private String lyricsText;
     private int delay;
@@ -27,7 +27,7 @@ public class InfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Clears then copies, so the adapter never shares the caller's list; passing the adapter's own
      * list would empty it first and show nothing.
      */
-    public void setList(List<InfoBean> list) {
+    public void setList(List<ServerBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.LabelBean;
+import com.solmerix.tm.bean.childbean.VVBEmbroilUnjoinedO;
 import com.solmerix.tm.listener.ItemListener;
 import com.solmerix.tm.view.adapter.adapterclass.LabelViewHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter for LabelBean rows; each row is bound by LabelViewHolder with the shared
+ * RecyclerView adapter for VVBEmbroilUnjoinedO rows; each row is bound by LabelViewHolder with the shared
  * listener.
  */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,13 +23,13 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private boolean doneFlag;
     private String subtitleText;
     ItemListener labelInterface;
-    private List<LabelBean> data=new ArrayList<>();
+    private List<VVBEmbroilUnjoinedO> data=new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * show until setData is called again. A null argument throws.
      */
-    public void setData(List<LabelBean> data) {
+    public void setData(List<VVBEmbroilUnjoinedO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -1,0 +1,9 @@
+package com.solmerix.tm.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Row of LikeRowAdapter; no member of it is read yet.
+ */
+public class LikeItem implements Serializable {
+}

@@ -1,0 +1,20 @@
+package com.solmerix.tm.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * User shown by PayMarqueeAdapter.
+ */
+public class MarqueeUserBean implements Serializable {
+
+    private String header_img;
+    private String nick_name;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+}

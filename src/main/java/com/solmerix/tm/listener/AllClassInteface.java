@@ -1,0 +1,7 @@
+package com.solmerix.tm.listener;
+
+/**
+ * Set on ChildListAdapter; nothing calls it yet.
+ */
+public interface AllClassInteface {
+}

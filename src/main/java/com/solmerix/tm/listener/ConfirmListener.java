@@ -1,0 +1,9 @@
+package com.solmerix.tm.listener;
+
+/**
+ * ConfirmPopupWindow: the user confirmed.
+ */
+public interface ConfirmListener {
+
+    void onConfirm();
+}

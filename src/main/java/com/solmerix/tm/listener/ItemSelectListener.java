@@ -1,0 +1,7 @@
+package com.solmerix.tm.listener;
+
+/**
+ * Set on PopQuoteAdapter; nothing calls it yet.
+ */
+public interface ItemSelectListener {
+}

@@ -1,0 +1,7 @@
+package com.solmerix.tm.listener;
+
+/**
+ * Set on MessageListAdapter (second copy); nothing calls it yet.
+ */
+public interface OrderListListener {
+}

@@ -1,0 +1,9 @@
+package com.solmerix.tm.listener;
+
+/**
+ * SignInPopupWindow: the entered phone number.
+ */
+public interface PhoneSubmitListener {
+
+    void onPhoneSubmit(String phone);
+}

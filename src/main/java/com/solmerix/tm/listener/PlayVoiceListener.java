@@ -1,0 +1,7 @@
+package com.solmerix.tm.listener;
+
+/**
+ * Set on PlaybackRowAdapter; nothing calls it yet.
+ */
+public interface PlayVoiceListener {
+}

@@ -1,0 +1,9 @@
+package com.solmerix.tm.listener;
+
+/**
+ * YanZhenPopwindows: the check was passed.
+ */
+public interface ReportListener {
+
+    void onVerifyPassed();
+}

@@ -1,0 +1,7 @@
+package com.solmerix.tm.listener;
+
+/**
+ * Set on VVBGorgonianSightlineAdapter; nothing calls it yet.
+ */
+public interface VVBBrazenRecivilizeEmmageeListener {
+}

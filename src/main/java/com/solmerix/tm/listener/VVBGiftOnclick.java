@@ -1,0 +1,7 @@
+package com.solmerix.tm.listener;
+
+/**
+ * Set on activity.VVBGiftAdapter; nothing calls it yet.
+ */
+public interface VVBGiftOnclick {
+}
