@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.VVBCategoryBean;
-import com.solmerix.tm.listener.VVBCategoryHolder;
+import com.solmerix.tm.bean.childbean.SkillBean;
+import com.solmerix.tm.listener.AboutPlayHolder;
 import com.solmerix.tm.listener.VVBItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows VVBCategoryBean rows through VVBCategoryHolder, one view per row; the adapter owns its own
+ * Shows SkillBean rows through AboutPlayHolder, one view per row; the adapter owns its own
  * copy of the list.
  */
 public class VVBCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<VVBCategoryBean> rows = new ArrayList<>();
+    private final List<SkillBean> rows = new ArrayList<>();
     VVBItemClickListener categoryOnclik;
 
     private boolean loaded;
@@ -31,7 +31,7 @@ public class VVBCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Copies the given rows into the owned list, so later edits to the caller's list have no
      * effect until setRows runs again. An empty list leaves zero items; a null list throws.
      */
-    public void setRows(List<VVBCategoryBean> rowsArray) {
+    public void setRows(List<SkillBean> rowsArray) {
         rows.clear();
         rows.addAll(rowsArray);
         notifyDataSetChanged();
@@ -44,12 +44,12 @@ public class VVBCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VVBCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_category_item, parent, false));
+        return new AboutPlayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_category_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((VVBCategoryHolder) holder).bindCategory(position, rows, categoryOnclik);
+        ((AboutPlayHolder) holder).bindItem(position, rows, p -> categoryOnclik.onItemClick(p));
     }
 
     @Override
