@@ -176,12 +176,12 @@ public class DateUtil {
      * 计算年龄
      */
     public static String calculateAge(String birthTime) {
-        // Returned unchanged when birthTime is not a number of seconds.
+        // Returned unchanged when birthTime is not a number of milliseconds.
         int ages = 20;
         try{
             Calendar cal = Calendar.getInstance();
 
-            cal.setTimeInMillis(Long.parseLong(birthTime)*1000);
+            cal.setTimeInMillis(Long.parseLong(birthTime));
             Calendar nowCal = Calendar.getInstance();
             nowCal.setTimeInMillis(System.currentTimeMillis());
             int yearBirth = cal.get(Calendar.YEAR);
