@@ -252,9 +252,9 @@ public class AEditInfoActivity extends ABaseActivity<NewActivityAEditInfoBinding
                 if (imageList.get(position).equals("album")) {
                     if (ContextCompat.checkSelfPermission(AEditInfoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                             && ContextCompat.checkSelfPermission(AEditInfoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        // The current list size, which includes the sentinel, is passed as the
-                        // selector argument; results return under request code 188.
-                        PictureSelectorUtil.openPicture(AEditInfoActivity.this, "", imageList.size(), 188);
+                        // The selector may add 10 - size pictures (the size includes the
+                        // sentinel), so the album stays at 9; results return under request code 188.
+                        PictureSelectorUtil.openPicture(AEditInfoActivity.this, "", 10 - imageList.size(), 188);
                     } else {
                         aTiShiPopwindows = new ATiShiPopwindows(AEditInfoActivity.this, binding.clLayout, "储存权限使用说明");
                         ActivityCompat.requestPermissions(AEditInfoActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
@@ -386,8 +386,8 @@ public class AEditInfoActivity extends ABaseActivity<NewActivityAEditInfoBinding
                     // included.
                     imageList.add(PictureSelector.obtainMultipleResult(data).get(i).getCutPath());
                 }
-                // At most one entry is dropped to keep the count at 9. Index 0 is assumed to be
-                // the sentinel; if more than one extra was added, the size stays above 9.
+                // The pick limit of 10 - size lets the list reach at most 10; dropping the
+                // sentinel at index 0 then keeps the count at 9 photos.
                 if (imageList.size() > 9) {
                     imageList.remove(0);
                 }

@@ -109,6 +109,7 @@ public class AMyFragment extends ABaseFragment<NewFragmentAMyBinding> {
             } else {
                 binding.ivCpSex.setImageResource(R.mipmap.new_woman_icon);
             }
+            binding.ivCpSex.setVisibility(View.VISIBLE);
             binding.tvCpHeight.setText(cpInfoBean.getHeight());
         } else {
             // With no partner, the avatar slot shows an "add" image and the text fields are
@@ -116,8 +117,6 @@ public class AMyFragment extends ABaseFragment<NewFragmentAMyBinding> {
             Glide.with(this).load(R.mipmap.new_user_add_mod).apply(RequestOptions.bitmapTransform(new RoundedCorners(24))).into(binding.rivCpHead);
             binding.tvCpName.setText("");
             binding.tvCpAge.setText("");
-            // The sex icon is hidden here but never made visible again in the branch above, so
-            // once hidden it stays hidden until the view is recreated.
             binding.ivCpSex.setVisibility(View.GONE);
             binding.tvCpHeight.setText("");
         }
