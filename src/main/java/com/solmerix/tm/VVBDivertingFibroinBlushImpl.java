@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 import com.solmerix.tm.bean.activity.VVBSwiftSemitizeJeeringEvent;
 import com.solmerix.tm.common.AppContext;
-import com.solmerix.tm.common.api.VVBOvoidalSchnozzleGenuflectLs;
+import com.solmerix.tm.common.api.ApiConfig;
 import com.solmerix.tm.common.utils.GsonHelper;
 import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
-import com.solmerix.tm.view.activity.login.VVBTanniferousTantalizeActivity;
+import com.brabevia.a.library.newProject.activity.ALoginActivity;
 import com.solmerix.tm.view.activity.user.qingdan.VVBDenuclearisePhenoxideActivity;
 import com.solmerix.tm.view.activity.user.qingdan.VVBGanglyOxygenActivity;
 import com.solmerix.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
@@ -85,7 +85,7 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
         // name and key.
         VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
 
-        OkGo.<String>post(VVBOvoidalSchnozzleGenuflectLs.getInstance().getGETCODE())
+        OkGo.<String>post(ApiConfig.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -121,7 +121,7 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
             params.put("code", code);
             VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
 
-            OkGo.<String>post(VVBOvoidalSchnozzleGenuflectLs.getInstance().getLOGIN())
+            OkGo.<String>post(ApiConfig.getInstance().getLOGIN())
                     .params(params)
                     .execute(new StringCallback() {
                         @Override
@@ -215,7 +215,7 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
         params.put("header_img", headerImg);
         params.put("birthday", birthday);
         VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
-        OkGo.<String>post(VVBOvoidalSchnozzleGenuflectLs.getInstance().getCHANGE_USER())
+        OkGo.<String>post(ApiConfig.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -264,7 +264,7 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
         RongIM.getInstance().logout();
         // Tells VVBJuryHomologateChild to reload on its next display after the user logs in again.
         VVBJuryHomologateChild.refresh=true;
-        activity.startActivity(new Intent(activity, VVBTanniferousTantalizeActivity.class));
+        activity.startActivity(new Intent(activity, ALoginActivity.class));
     }
     // 打开青少年模式
     @Override

@@ -158,7 +158,7 @@ public class VVBDialogUtils {
         if (VVBAppTools.getString(AppContext.applicationContext, "payTwo").equals("1"))
             tv_Btn1.setText("微信支付");
         if (VVBAppTools.getString(AppContext.applicationContext, "payOne").equals("1"))
-            tv_Btn1.setText("微信支付");
+            tv_Btn1.setText("微信支付 ");
         if (VVBAppTools.getString(AppContext.applicationContext, "payThree").equals("1"))
             tv_Btn1.setText("支付宝支付");
         // The trailing space marks option 4 and must match the string compared in the openBtn

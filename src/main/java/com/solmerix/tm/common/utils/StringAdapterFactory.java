@@ -22,7 +22,7 @@ public class StringAdapterFactory<T> implements TypeAdapterFactory {
 
         // This unchecked cast holds because the raw type was just checked to be String, so T is
         // String here.
-        return (TypeAdapter<T>) new VVBSettleDoggerelizeHandyAdapter();
+        return (TypeAdapter<T>) new StringTypeAdapter();
     }
 
     /**

@@ -50,7 +50,7 @@ public class VVBUnquietProgenyCollimateActivity extends VVBKerningDogmaticActivi
         // the adapter index the same list used below.
         adapter = new VVBHassidicSpinelRepugnAdapter(dataDTO.getRows());
         alllike_rv.setAdapter(adapter);
-        adapter.zhongshe_shengcheng_nianlian_gukang_weitai(pos -> {
+        adapter.setChildListener(pos -> {
             // A stored value of 0, or no stored value at all (the default is 0), counts as not
             // paid; any other number opens the profile.
             int vipCode = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "is_pay",0);

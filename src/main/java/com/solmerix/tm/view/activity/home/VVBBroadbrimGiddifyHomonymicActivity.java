@@ -69,12 +69,12 @@ public class VVBBroadbrimGiddifyHomonymicActivity extends VVBKerningDogmaticActi
         // rowsBean takes priority for the list shown; cateDetailBean is read only when rowsBean is
         // absent.
         if (rowsBean != null) {
-            adapter.saoyi_maicai_yiman_xiaoyue_quri(rowsBean.getForms());
+            adapter.setForm(rowsBean.getForms());
         } else {
-            adapter.tonghuo_yese_zhongchun_yunzhua_muye_heduo_cigei(cateDetailBean.getForm());
+            adapter.setFormBeans(cateDetailBean.getForm());
         }
 
-        adapter.jianyan_zhengshi_banxuan_yinjie_tuiduo(position -> {
+        adapter.setItemListener(position -> {
             Intent intent = new Intent();
             // If an id was passed, the result always comes from cateDetailBean's list, even when
             // rowsBean filled the adapter. The position then indexes a list other than the one

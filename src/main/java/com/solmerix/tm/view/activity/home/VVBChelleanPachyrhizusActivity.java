@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.activity.VVBViselikeEnfetterBean;
-import com.solmerix.tm.common.api.VVBOvoidalSchnozzleGenuflectLs;
+import com.solmerix.tm.common.api.ApiConfig;
 import com.solmerix.tm.common.base.VVBKerningDogmaticActivity;
 import com.solmerix.tm.common.base.VVBSwapperSolifluctedSummateBean;
 import com.solmerix.tm.common.utils.GsonHelper;
@@ -118,7 +118,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
         HttpParams params = new HttpParams();
         params.put("room_id", room_id);
         VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
-        OkGo.<String>post(VVBOvoidalSchnozzleGenuflectLs.getInstance().getROOM_GIFT())
+        OkGo.<String>post(ApiConfig.getInstance().getROOM_GIFT())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -137,7 +137,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
                             // The total is shown with the suffix "钻" appended, so a total of 120
                             // displays as "120钻".
                             myBalanceTv.setText(bean.getData().getTotal() + "钻");
-                            adapter.hunmao_bizi_huanfan_miaomo_qingyu_shabu(bean.getData().getData());
+                            adapter.setData(bean.getData().getData());
                         }
                     }
 

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.VVBDictatePufferHexaplarianBean;
 import com.solmerix.tm.bean.fragment.VVBBiosynthesizeSenecaBean;
-import com.solmerix.tm.common.api.VVBOvoidalSchnozzleGenuflectLs;
+import com.solmerix.tm.common.api.ApiConfig;
 import com.solmerix.tm.common.base.VVBKerningDogmaticActivity;
 import com.solmerix.tm.common.base.VVBSwapperSolifluctedSummateBean;
 import com.solmerix.tm.common.utils.GsonHelper;
@@ -125,7 +125,7 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
         HttpParams params = new HttpParams();
         params.put("page", page);
         VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
-        OkGo.<String>post(VVBOvoidalSchnozzleGenuflectLs.getInstance().getBLACKLIST()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getBLACKLIST()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // Closes the progress display opened in onStart before the body is parsed.
@@ -181,7 +181,7 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
         HttpParams params = new HttpParams();
         params.put("id", id);
         VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
-        OkGo.<String>post(VVBOvoidalSchnozzleGenuflectLs.getInstance().getREMOVER()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getREMOVER()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 VVBTopstitchYesterFauteuilIhelper.wuzhen_jingyan_yongfa_jiruo();
