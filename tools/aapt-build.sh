@@ -16,9 +16,11 @@ for d in $A/*/; do [ -n "$(find $d/res -type f 2>/dev/null|head -1)" ] && S+=(-S
   if [ -s $d/R.txt ] || [ -n "$(find $d/res -type f 2>/dev/null|head -1)" ]; then
     P+=($(grep -oE 'package="[^"]+"' $d/AndroidManifest.xml | cut -d'"' -f2)); fi; done
 mkdir -p $T/generated-sources/aapt
-aapt package -f -m --auto-add-overlay -M $B/src/main/AndroidManifest.xml "${S[@]}" $([ -d $B/src/main/assets ] && echo "-A $B/src/main/assets") \
+aapt package -f -m --auto-add-overlay -M $B/src/main/AndroidManifest.xml "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/aapt \
   --extra-packages "$(IFS=:; echo "${P[*]}")" -F $T/res.ap_
+# assets are zipped in after aapt, whose -A rejects non-ASCII file names (e.g. 比心隐私政策.html)
+[ -d $B/src/main/assets ] && (cd $B/src/main && jar --update --no-manifest --file $T/res.ap_ assets)
 mkdir -p $T/test-classes/com/android/tools
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
   $B/src/main/AndroidManifest.xml $T/res.ap_ $PKG > $T/test-classes/com/android/tools/test_config.properties
