@@ -5,7 +5,19 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.oldProject.base.YABaseApplication;
 import com.lzy.okgo.OkGo;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.okgo.model.HttpHeaders;
+import com.solmerix.tm.R;
+import com.solmerix.tm.chatmessage.VVBDecolorizeScandianMessage;
+import com.solmerix.tm.chatmessage.VVBToxiphobiaRestorableRewindMessage;
+import com.solmerix.tm.common.api.ApiConfig;
+import com.solmerix.tm.common.widget.GlideImageLoader;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
+import com.solmerix.tm.view.conversationprovider.MyCustomerServiceConversationProvider;
+import com.solmerix.tm.view.conversationprovider.MyDiscussionConversationProvider;
 import com.tencent.mmkv.MMKV;
+
+import io.rong.imkit.RongIM;
 
 /**
  * The app's Application: initialises what the screens need before any of them starts.
@@ -21,5 +33,32 @@ public class AppContext extends YABaseApplication {
         OkGo.getInstance().init(this);
         ARouter.init(this);
         applicationContext = this;
+        restoreLoginHeaders();
+        ApiConfig.getInstance().HTTP = "http://";
+        ApiConfig.getInstance().setIP(getString(R.string.api_server));
+        RongIM.init(this);
+        RongIM.registerMessageType(VVBDecolorizeScandianMessage.class);
+        RongIM.registerMessageType(VVBToxiphobiaRestorableRewindMessage.class);
+        RongIM.registerConversationTemplate(new MyCustomerServiceConversationProvider());
+        RongIM.registerConversationTemplate(new MyDiscussionConversationProvider());
+        ImagePicker.getInstance().setImageLoader(new GlideImageLoader());
+    }
+
+    /**
+     * A stored login token goes back into OkGo's common headers, as login put it there.
+     */
+    private void restoreLoginHeaders() {
+        String token = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(this, "token");
+        if (VVBAmandineDivertProtozoaTools.jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(token)) {
+            return;
+        }
+        String name = VVBAmandineDivertProtozoaTools.wufa_louhuo_xiangbin_qingfen_yinghun(this);
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", token);
+        headers.put("register_name", VVBAmandineDivertProtozoaTools.luguan_yandai_qianggen_liantian(name));
+        headers.put("version", VVBAmandineDivertProtozoaTools.luguan_yandai_qianggen_liantian(
+                VVBAmandineDivertProtozoaTools.shenyu_dushu_xiepao_tuoshu_biyu_canchun_qikou(this) + name + "V"
+                        + VVBAmandineDivertProtozoaTools.huican_chenli_zaojiao_sanj(this)));
+        OkGo.getInstance().addCommonHeaders(headers);
     }
 }
