@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class LyricsHolder extends RecyclerView.ViewHolder {
@@ -25,6 +26,14 @@ public class LyricsHolder extends RecyclerView.ViewHolder {
      */
     public void bindLine(int position, List<String> lines){
         mine_tv.setText(lines.get(position));
+    }
+
+    /**
+     * LyricsAdapter has no list of its own: row position shows that line of the rap lyrics.
+     */
+    public void bindLyrics(int position) {
+        setRapLyrics();
+        bindLine(position, Arrays.asList(rapLyrics.split(",")));
     }
 
     /**
