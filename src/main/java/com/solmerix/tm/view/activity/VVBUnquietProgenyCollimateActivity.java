@@ -18,7 +18,7 @@ import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 import com.solmerix.tm.view.activity.home.VVBHoudanDesecrateAntihypertensiveActivity;
 import com.solmerix.tm.view.activity.login.VVBUnexactingOutguardWampishActivity;
 import com.solmerix.tm.view.adapter.VVBHassidicSpinelRepugnAdapter;
-import com.solmerix.tm.view.popwindows.VVBInterdentalProstheticsMasturbateWiondow;
+import com.solmerix.tm.view.popwindows.VVBBrunizemQuaternizeRoomedWiondow;
 
 /**
  * Grid screen listing the entries passed in under the "Rows" extra; tapping one opens that user's
@@ -56,8 +56,8 @@ public class VVBUnquietProgenyCollimateActivity extends VVBKerningDogmaticActivi
             int vipCode = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "is_pay",0);
             if(vipCode == 0){
                 // Not paid: show the popup instead of opening the profile
-                VVBInterdentalProstheticsMasturbateWiondow customPopWindow = new VVBInterdentalProstheticsMasturbateWiondow(this, alllike_layout);
-                customPopWindow.qimen_yongzhu_youxing_juli_meiling(option -> {
+                VVBBrunizemQuaternizeRoomedWiondow customPopWindow = new VVBBrunizemQuaternizeRoomedWiondow(this, alllike_layout, 0);
+                customPopWindow.setTgListener(option -> {
                     // Only option 2 leads anywhere; every other choice just leaves the popup's own
                     // behaviour.
                     if(option == 2){

@@ -19,7 +19,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.ChatCountListener;
 import com.solmerix.tm.utils.AppTools;
-import com.solmerix.tm.view.activity.home.MemberActivity;
+import com.solmerix.tm.view.activity.home.VVBRemonstrateImmovableActivity;
 
 import java.util.Objects;
 
@@ -153,9 +153,7 @@ public class ChatCountPopWindow extends PopupWindow {
                if (vip_lev==1){
                    qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                }else if (AppTools.getChannel(mContext).equals("Oppo")) {
-                   // On the "Oppo" channel this branch writes pay_tv, not qq_tv, so qq_tv keeps
-                   // the layout's text and pay_tv's member-level text is replaced.
-                   pay_tv.setText("开通会员，免费聊天");
+                   qq_tv.setText("开通会员，免费聊天");
                }
                else {
                    qq_tv.setText("开通会员，免费聊天并查看微信、QQ");
@@ -167,17 +165,17 @@ public class ChatCountPopWindow extends PopupWindow {
            pay_tv.setText(vip_type);
        }
 
-       // With no vip_type, the current pay_tv text decides the MemberActivity "type" extra. It is
+       // With no vip_type, the current pay_tv text decides the VVBRemonstrateImmovableActivity "type" extra. It is
        // "神豪" whenever the shown text contains it. A non-empty vip_type only shows a toast and
        // leaves the popup open.
        qq_tv.setOnClickListener(v1 -> {
            if (AppTools.isEmpty(vip_type)) {
                if (pay_tv.getText().toString().contains("神豪")){
-                   Intent intent =new Intent(mContext,MemberActivity.class)
+                   Intent intent =new Intent(mContext,VVBRemonstrateImmovableActivity.class)
                            .putExtra("type","神豪");
                    mContext.startActivity(intent);
                }else {
-                   Intent intent =new Intent(mContext,MemberActivity.class)
+                   Intent intent =new Intent(mContext,VVBRemonstrateImmovableActivity.class)
                            .putExtra("type","type");
                    mContext.startActivity(intent);
                }

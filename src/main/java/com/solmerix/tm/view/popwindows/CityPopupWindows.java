@@ -19,7 +19,7 @@ import com.solmerix.tm.bean.childbean.VVBYawnfulGovernmentalizeBitternessBean;
 import com.solmerix.tm.common.utils.GsonHelper;
 import com.solmerix.tm.listener.StatusClick;
 import com.solmerix.tm.listener.PositionClickListener;
-import com.solmerix.tm.manager.ListLayoutManager;
+import com.solmerix.tm.manager.VVBBoltBepaintEvasiveManager;
 import com.solmerix.tm.view.adapter.popwindows.CityPopupAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -81,8 +81,8 @@ public class CityPopupWindows extends PopupWindow{
         city_popupWAdapter1 =new  CityPopupAdapter();
 
         //RV布局管理器
-        rv_1.setLayoutManager(new ListLayoutManager(mContext));
-        rv_2.setLayoutManager(new ListLayoutManager(mContext));
+        rv_1.setLayoutManager(new VVBBoltBepaintEvasiveManager(mContext));
+        rv_2.setLayoutManager(new VVBBoltBepaintEvasiveManager(mContext));
 
         //最初隐藏RV2
         rv_2.setVisibility(View.INVISIBLE);

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.listener.StatusChangeListener;
-import com.solmerix.tm.view.activity.home.WebViewActivity;
+import com.solmerix.tm.view.activity.home.VVBWebActivity;
 
 /**
  * 用户协议弹窗
@@ -86,7 +86,7 @@ public class PrivacyPolicyPopupWindow extends PopupWindow {
         ClickableSpan span = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                context.startActivity(new Intent(context, WebViewActivity.class)
+                context.startActivity(new Intent(context, VVBWebActivity.class)
                         .putExtra("url", "file:///android_asset/user_protocol.html"));
             }
             
@@ -106,7 +106,7 @@ public class PrivacyPolicyPopupWindow extends PopupWindow {
         ClickableSpan span2 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                context.startActivity(new Intent(context, WebViewActivity.class)
+                context.startActivity(new Intent(context, VVBWebActivity.class)
                         .putExtra("url", "file:///android_asset/比心隐私政策.html"));
             }
         };
@@ -124,7 +124,7 @@ public class PrivacyPolicyPopupWindow extends PopupWindow {
         ClickableSpan span3 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                context.startActivity(new Intent(context, WebViewActivity.class)
+                context.startActivity(new Intent(context, VVBWebActivity.class)
                         .putExtra("url", "file:///android_asset/sdk技术说明文档.html"));
             }
         };

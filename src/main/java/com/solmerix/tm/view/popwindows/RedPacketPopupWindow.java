@@ -188,11 +188,9 @@ public class RedPacketPopupWindow extends PopupWindow {
             time.append(hour).append("小时").append(minute).append("分钟").append(second).append("秒");
         } else if (minute > 0) {
             if (second > 9) {
-                // The single leading "0" assumes minute is below 10; 15 minutes comes out as
-                // "015:xx".
-                time.append("0").append(minute).append(":").append(second);
+                time.append(minute > 9 ? "" : "0").append(minute).append(":").append(second);
             } else {
-                time.append("0").append(minute).append(":0").append(second);
+                time.append(minute > 9 ? "" : "0").append(minute).append(":0").append(second);
             }
         } else {
             if (second > 9) {

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.listener.PhoneSubmitListener;
-import com.solmerix.tm.utils.CommonTools;
+import com.solmerix.tm.utils.AppTools;
 
 /**
  * 签到提交手机号弹窗
@@ -70,7 +70,7 @@ public class SignInPopupWindow extends PopupWindow  {
         sig_in_tv.setOnClickListener(v -> {
             // Input is trimmed first, so a phone field holding only spaces counts as empty.
             String phone = phone_edt.getText().toString().trim();
-            if (CommonTools.isEmpty(phone)) Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
+            if (AppTools.isEmpty(phone)) Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             else {
                 // The phone number is passed on unvalidated beyond non-emptiness; phoneListener
                 // must be set beforehand or this throws. The window is not dismissed here.

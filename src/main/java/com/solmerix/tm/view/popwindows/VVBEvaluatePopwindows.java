@@ -20,7 +20,7 @@ import com.solmerix.tm.bean.activity.VVBEvaluateBean;
 import com.solmerix.tm.bean.childbean.VVBTartarizeTetrafluorideO;
 import com.solmerix.tm.listener.VVBEvaluateCommitListener;
 import com.solmerix.tm.listener.VVBItemClickListener;
-import com.solmerix.tm.utils.VVBTextTools;
+import com.solmerix.tm.utils.AppTools;
 import com.solmerix.tm.view.adapter.VVBEvaluateLevelAdapter;
 import com.solmerix.tm.view.adapter.popwindows.VVBEvaluateTagAdapter;
 import com.google.android.flexbox.FlexDirection;
@@ -172,7 +172,7 @@ public class VVBEvaluatePopwindows extends PopupWindow {
             // to pick a tag.
             if (tags.length() > 1)
                 tags = tags.substring(0, tags.length() - 1);
-            if (VVBTextTools.isEmpty(tags)) {
+            if (AppTools.isEmpty(tags)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }

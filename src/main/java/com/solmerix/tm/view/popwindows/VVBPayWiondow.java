@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.solmerix.tm.R;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.VVBPayTypeListener;
-import com.solmerix.tm.utils.VVBPreferenceTools;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 
 public class VVBPayWiondow extends PopupWindow {
 
@@ -54,17 +54,17 @@ public class VVBPayWiondow extends PopupWindow {
         jin_tv = (TextView) view.findViewById(R.id.jin_tv);
         pay_tv = (TextView) view.findViewById(R.id.pay_tv);
         center_tv = (TextView) view.findViewById(R.id.center_tv);
-        String is_free = VVBPreferenceTools.getString(AppContext.applicationContext, "is_free");
+        String is_free = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "is_free");
         // The centre text shows only when both "is_free" and "show_pay_time" hold "1"; any other
         // value, or a null "show_pay_time", hides it.
-        if (is_free.equals("1") && VVBPreferenceTools.getString(mContext, "show_pay_time") != null && VVBPreferenceTools.getString(mContext, "show_pay_time").equals("1")) {
+        if (is_free.equals("1") && VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(mContext, "show_pay_time") != null && VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(mContext, "show_pay_time").equals("1")) {
             center_tv.setVisibility(View.VISIBLE);
         } else {
             center_tv.setVisibility(View.GONE);
         }
         // Resets the flag after reading it, so the centre text shows at most once per time
         // "show_pay_time" is set to "1".
-        VVBPreferenceTools.putString(mContext, "show_pay_time", "0");
+        VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(mContext, "show_pay_time", "0");
 
         // Empty handler consumes taps on the layout itself so they do nothing.
         pop_layout.setOnClickListener(new View.OnClickListener() {

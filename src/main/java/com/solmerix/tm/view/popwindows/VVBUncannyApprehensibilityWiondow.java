@@ -21,7 +21,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.VVBHyperkineticEpichlorohydrinBean;
 import com.solmerix.tm.bean.message.VVBDenatureCulexUnreconciledO;
 import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
-import com.solmerix.tm.utils.VVBQuantitateTachismeUtil;
+import com.solmerix.tm.utils.ImageLoadUtil;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -85,7 +85,7 @@ public class VVBUncannyApprehensibilityWiondow extends PopupWindow {
         cancle_tv = contentView.findViewById(R.id.cancle_tv);
         headIv = contentView.findViewById(R.id.head_iv);
 
-        VVBQuantitateTachismeUtil.getInstance().yapei_naihe_chijue_shijun_kuntui_shoudi_lvelu(context,messageBean.getUserInfo().getHeader_img(),headIv);
+        ImageLoadUtil.getInstance().loadImage(context,messageBean.getUserInfo().getHeader_img(),headIv);
         nameTv.setText(messageBean.getUserInfo().getNick_name());
         ageTv.setText(messageBean.getUserInfo().getAge());
 
@@ -178,9 +178,9 @@ public class VVBUncannyApprehensibilityWiondow extends PopupWindow {
         if (minute > 0) {
             // Seconds under 10 get a leading zero, so 5 seconds shows as ":05".
             if (second > 9)
-                return "0" + minute + ":" + second;
+                return (minute > 9 ? "" : "0") + minute + ":" + second;
             else
-                return "0" + minute + ":0" + second;
+                return (minute > 9 ? "" : "0") + minute + ":0" + second;
         }
         if (second > 9) return "00:" + second;
         return "00:0" + second;

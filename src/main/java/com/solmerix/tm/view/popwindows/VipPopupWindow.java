@@ -18,8 +18,8 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.PopupClickListener;
 import com.solmerix.tm.utils.AppTools;
-import com.solmerix.tm.view.activity.home.VipActivity;
-import com.solmerix.tm.view.activity.user.RechargeActivity;
+import com.solmerix.tm.view.activity.home.VVBRemonstrateImmovableActivity;
+import com.solmerix.tm.view.activity.user.VVBCessionEmmarbleActivity;
 
 import java.util.Objects;
 
@@ -138,7 +138,7 @@ private String proverb;
             // The recharge click is attached only on this branch, so cz_tv does nothing while uses
             // remain.
             cz_tv.setOnClickListener(v -> {
-                mContext.startActivity(new Intent(mContext, RechargeActivity.class));
+                mContext.startActivity(new Intent(mContext, VVBCessionEmmarbleActivity.class));
                 dismiss();
             });
         }
@@ -150,9 +150,9 @@ private String proverb;
             // The VIP screen type is chosen from the displayed text: any text containing "神豪"
             // opens the top tier.
             if (qq_tv.getText().toString().contains("神豪")) {
-                mContext.startActivity(new Intent(mContext, VipActivity.class).putExtra("type", "神豪"));
+                mContext.startActivity(new Intent(mContext, VVBRemonstrateImmovableActivity.class).putExtra("type", "神豪"));
             } else {
-                mContext.startActivity(new Intent(mContext, VipActivity.class).putExtra("type", "type"));
+                mContext.startActivity(new Intent(mContext, VVBRemonstrateImmovableActivity.class).putExtra("type", "type"));
             }
             dismiss();
         });
