@@ -18,9 +18,9 @@ import com.solmerix.tm.bean.VVBScumbleBrocadeColouredUtil;
 import com.solmerix.tm.bean.childbean.VVBYawnfulGovernmentalizeBitternessBean;
 import com.solmerix.tm.common.utils.GsonHelper;
 import com.solmerix.tm.listener.StatusClick;
-import com.solmerix.tm.listener.PositionClickListener;
+import com.solmerix.tm.listener.VVBSinicizePersuadableListener;
 import com.solmerix.tm.manager.VVBBoltBepaintEvasiveManager;
-import com.solmerix.tm.view.adapter.popwindows.CityPopupAdapter;
+import com.solmerix.tm.view.adapter.popwindows.VVBDissimulateLayerThoughtfulAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -36,8 +36,8 @@ public class CityPopupWindows extends PopupWindow{
     RecyclerView rv_2;
     RelativeLayout city_pop_layout;
     StatusClick popOnClick;
-    CityPopupAdapter city_popupWAdapter;//一级列表的Ada
-    CityPopupAdapter city_popupWAdapter1;//二级列表的Ada
+    VVBDissimulateLayerThoughtfulAdapter city_popupWAdapter;//一级列表的Ada
+    VVBDissimulateLayerThoughtfulAdapter city_popupWAdapter1;//二级列表的Ada
 
     List<JsonBean> provinceBeans ;
     private  int selectedPosition = 0;
@@ -77,8 +77,8 @@ public class CityPopupWindows extends PopupWindow{
         rv_1 =mBase.findViewById(R.id.rv_1);
         rv_2 =mBase.findViewById(R.id.rv_2);
         city_pop_layout=mBase.findViewById(R.id.city_pop_layout);
-        city_popupWAdapter = new CityPopupAdapter();
-        city_popupWAdapter1 =new  CityPopupAdapter();
+        city_popupWAdapter = new VVBDissimulateLayerThoughtfulAdapter();
+        city_popupWAdapter1 =new  VVBDissimulateLayerThoughtfulAdapter();
 
         //RV布局管理器
         rv_1.setLayoutManager(new VVBBoltBepaintEvasiveManager(mContext));
@@ -113,18 +113,18 @@ public class CityPopupWindows extends PopupWindow{
         // addAll throws if fromJson returned null, which happens when the JSON string is empty.
         provinceBeans.addAll(list);
         //设置一级的adapter
-        city_popupWAdapter.setProvinceList(provinceBeans);
+        city_popupWAdapter.updateList(provinceBeans);
 
-        city_popupWAdapter.setOnItemClickListener(new PositionClickListener() {
+        city_popupWAdapter.setCityPopListener(new VVBSinicizePersuadableListener() {
             @Override
-            public void onItemClick(int position) {
+            public void kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(int position) {
                 // Kept so the second-level click can look up the city in the province chosen here;
                 // it is only updated by this listener and selectCity.
                 selectedPosition = position;
                 provinceBeans.get(position).getName();
 
-                city_popupWAdapter1.setCityList(provinceBeans.get(position).getCityList());
-                city_popupWAdapter.setSelectedPosition(position);
+                city_popupWAdapter1.updateCity(provinceBeans.get(position).getCityList());
+                city_popupWAdapter.setItemClick(position);
                 rv_2.setVisibility(View.VISIBLE);
                 // Code 1 reports a province pick; popOnClick must be set via setPopOnClick before
                 // any click or this throws a NullPointerException.
@@ -133,10 +133,10 @@ public class CityPopupWindows extends PopupWindow{
         });
 
         //设置2级的adapter
-        city_popupWAdapter1.setOnItemClickListener(new PositionClickListener() {
+        city_popupWAdapter1.setCityPopListener(new VVBSinicizePersuadableListener() {
             @Override
-            public void onItemClick(int position) {
-                city_popupWAdapter1.setSelectedPosition(position);
+            public void kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(int position) {
+                city_popupWAdapter1.setItemClick(position);
                 //将选择的城市回传
                 popOnClick.Onclickac_AA(2,provinceBeans.get(selectedPosition).getCityList().get(position).getName(),selectedPosition);
                 dismiss();
@@ -159,8 +159,8 @@ public class CityPopupWindows extends PopupWindow{
     public void selectCity(int position){
         selectedPosition=position;
         popOnClick.Onclickac_AA(1,provinceBeans.get(position).getName(),position);
-        city_popupWAdapter1.setCityList(provinceBeans.get(position).getCityList());
-        city_popupWAdapter.setSelectedPosition(position);
+        city_popupWAdapter1.updateCity(provinceBeans.get(position).getCityList());
+        city_popupWAdapter.setItemClick(position);
         rv_2.setVisibility(View.VISIBLE);
     }
     private String rhyme;

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.listener.ExpressionListener;
-import com.solmerix.tm.view.adapter.activity.ExpressionAdapter;
+import com.solmerix.tm.view.adapter.activity.ExpressionListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class GiftPopwindows extends PopupWindow {
     View gift_v;
     RecyclerView gift_rv;
     TextView cancel_tv;
-    ExpressionAdapter adapter;
+    ExpressionListAdapter adapter;
 
     ExpressionListener expressionListener;
 
@@ -90,10 +90,10 @@ public class GiftPopwindows extends PopupWindow {
         // Five items per row.
         GridLayoutManager layoutManager = new GridLayoutManager(context,5);
         gift_rv.setLayoutManager(layoutManager);
-        adapter = new ExpressionAdapter();
+        adapter = new ExpressionListAdapter();
         // Throws NullPointerException on a tap if setExpressionListener was not called. The
         // callback runs first and the popup closes afterwards.
-        adapter.setOnItemClickListener(imageId -> {
+        adapter.setOnExpressionClickListener(imageId -> {
             expressionListener.onExpressionClick(imageId);
             dismiss();
 

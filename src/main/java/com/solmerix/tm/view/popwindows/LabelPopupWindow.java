@@ -107,7 +107,7 @@ public class LabelPopupWindow extends PopupWindow {
         label_rv.setAdapter(label_adapter);
 
         label_adapter.setData(data);
-        label_adapter.setOnItemClickListener(position ->{
+        label_adapter.setLabelInterface(position ->{
                // labelInterface must be set before a tap, or this call fails on null. The position
                // must be a valid index into data.
                labelInterface.jinRoom_AA(this.data.get(position).getJ_id(),this.data.get(position).getJob());

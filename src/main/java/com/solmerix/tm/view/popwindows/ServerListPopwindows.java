@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.ServerBean;
-import com.solmerix.tm.view.adapter.popwindows.ServerListAdapter;
+import com.solmerix.tm.view.adapter.popwindows.InfoAdapter;
 
 import java.util.List;
 
@@ -61,13 +61,13 @@ public class ServerListPopwindows extends PopupWindow {
         });
         // The adapter is attached to the RecyclerView before setData, so the data change reaches a
         // list that is already wired up.
-        ServerListAdapter adapter = new ServerListAdapter();
+        InfoAdapter adapter = new InfoAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         server_rv.setLayoutManager(layoutManager);
         server_rv.setAdapter(adapter);
         // dataList is handed to the adapter as it is. How null or empty lists are handled depends
-        // on ServerListAdapter.
-        adapter.setData(dataList);
+        // on InfoAdapter.
+        adapter.setList(dataList);
 
     }
 

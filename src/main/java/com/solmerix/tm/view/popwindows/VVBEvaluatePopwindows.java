@@ -22,7 +22,7 @@ import com.solmerix.tm.listener.VVBEvaluateCommitListener;
 import com.solmerix.tm.listener.VVBItemClickListener;
 import com.solmerix.tm.utils.AppTools;
 import com.solmerix.tm.view.adapter.VVBEvaluateLevelAdapter;
-import com.solmerix.tm.view.adapter.popwindows.VVBEvaluateTagAdapter;
+import com.solmerix.tm.view.adapter.popwindows.TagAdapter;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -43,7 +43,7 @@ public class VVBEvaluatePopwindows extends PopupWindow {
     ImageView close_iv;
     TextView commit_tv;
     VVBEvaluateCommitListener commitListener;
-    VVBEvaluateTagAdapter adapter;
+    TagAdapter adapter;
     VVBEvaluateBean waitBeanBaseBean;
     /**
      * Static, so every instance of this popup shares one list; building a second popup clears the
@@ -133,7 +133,7 @@ public class VVBEvaluatePopwindows extends PopupWindow {
         layoutManagergrid.setFlexWrap(FlexWrap.WRAP);
         layoutManagergrid.setJustifyContent(JustifyContent.FLEX_START);
         evapop_rv.setLayoutManager(layoutManagergrid);
-        adapter = new VVBEvaluateTagAdapter();
+        adapter = new TagAdapter();
         close_iv.setOnClickListener(view1 -> dismiss());
         evaluate_adapter.setEvaluateListener(new VVBItemClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class VVBEvaluatePopwindows extends PopupWindow {
             }
         });
 
-        adapter.setTagClickListener(index -> {
+        adapter.setLabelListener(index -> {
         });
 
         // Joins the checked tags with commas, e.g. "a", "b" checked gives "a,b".

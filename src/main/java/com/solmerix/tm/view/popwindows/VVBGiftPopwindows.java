@@ -102,14 +102,15 @@ public class VVBGiftPopwindows extends PopupWindow {
         // With an empty list no adapter is created, so adapter stays null when the click listener
         // is registered below.
         if (data.size() > 0) {
-            adapter = new VVBGiftAdapter(data.get(0).getGifts());
+            adapter = new VVBGiftAdapter();
+            adapter.setGifts(data.get(0).getGifts(), "", -1);
             gift_rv.setAdapter(adapter);
         }
         // Only the click records the selection; the adapter's own selected position is kept in
         // step with startIndex here.
-        adapter.setOnItemClickListener(position -> {
+        adapter.setGiftOnClick((position, flag) -> {
             startIndex = position;
-            adapter.setSelectedPosition(position);
+            adapter.setGifts(data.get(0).getGifts(), "", position);
         });
 
     }

@@ -20,7 +20,7 @@ import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.logic.main.aActivity.VVBPainkillerIntertwineSaintlikeActivity;
 import com.solmerix.tm.manager.VVBBoltBepaintEvasiveManager;
 import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
-import com.solmerix.tm.view.adapter.popwindows.VVBPhryninIsometricAdapter;
+import com.solmerix.tm.view.adapter.popwindows.StringArrayAdapter;
 import com.solmerix.tm.view.fragment.main.VVBPersevereCrateredYahwistFirst;
 
 /**
@@ -38,7 +38,7 @@ public class VVBHortensiaDwellQuarticPopwindows extends PopupWindow {
     RecyclerView man_rv;
     TextView add_friend_tv;
 
-    VVBPhryninIsometricAdapter adapter;
+    StringArrayAdapter adapter;
 
     /**
      * Builds and shows the window, then fills the list from stored preferences when a value is
@@ -73,7 +73,7 @@ public class VVBHortensiaDwellQuarticPopwindows extends PopupWindow {
             String[] split = huoban.split(" ");
             VVBBoltBepaintEvasiveManager layoutManager = new VVBBoltBepaintEvasiveManager(mContext);
             man_rv.setLayoutManager(layoutManager);
-            adapter = new VVBPhryninIsometricAdapter(split);
+            adapter = new StringArrayAdapter(split);
             man_rv.setAdapter(adapter);
         }
 

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.VVBRomaniaHushHypochondriacalBean;
 import com.solmerix.tm.listener.VVBNickelProcuratorialIndemnifyListenrer;
-import com.solmerix.tm.view.adapter.activity.VVBTriuneIoniseRadioprotectionAdapter;
+import com.solmerix.tm.view.adapter.activity.SonolyseAdapter;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -37,7 +37,7 @@ public class VVBMusetteFramingPopwindows extends PopupWindow {
     RecyclerView label_rv;
     ImageView close_iv;
     TextView commit_tv;
-    VVBTriuneIoniseRadioprotectionAdapter label_adapter;
+    SonolyseAdapter label_adapter;
     VVBNickelProcuratorialIndemnifyListenrer labelInterface;
     private String cheerLyrics;
     private String englishLyrics;
@@ -103,7 +103,7 @@ public class VVBMusetteFramingPopwindows extends PopupWindow {
         //第三步 设置子项在主轴上的对齐方式
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(layoutManager);
-        label_adapter = new VVBTriuneIoniseRadioprotectionAdapter();
+        label_adapter = new SonolyseAdapter();
         label_rv.setAdapter(label_adapter);
         // One flag per data item, all false, so index i in chenck matches index i in data.
         chenck = new ArrayList<>();

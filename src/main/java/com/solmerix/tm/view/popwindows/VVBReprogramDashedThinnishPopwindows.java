@@ -116,12 +116,12 @@ public class VVBReprogramDashedThinnishPopwindows extends PopupWindow {
             chenck.add(false);
         }
 
-        label_adapter.hunmao_bizi_huanfan_miaomo_qingyu_shabu(data);
+        label_adapter.setData(data);
 
         // The callback receives the tapped position. The state is toggled first and then counted,
         // so a tap that would make a fourth selection is undone right away and the adapter is not
         // refreshed.
-        label_adapter.xiguo_nanliu_zhici_mudu_hongsui_langlian(v -> {
+        label_adapter.setLabelInterface(v -> {
 //            切换选中状态
             chenck.set(v,!chenck.get(v));
 //            限制只能选3个

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.listener.VVBSelectListenrer;
-import com.solmerix.tm.view.adapter.VVBOrderAdapter;
+import com.solmerix.tm.view.adapter.VVBUserInfoTagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class VVBUserInfoNeedWiondows extends PopupWindow {
     ImageView close_iv;
 
     TextView login_tv;
-    VVBOrderAdapter adapter;
+    VVBUserInfoTagAdapter adapter;
 
     VVBSelectListenrer tg_listener;
     // 每一项的选中状态
@@ -71,12 +71,12 @@ public class VVBUserInfoNeedWiondows extends PopupWindow {
         for (int i=0;i<orderlist.size();i++){
             check.add(false);
         }
-        adapter = new VVBOrderAdapter(orderlist);
+        adapter = new VVBUserInfoTagAdapter(orderlist);
         order_rv.setLayoutManager(new LinearLayoutManager(mContext));
         order_rv.setAdapter(adapter);
         // Single choice: only the tapped position becomes true. For example, with 3 items, tapping
         // 1 gives [false, true, false].
-        adapter.setOnItemClickListener(position -> {
+        adapter.setUserInfoListener(position -> {
 
             for (int i=0;i<orderlist.size();i++){
                 if (position==i){
