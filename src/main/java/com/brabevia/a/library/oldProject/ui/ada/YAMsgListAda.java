@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.oldProject.ui.ent.ChatMessageInfo;
-import com.brabevia.a.library.oldProject.utils.DateUtilsl;
+import com.brabevia.a.library.newProject.util.DateUtil;
 import com.brabevia.a.library.oldProject.utils.GlideRoundTransUtils;
 import com.brabevia.a.library.oldProject.views.RoundImageView;
 
@@ -86,7 +86,7 @@ public class YAMsgListAda extends RecyclerView.Adapter<YAMsgListAda.ViewHolder> 
             holder.tv_msg.setText(mList.get(position).getMsg());
             // getAdd_time is taken as seconds and turned into a date before formatting for
             // display.
-            holder.tv_time.setText(DateUtilsl.formatDataForDisplay(DateUtilsl.secondToDate(mList.get(position).getAdd_time())));
+            holder.tv_time.setText(DateUtil.formatDataForDisplay(DateUtil.secondToDate(mList.get(position).getAdd_time())));
             holder.tv_msg.setVisibility(View.VISIBLE);
             holder.tv_time.setVisibility(View.VISIBLE);
         }
