@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.solmerix.tm.bean.activity.VVBSwiftSemitizeJeeringEvent;
+import com.solmerix.tm.bean.activity.ActivityEvent;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.common.api.VVBOvoidalSchnozzleGenuflectLs;
 import com.solmerix.tm.common.utils.GsonHelper;
@@ -16,6 +16,7 @@ import com.solmerix.tm.view.activity.user.qingdan.VVBDenuclearisePhenoxideActivi
 import com.solmerix.tm.view.activity.user.qingdan.VVBGanglyOxygenActivity;
 import com.solmerix.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.solmerix.tm.view.fragment.main.fristchild.VVBJuryHomologateChild;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -39,6 +40,7 @@ import java.lang.reflect.Type;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/app/ISkillImpl")
 public class VVBDivertingFibroinBlushImpl implements ISkill {
     @Override
     public int getAppIcon() {
@@ -245,7 +247,7 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
     public void jumpLogin(Activity activity) {
         // Outroom "-2" is posted on EventBus before the local state is cleared, so subscribers
         // still see the old token and membership values.
-        VVBSwiftSemitizeJeeringEvent mEventBusBean = new VVBSwiftSemitizeJeeringEvent();
+        ActivityEvent mEventBusBean = new ActivityEvent();
         mEventBusBean.setOutroom("-2");
         EventBus.getDefault().post(mEventBusBean);
         // 清除是否会员
