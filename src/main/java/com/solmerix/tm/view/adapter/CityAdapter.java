@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.message.CityBean;
-import com.solmerix.tm.listener.ItemOnclickListener;
-import com.solmerix.tm.view.adapter.adapterclass.CityHolder;
+import com.solmerix.tm.bean.message.GiveAmountBean;
+import com.solmerix.tm.listener.PositionClickListener;
+import com.solmerix.tm.view.adapter.adapterclass.GiveAmountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter for a city list with one highlighted index passed to each holder.
  */
 public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private ItemOnclickListener itemOnclick;
+    private PositionClickListener itemOnclick;
 
     /**
      * -1 means no item is selected, since no position is negative.
@@ -26,7 +26,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Starts empty, so the list shows nothing until setCity is called.
      */
-    private List<CityBean> city = new ArrayList<>();
+    private List<GiveAmountBean> city = new ArrayList<>();
     private String poem;
     private boolean selectable;
     private String intro;
@@ -53,19 +53,19 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * A null list makes getItemCount throw. The list is kept by reference, and item_int is not
      * reset, so an old index may point into the new list.
      */
-    public void setCity(List<CityBean> city1) {
+    public void setCity(List<GiveAmountBean> city1) {
         city = city1;
         notifyDataSetChanged();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CityHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_rimmed_freezes_adapter, parent, false));
+        return new GiveAmountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_rimmed_freezes_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CityHolder) holder).bind(position, city, itemOnclick, item_int);
+        ((GiveAmountHolder) holder).bindItem(position, city, itemOnclick, item_int);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Not followed by a notify; rows already bound keep the previous listener until rebound.
      */
-    public void setItemOnclick(ItemOnclickListener itemOnclickj) {
+    public void setItemOnclick(PositionClickListener itemOnclickj) {
         itemOnclick = itemOnclickj;
     }
 

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.LikeBean;
-import com.solmerix.tm.listener.LikeListener;
-import com.solmerix.tm.view.adapter.adapterclass.LikeHolder;
+import com.solmerix.tm.bean.childbean.LikeDayBean;
+import com.solmerix.tm.listener.LookListener;
+import com.solmerix.tm.view.adapter.adapterclass.DayGroupHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter that inflates like_adapter rows and hands each LikeHolder the whole list, its position
+ * Adapter that inflates like_adapter rows and hands each DayGroupHolder the whole list, its position
  * and the current like listener. The extra text fields are independent of the rows and stay null
  * until their builder methods run.
  */
@@ -22,8 +22,8 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Starts as an empty list so getItemCount returns 0 before setData is called.
      */
-    private List<LikeBean> data = new ArrayList<>();
-    LikeListener likeListener;
+    private List<LikeDayBean> data = new ArrayList<>();
+    LookListener likeListener;
     private boolean expanded;
     private String label;
     private String description;
@@ -35,20 +35,20 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * is refreshed here: the caller must call a notify method after replacing the data. Passing
      * null makes getItemCount throw.
      */
-    public void setData(List<LikeBean> data) {
+    public void setData(List<LikeDayBean> data) {
         this.data = data;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LikeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.like_adapter, parent, false));
+        return new DayGroupHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.like_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Safe only because onCreateViewHolder never creates anything but a LikeHolder. Adding
+        // Safe only because onCreateViewHolder never creates anything but a DayGroupHolder. Adding
         // another view type needs getItemViewType and a matching branch here.
-        LikeHolder likeHolder = (LikeHolder) holder;
+        DayGroupHolder likeHolder = (DayGroupHolder) holder;
         // The listener is read at bind time, so setting it after binding affects only rows bound
         // from then on.
         likeHolder.bind(position, data, likeListener);
@@ -59,7 +59,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return data.size();
     }
 
-    public void setLikeListener(LikeListener likeListener) {
+    public void setLikeListener(LookListener likeListener) {
         this.likeListener = likeListener;
     }
 

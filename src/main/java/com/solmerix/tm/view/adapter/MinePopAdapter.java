@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.view.adapter.adapterclass.MinePopHolder;
+import com.solmerix.tm.view.adapter.adapterclass.LyricsHolder;
 
 import java.util.List;
 
 /**
- * Adapter over a fixed list of strings, each row bound by MinePopHolder with its position and the
+ * Adapter over a fixed list of strings, each row bound by LyricsHolder with its position and the
  * whole list. The title, hint and flags are held here and never read by binding.
  */
 public class MinePopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -29,15 +29,15 @@ public class MinePopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MinePopHolder(LayoutInflater.from(parent.getContext())
+        return new LyricsHolder(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.vvb_cephalometric_decolor_pruritus_minepopadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        MinePopHolder itemHolder = (MinePopHolder) holder;
+        LyricsHolder itemHolder = (LyricsHolder) holder;
         // The holder gets the full list and picks its own row by position.
-        itemHolder.bind(position, items);
+        itemHolder.bindLine(position, items);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.NationwideEntity;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.NationListener;
-import com.solmerix.tm.utils.PreferenceTools;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 import com.solmerix.tm.view.adapter.adapterclass.NationwideHolder;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         data = new ArrayList<>();
         // Read once when the adapter is built, with 2 as the default if no value is stored. Later
         // preference changes are not seen by this instance.
-        sex = PreferenceTools.getInt(AppContext.applicationContext, "sex", 2);
+        sex = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "sex", 2);
     }
 
     /**

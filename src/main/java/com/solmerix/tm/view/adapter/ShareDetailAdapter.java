@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.ShareDetailBean;
-import com.solmerix.tm.view.adapter.adapterclass.ShareDetailHolder;
+import com.solmerix.tm.bean.childbean.RebateRecord;
+import com.solmerix.tm.view.adapter.adapterclass.DetailHolder;
 
 import java.util.List;
 
 /**
- * RecyclerView adapter that inflates one ShareDetailHolder per row and hands each holder the whole
+ * RecyclerView adapter that inflates one DetailHolder per row and hands each holder the whole
  * list plus its position.
  */
 public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ShareDetailBean> dataDTOS;
+    private List<RebateRecord> dataDTOS;
 
     private int magic;
     private String proverb;
@@ -27,7 +27,7 @@ public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * The list is kept by reference, not copied, so later changes to it show up only after a
      * notify call.
      */
-    public ShareDetailAdapter(List<ShareDetailBean> dataDTOSs) {
+    public ShareDetailAdapter(List<RebateRecord> dataDTOSs) {
         this.dataDTOS = dataDTOSs;
 
     }
@@ -36,18 +36,18 @@ public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Replaces the list without notifying the RecyclerView; the caller must call a notify method
      * afterwards.
      */
-    public void setData(List<ShareDetailBean> dataDTOS) {
+    public void setData(List<RebateRecord> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ShareDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_unlet_immediacy_sharedetailadapter, parent, false));
+        return new DetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_unlet_immediacy_sharedetailadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ShareDetailHolder) holder).bind(position, dataDTOS);
+        ((DetailHolder) holder).bindData(position, dataDTOS);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.InviteBean;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.InviteListener;
-import com.solmerix.tm.utils.StorageTools;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 import com.solmerix.tm.view.adapter.adapterclass.InviteHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class BemuseSubsidiaryAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     private int type=-1;
     // first eight characters of the stored token
-    String uid = StorageTools.getString(AppContext.applicationContext,
+    String uid = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext,
             "token").substring(0,8);
     /**
      * Clears first and then copies, so a null argument throws after the list is already emptied.

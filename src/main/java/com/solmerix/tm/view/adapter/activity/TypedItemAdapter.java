@@ -9,7 +9,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.InviteItemBean;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.InviteListener;
-import com.solmerix.tm.utils.PreferenceTools;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 import com.solmerix.tm.view.adapter.adapterclass.InviteHolder;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class TypedItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Runs at construction and throws if the stored token is shorter than 8 characters, or if the
      * lookup returns null.
      */
-    String uid =  PreferenceTools.getString(AppContext.applicationContext,"token").substring(0,8);
+    String uid =  VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext,"token").substring(0,8);
     private List<InviteItemBean>data = new ArrayList<>();
     InviteListener inviteListener;
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.LikeDayBean;
-import com.solmerix.tm.common.utils.DateUtil;
+import com.solmerix.tm.common.utils.CommonUtil;
 import com.solmerix.tm.listener.LookListener;
 import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.view.adapter.LikeUserAdapter;
@@ -41,11 +41,11 @@ public class DayGroupHolder extends RecyclerView.ViewHolder {
 
 
         // Timestamp of the group's date in milliseconds, compared below against the current time.
-        long time2 = DateUtil.dateToTimestamp(Data.get(position).getDate());
+        long time2 = CommonUtil.parseDate(Data.get(position).getDate());
 
         // A substring match against today's date string, checked first so today is never labelled
         // as yesterday.
-        if(DateUtil.getTodayDate().contains(Data.get(position).getDate())){
+        if(CommonUtil.formatDate(System.currentTimeMillis()).contains(Data.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else if(time-time2<=24*60*60*1000){

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.GiftFormBean;
-import com.solmerix.tm.manager.CustomLinearLayoutManager;
+import com.solmerix.tm.manager.VVBBoltBepaintEvasiveManager;
 import com.solmerix.tm.view.activity.home.GiftSelectActivity;
 import com.solmerix.tm.view.adapter.GiftAdapter;
 import com.solmerix.tm.view.adapter.GiftFormAdapter;
@@ -43,7 +43,7 @@ public class GiftFormHolder extends RecyclerView.ViewHolder{
      */
     public  void bindGifts(int position, List<GiftFormBean> dataList, GiftFormAdapter out_adapter){
         qualificationChildTitleCtv.setText(dataList.get(position).getForm_name()+"");
-        gift_rv.setLayoutManager(new CustomLinearLayoutManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));
+        gift_rv.setLayoutManager(new VVBBoltBepaintEvasiveManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));
         adapter = new GiftAdapter();
         adapter.setData(dataList.get(position).getGifts(),dataList.get(position).getMy_gift_id(),position);
         gift_rv.setAdapter(adapter);

@@ -2,82 +2,148 @@ package com.solmerix.tm.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.solmerix.tm.R;
-import com.solmerix.tm.listener.GiftClickListener;
-
-import java.util.List;
+import com.solmerix.tm.bean.childbean.GiftBean;
+import com.solmerix.tm.listener.ItemClickListener;
+import com.solmerix.tm.utils.AppTools;
 
 /**
- * Holds one gift cell; the image ids and the names come from two lists that are read at the same
- * index.
+ * Binds one gift tile; highlight depends on the adapter-supplied clickPos rather than state stored
+ * on the holder.
  */
 public class GiftHolder extends RecyclerView.ViewHolder {
-
+    RelativeLayout gift_adapter_layout;
     ImageView gift_iv;
-    TextView name_tv;
-
+    TextView gift_name_tv;
+    TextView gift_price_tv;
+    TextView back_num_tv;
     public GiftHolder(View itemView) {
         super(itemView);
-        gift_iv = itemView.findViewById(R.id.gift_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
+        gift_adapter_layout=itemView.findViewById(R.id.gift_adapter_layout);
+        gift_iv=itemView.findViewById(R.id.gift_iv);
+        gift_name_tv=itemView.findViewById(R.id.gift_name_tv);
+        gift_price_tv=itemView.findViewById(R.id.gift_price_tv);
+        back_num_tv = itemView.findViewById(R.id.back_num_tv);
+    }
+
+    public void bindGift(GiftBean gift, int position, ItemClickListener listener, int clickPos){
+
+        // When image loading is disallowed, gift_iv is left untouched, so a recycled holder can
+        // keep showing the previous gift's thumbnail.
+        if (AppTools.canLoadImage()) {
+            Glide.with(itemView.getContext()).load(gift.getThumbnail())
+                    .into(gift_iv);
+        }
+
+        // Price is concatenated as a string, so a null price shows as "null钻".
+        gift_price_tv.setText(gift.getPrice()+"钻");
+        gift_name_tv.setText(gift.getGift_name());
+        // 高亮当前选中的礼物
+         if (position == clickPos){
+            gift_adapter_layout.setBackground(itemView.getResources().getDrawable(R.drawable.round_bc_all_line_yellow_4));
+        }else {
+            gift_adapter_layout.setBackground(null);
+        }
+
+        // Only the position is reported; the adapter is expected to update clickPos and rebind for
+        // the highlight to move.
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
     /**
-     * gifts and data must both have an entry at post, and each name must be at least two
-     * characters long, or substring(2) throws.
+     * The Enabled flag.
      */
-    public void bindGift(int post, List<Integer> gifts, List<String> data, final GiftClickListener giftClickListener) {
-        gift_iv.setImageResource(gifts.get(post));
-        // the first two characters of each name are skipped
-        name_tv.setText(data.get(post).substring(2));
-        // The listener gets the position captured at this bind, not the holder's current adapter
-        // position.
-        itemView.setOnClickListener(v -> {
-            giftClickListener.Onclickpo_AA(post);
-        });
+    private boolean enabledFlag;
+
+    /**
+     * Gets enabled flag.
+     *
+     * @return the enabled flag
+     */
+    public boolean getEnabledFlag() {
+        return enabledFlag;
     }
 
-    private String bituminiseText;
-
-    public String getBituminiseText() {
-        return bituminiseText;
+    /**
+     * Reset enabled flag.
+     */
+    public void resetEnabledFlag(){
+        // Resets the field to false; nothing in bindGift reads it.
+        enabledFlag = false;
     }
 
-    public void setBituminiseText() {
-        bituminiseText = "真正的好比作‘吹泥絮上青云，～。’★清·文康《儿女英雄传》第19回";
+
+    // 夫姬既薄命为花，后此之～，诚难自主。★清·捧花生《画舫馀谭》
+    /**
+     * The Description text.
+     */
+    private String descriptionText;
+
+    /**
+     * Gets description text.
+     *
+     * @return the description text
+     */
+    public String getDescriptionText() {
+        return descriptionText;
     }
 
-    private String remark;
-
-    public String getRemark() {
-        return remark;
+    /**
+     * Init description text.
+     */
+    public void initDescriptionText(){
+        descriptionText = "夫姬既薄命为花，后此之～，诚难自主。★清·捧花生《画舫馀谭》";
     }
 
-    public void setRemark() {
-        remark = "当面顺从答应，背后进行非议。";
+
+    // 放弃父母乎伊的名,甘愿放荡乎人叫浪子啊,义气输赢为情赌命,落魄找无朋友的影迹,目睭澹澹 无一暝干,拜托故乡的月娘 照光回乡的路线,提醒迷失的异乡的浪子啊,黑暗的路嘛照常行,人在江湖乎人叫浪子啊,父母操烦爱人牵挂,这款日子永远袂快活
+    /**
+     * The Lyric text.
+     */
+    private String lyricText;
+
+    /**
+     * Gets lyric text.
+     *
+     * @return the lyric text
+     */
+    public String getLyricText() {
+        return lyricText;
     }
 
-    private boolean loaded;
-
-    public boolean getLoaded() {
-        return loaded;
+    /**
+     * Init lyric text.
+     */
+    public void initLyricText(){
+        lyricText = "放弃父母乎伊的名,甘愿放荡乎人叫浪子啊,义气输赢为情赌命,落魄找无朋友的影迹,目睭澹澹 无一暝干,拜托故乡的月娘 照光回乡的路线,提醒迷失的异乡的浪子啊,黑暗的路嘛照常行,人在江湖乎人叫浪子啊,父母操烦爱人牵挂,这款日子永远袂快活";
     }
 
-    public void setLoaded() {
-        loaded = true;
+
+    // 比喻吵吵闹闹，彼此不和。
+    /**
+     * The Hint text.
+     */
+    private String hintText;
+
+    /**
+     * Gets hint text.
+     *
+     * @return the hint text
+     */
+    public String getHintText() {
+        return hintText;
     }
 
-    private String paragraph;
-
-    public String getParagraph() {
-        return paragraph;
-    }
-
-    public void setParagraph() {
-        paragraph = "这个世界渐渐腐败 自己也很堕落,成功人生不该这样 逃避的烂借口,虽然感觉如此虚幻 无法判断,不停重复无趣生活 拥有的只是执着,最难克服无法深入 心灵深处,狗屎生活何种目标 自己并不明了,是种迷惑人是脆弱 扭曲过错,总有一天无法跳脱,人生目的到底为何我想没人知道,虚幻蒙骗一切所有是否认真想过,麻痹自己相信一切原来只是谎言,为何制造为何愤怒习惯性的失控,不需理由无须借口抗拒甚么推托,脑里意识产生冲击不清楚为哭泣,全是他妈的狗屁,扼杀破坏梦想(极度强烈仇恨),失落颓废堕落(疯狂般歇斯底里),深刻的感受如此执着,习惯着生活灰色腐败,拒绝相信,美丽的生命,你怎么阻止我去允许我去我去,你使我绝望令我绝望,你怎么阻止我去你怎么阻扰我去";
+    /**
+     * Init hint text.
+     */
+    public void initHintText(){
+        hintText = "比喻吵吵闹闹，彼此不和。";
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.message.GroupBean;
 import com.solmerix.tm.listener.GroupClickListener;
-import com.solmerix.tm.utils.ImageUtil;
+import com.solmerix.tm.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class MemberHolder extends RecyclerView.ViewHolder {
     public void bind(int position, List<GroupBean> groups, GroupClickListener groupClickListener){
 
         // Loads the logo into head_iv with a corner radius of 20 passed to ImageUtil.
-        ImageUtil.getInstance().loadRoundedImage(itemView.getContext(),groups.get(position).getLogo(),head_iv,20);
+        ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(),groups.get(position).getLogo(),head_iv,20);
 
         name_tv.setText(groups.get(position).getTitle());
         // getBrief() must not be null, since equals is called on it; only an exact match is

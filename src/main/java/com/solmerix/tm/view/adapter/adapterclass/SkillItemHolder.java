@@ -16,7 +16,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.SkillApplyBean;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.OnSkillItemListener;
-import com.solmerix.tm.utils.PreferenceTools;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 import com.solmerix.tm.view.activity.login.LoginActivity;
 import com.solmerix.tm.view.activity.user.SkillEditActivity;
 import com.solmerix.tm.view.popwindows.PayTipWindow;
@@ -104,7 +104,7 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
             // prompt.
             if (list.get(position).getStatus() != 0) {
                 //未支付时先弹出提示窗
-                if (PreferenceTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "is_pay", 0) == 0) {
                     PayTipWindow perfectWiondow = new PayTipWindow(itemView.getContext(), itemView);
                     perfectWiondow.show(integer -> {
                         // Only a callback value of 2 leads on to LoginActivity; any other result

@@ -1,92 +1,109 @@
 package com.solmerix.tm.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.TagBean;
-import com.solmerix.tm.listener.ItemClickListener;
-import com.solmerix.tm.view.popwindows.EvaluatePopwindows;
+import com.solmerix.tm.listener.TagClickListener;
+import com.solmerix.tm.view.activity.home.TagSelectActivity;
 
 import java.util.List;
 
 /**
- * Holds one tag in the evaluation popup; the views are bound through ButterKnife in the
- * constructor.
+ * Row holder for a selectable tag. Checked state is read from and written to the static
+ * TagSelectActivity.lightingLableBeans, indexed by the same position as tags, so both lists must
+ * stay the same length and order.
  */
-public class TagHolder extends RecyclerView.ViewHolder{
-
-    @BindView(R.id.eva_pop_adapter_tv)
-    TextView evaPopAdapterTv;
-
+public class TagHolder extends RecyclerView.ViewHolder {
+    TextView child_list_tv;
+    LinearLayout linearLayout;
+    private String lockedText;
 
     public TagHolder(View itemView) {
         super(itemView);
-        ButterKnife.bind(this, itemView);
+        child_list_tv = itemView.findViewById(R.id.child_list_tv);
+        linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    /**
-     * The checked state is read from EvaluatePopwindows.tagsBeanList, but the text is read from
-     * data, so both lists must line up at pos.
-     */
-    public void bindTag(int pos, List<TagBean> data, final ItemClickListener itemClickListener) {
-        // selection state is kept in the shared list of the popup window
-        if (EvaluatePopwindows.tagsBeanList.get(pos).isChencked()) {
-            evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_blue_10));
-        } else {
-            evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_gray_10));
+    public void bind(int position, TagClickListener tagClickListener, List<TagBean> tags){
+
+        // Background reflects the shared checked flag, so rebinding a recycled view always redraws
+        // the current state.
+        if (TagSelectActivity.lightingLableBeans.get(position).isCheck()){
+            linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.convenertrifoliate));
+        }else {
+            linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.schlepsaucerful));
         }
-        evaPopAdapterTv.setText(data.get(pos).getTag_name());
-        // The click flips the shared checked flag before it notifies the listener, so the listener
-        // already sees the new state.
+        child_list_tv.setText(tags.get(position).getTag_name());
+
+        // The count is taken at click time, not bind time, so it sees changes made by other rows.
         itemView.setOnClickListener(v -> {
-            EvaluatePopwindows.tagsBeanList.get(pos).setChencked(!EvaluatePopwindows.tagsBeanList.get(pos).isChencked());
-            itemClickListener.onItemClick(pos);
+
+            // at most three tags may be checked; a checked tag can always be unchecked
+            int checkedCount = 0;
+            for (int i=0; i<TagSelectActivity.lightingLableBeans.size(); i++){
+                if (TagSelectActivity.lightingLableBeans.get(i).isCheck()){
+                    checkedCount ++;
+                }
+            }
+
+            // Below three checked, any tap toggles. With three already checked, a tap may only
+            // uncheck, so the count never goes past three.
+            if (checkedCount<3){
+                TagSelectActivity.lightingLableBeans.get(position).setCheck(!TagSelectActivity.lightingLableBeans.get(position).isCheck());
+                tagClickListener.onTagClick(position);
+            }else {
+                if (TagSelectActivity.lightingLableBeans.get(position).isCheck()){
+                    TagSelectActivity.lightingLableBeans.get(position).setCheck(!TagSelectActivity.lightingLableBeans.get(position).isCheck());
+                    tagClickListener.onTagClick(position);
+                }else {
+                    // Tapping an unchecked tag at the limit changes nothing and does not notify
+                    // the listener.
+                    Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+
         });
     }
 
-    private String note;
-
-    public String getNote() {
-        return note;
+    public String getLockedText() {
+        return this.lockedText;
     }
 
-    public void setNote() {
-        note = "兀的是闲言语甚意思，他怎肯道～。★元·杨显之《潇湘雨》第二折";
+    public void setLockedText() {
+        this.lockedText = "正当辽沈战役～之时，毛泽东同志在华东人民解放军取得了济南战役胜利以后，又组织了淮海战役。★叶剑英《伟大的战略决战》";
+    }
+    private String axialText;
+
+    public String getAxialText() {
+        return this.axialText;
     }
 
-    private String description;
+    public void setAxialText() {
+        this.axialText = "指先人留下的德泽和功业。";
+    }
+    private String dunamText;
 
-    public String getDescription() {
-        return description;
+    public String getDunamText() {
+        return this.dunamText;
     }
 
-    public void setDescription() {
-        description = "象雕刻一样对文章的字句仔细斟酌修饰。";
+    public void setDunamText() {
+        this.dunamText = "指沉湎于世俗。";
+    }
+    private String nonlivingText;
+
+    public String getNonlivingText() {
+        return this.nonlivingText;
     }
 
-    private String comment;
-
-    public String getComment() {
-        return comment;
-    }
-
-    public void setComment() {
-        comment = "家中上下不得安宁。形容在家里喧哗吵闹。";
-    }
-
-    private int count;
-
-    public int getCount() {
-        return count;
-    }
-
-    public void setCount() {
-        count = 93294;
+    public void setNonlivingText() {
+        this.nonlivingText = "山林、溪谷，～。★《资治通鉴·周纪赧王四十二年》";
     }
 }

@@ -14,7 +14,7 @@ import com.solmerix.tm.bean.childbean.UserCardBean;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.UserCardListener;
 import com.solmerix.tm.textpic.BlurImageTransformation;
-import com.solmerix.tm.utils.PreferenceTools;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 import com.solmerix.tm.utils.ImageLoadUtil;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
         }
 
         // 未付费时头像模糊显示，隐藏昵称和年龄
-        if (PreferenceTools.getInt(AppContext.applicationContext, "is_pay", 0)==0){
+        if (VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "is_pay", 0)==0){
             // The blurred avatar, with the name and age hidden, is the only view shown while
             // unpaid.
             Glide.with(itemView.getContext()).load(list.get(i).getHeader_img()).apply(RequestOptions.bitmapTransform(new BlurImageTransformation(itemView.getContext(),18,5))).into(head_iv);

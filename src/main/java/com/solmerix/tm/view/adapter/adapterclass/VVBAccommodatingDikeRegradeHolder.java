@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.fragment.VVBHamshackleAmphioxusCarrotyBean;
 import com.solmerix.tm.common.utils.GsonHelper;
-import com.solmerix.tm.textpic.VVBQuarterdeckRedivideUtil;
+import com.solmerix.tm.textpic.ScreenUtil;
 import com.solmerix.tm.view.activity.home.VVBImmersibleElectrofiltreActivity;
 import com.google.gson.reflect.TypeToken;
 
@@ -55,7 +55,7 @@ public class VVBAccommodatingDikeRegradeHolder extends RecyclerView.ViewHolder {
             VVBHamshackleAmphioxusCarrotyBean uniteBean = GsonHelper.gson.fromJson(content, type);
             // Width comes from the util, height is width times 0.618; a width of 1000 px gives 618
             // px. Integer math truncates, so multiply before dividing.
-            help_iv.setLayoutParams(new LinearLayout.LayoutParams(VVBQuarterdeckRedivideUtil.jiesheng_tanxi_huohui_chedao_zhiyu_kekan(itemView.getContext()), VVBQuarterdeckRedivideUtil.jiesheng_tanxi_huohui_chedao_zhiyu_kekan(itemView.getContext())*618/1000));
+            help_iv.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.getScreenWidth(itemView.getContext()), ScreenUtil.getScreenWidth(itemView.getContext())*618/1000));
             Glide.with(itemView.getContext()).load(uniteBean.getImg()).into(help_iv);
             name_tv.setText(uniteBean.getTitle());
             // A new listener replaces the old one on each bind, so the click always opens the page

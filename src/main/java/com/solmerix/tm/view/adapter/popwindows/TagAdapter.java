@@ -1,36 +1,33 @@
 package com.solmerix.tm.view.adapter.popwindows;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.TagBean;
-import com.solmerix.tm.listener.ItemListener;
-import com.solmerix.tm.view.adapter.adapterclass.ConcernTagHolder;
+import com.solmerix.tm.listener.ItemSelectListener;
+import com.solmerix.tm.view.adapter.adapterclass.TagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter for TagBean rows bound through ConcernTagHolder.
+ * Adapter for tag rows; each bound TagHolder gets the listener and the full tag list.
  */
 public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    ItemListener evaluteListener;
-    private int counter;
-    private boolean selected;
-    private boolean visible;
-    private List<TagBean> tags=new ArrayList<>();
-    private String description;
-
-    public void setEvaluteListener(ItemListener evaluteListener) {
-        this.evaluteListener = evaluteListener;
-    }
+    private boolean flag;
+    ItemSelectListener lightningLableListener;
+    private final List<TagBean> tags = new ArrayList<>();
+    private String remark;
+    private String saying;
+    private String phrase;
 
     /**
-     * Replaces the contents instead of the reference, so the caller's list stays independent; null
-     * input throws.
+     * Clears first, then copies, so a call replaces the old tags rather than appending; the
+     * caller's list is not held.
      */
     public void setTags(List<TagBean> tags) {
         this.tags.clear();
@@ -38,18 +35,30 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // The parent is passed only for layout params; RecyclerView attaches the row itself.
-        return new ConcernTagHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vvb_heterophyllous_crossrail_absolutize_adapter,viewGroup,false));
+    public void setLabelListener(ItemSelectListener listener) {
+        this.lightningLableListener = listener;
+    }
+
+    /**
+     * The position argument is ignored; every row is rebound, not just the one at position.
+     */
+    public void refresh(int position) {
+        // 刷新全部标签
+        notifyDataSetChanged();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        // Every view type must produce a ConcernTagHolder or this cast fails.
-        ConcernTagHolder concernTagHolder=(ConcernTagHolder) holder;
-        // evaluteListener is null until setEvaluteListener runs, and the holder receives it as is.
-        concernTagHolder.bind(i,tags,evaluteListener);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tag, parent, false);
+        return new TagHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        TagHolder labelViewHolder = (TagHolder) holder;
+        // The listener may still be null if setLabelListener was never called; it is handed to the
+        // holder unchanged.
+        labelViewHolder.bind(position, lightningLableListener,tags);
     }
 
     @Override
@@ -57,40 +66,35 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return tags.size();
     }
 
-    public String getDescription() {
-        return description;
+    public String getPhrase() {
+        return phrase;
     }
 
-    public void setDescription() {
-        this.description = "曾经与你朝夕相处,如今对我不屑一顾,当初爱的爱情那么刻骨,换来的只是形同陌路,当你转身离去的时候,我多想用爱把你留住,我的眼泪已洒满路口,恨自己对你那么在乎,曾经岁月无悔的付出,是我朝暮不停的脚步,对你的爱不要不在乎,你就是我今生的赌注,爱情苦短爱情走向陌路,分手以后我依然那么在乎,喝下这杯爱情的苦酒,但愿再次踏上这份爱的旅途,曾经与你朝夕相处,如今对我不屑一顾,当初爱的爱情那么刻骨,换来的只是形同陌路,当你转身离去的时候,我多想用爱把你留住,我的眼泪已洒满路口,恨自己对你那么在乎,曾经岁月无悔的付出,是我朝暮不停的脚步,对你的爱不要不在乎,你就是我今生的赌注,爱情苦短爱情走向陌路,分手以后我依然那么在乎,喝下这杯爱情的苦酒,但愿再次踏上这份爱的旅途";
+    public void initPhrase() {
+        phrase = "替别人说好话。";
     }
 
-    public boolean isSelected() {
-        return selected;
+    public boolean isFlag() {
+        return flag;
     }
 
-    public void select(){
-        selected=true;
+    public void resetFlag() {
+        flag = false;
     }
 
-    public int getCounter() {
-        return counter;
+    public String getSaying() {
+        return saying;
     }
 
-    public void initCounter() {
-        // counter stays 0 until this runs.
-        this.counter = 54970;
+    public void initSaying() {
+        saying = "振德说完～，深叹一声。★冯德英《迎春花》第二十一章";
     }
 
-    public boolean isVisible() {
-        return visible;
+    public String getRemark() {
+        return remark;
     }
 
-    /**
-     * visible starts false and nothing here sets it true, so after construction this leaves it
-     * false.
-     */
-    public void hideVisible() {
-        visible=false;
+    public void initRemark() {
+        remark = "指悠闲自在。";
     }
 }
