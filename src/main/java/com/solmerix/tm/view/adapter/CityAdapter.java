@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.message.GiveAmountBean;
+import com.solmerix.tm.bean.message.VVBAborativeSeekO;
 import com.solmerix.tm.listener.PositionClickListener;
 import com.solmerix.tm.view.adapter.adapterclass.GiveAmountHolder;
 
@@ -26,7 +26,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Starts empty, so the list shows nothing until setCity is called.
      */
-    private List<GiveAmountBean> city = new ArrayList<>();
+    private List<VVBAborativeSeekO> city = new ArrayList<>();
     private String poem;
     private boolean selectable;
     private String intro;
@@ -53,7 +53,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * A null list makes getItemCount throw. The list is kept by reference, and item_int is not
      * reset, so an old index may point into the new list.
      */
-    public void setCity(List<GiveAmountBean> city1) {
+    public void setCity(List<VVBAborativeSeekO> city1) {
         city = city1;
         notifyDataSetChanged();
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.LikeDayBean;
-import com.solmerix.tm.listener.LookListener;
+import com.solmerix.tm.bean.childbean.DailyReportBean;
+import com.solmerix.tm.listener.ChildClickListener;
 import com.solmerix.tm.view.adapter.adapterclass.DayGroupHolder;
 
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Starts as an empty list so getItemCount returns 0 before setData is called.
      */
-    private List<LikeDayBean> data = new ArrayList<>();
-    LookListener likeListener;
+    private List<DailyReportBean> data = new ArrayList<>();
+    ChildClickListener likeListener;
     private boolean expanded;
     private String label;
     private String description;
@@ -35,7 +35,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * is refreshed here: the caller must call a notify method after replacing the data. Passing
      * null makes getItemCount throw.
      */
-    public void setData(List<LikeDayBean> data) {
+    public void setData(List<DailyReportBean> data) {
         this.data = data;
     }
 
@@ -59,7 +59,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return data.size();
     }
 
-    public void setLikeListener(LookListener likeListener) {
+    public void setLikeListener(ChildClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

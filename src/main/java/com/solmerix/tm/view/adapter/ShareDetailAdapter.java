@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.RebateRecord;
+import com.solmerix.tm.bean.childbean.VVBBraceletedFathometerO;
 import com.solmerix.tm.view.adapter.adapterclass.DetailHolder;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * list plus its position.
  */
 public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RebateRecord> dataDTOS;
+    private List<VVBBraceletedFathometerO> dataDTOS;
 
     private int magic;
     private String proverb;
@@ -27,7 +27,7 @@ public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * The list is kept by reference, not copied, so later changes to it show up only after a
      * notify call.
      */
-    public ShareDetailAdapter(List<RebateRecord> dataDTOSs) {
+    public ShareDetailAdapter(List<VVBBraceletedFathometerO> dataDTOSs) {
         this.dataDTOS = dataDTOSs;
 
     }
@@ -36,7 +36,7 @@ public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Replaces the list without notifying the RecyclerView; the caller must call a notify method
      * afterwards.
      */
-    public void setData(List<RebateRecord> dataDTOS) {
+    public void setData(List<VVBBraceletedFathometerO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
