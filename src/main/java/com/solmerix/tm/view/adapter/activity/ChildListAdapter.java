@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.ChildClassBean;
 import com.solmerix.tm.listener.AllClassInteface;
-import com.solmerix.tm.view.adapter.adapterclass.ChildClassHolder;
+import com.solmerix.tm.view.adapter.adapterclass.ClassifyChildHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows ChildClassBean rows through ChildClassHolder and passes the shared AllClassInteface to
+ * Shows ChildClassBean rows through ClassifyChildHolder and passes the shared AllClassInteface to
  * each row.
  */
 public class ChildListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -52,14 +52,14 @@ public class ChildListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ChildClassHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_probational_vindicate_septillion_child, parent, false));
+        return new ClassifyChildHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_probational_vindicate_septillion_child, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast is unchecked but matches the only holder type built in onCreateViewHolder.
         ChildClassBean childClassBean = data.get(position);
-        ((ChildClassHolder) holder).bind(childClassBean, allClassInteface);
+        ((ClassifyChildHolder) holder).bind(childClassBean, allClassInteface);
     }
 
     @Override

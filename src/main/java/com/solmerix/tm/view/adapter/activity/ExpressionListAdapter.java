@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.listener.ExpressionClickListener;
-import com.solmerix.tm.view.adapter.adapterclass.ExpressionHolder;
+import com.solmerix.tm.view.adapter.adapterclass.GiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,12 +43,12 @@ public class ExpressionListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ExpressionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_inconformity_castiron_sensitise_list,parent,false));
+        return new GiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_inconformity_castiron_sensitise_list,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ExpressionHolder) holder).bind(position,data,imgName,expressionOnclickListener);
+        ((GiftHolder) holder).bindGift(position,data,imgName,expressionOnclickListener);
 
     }
 

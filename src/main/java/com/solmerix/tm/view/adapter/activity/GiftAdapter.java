@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.GiftBean;
-import com.solmerix.tm.listener.GiftClickListener;
+import com.solmerix.tm.listener.SelectOnclick;
 import com.solmerix.tm.view.adapter.adapterclass.GiftViewHolder;
 
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     /**
      * May be null until setGiftOnclick is called; it is handed to holders as is.
      */
-    GiftClickListener giftOnclick;
-    public void setGiftOnclick(GiftClickListener giftOnclick){
+    SelectOnclick giftOnclick;
+    public void setGiftOnclick(SelectOnclick giftOnclick){
         this.giftOnclick = giftOnclick;
     }
 

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.listener.ItemClickListener;
-import com.solmerix.tm.view.adapter.adapterclass.GradeHolder;
+import com.solmerix.tm.view.adapter.adapterclass.CheckableHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for grade strings; inflates the same layout as TagBeanAdapter but with a GradeHolder.
+ * Adapter for grade strings; inflates the same layout as TagBeanAdapter but with a CheckableHolder.
  */
 public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -54,14 +54,14 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_unclassified_huggery_premonish_adapter, parent, false);
-        return new GradeHolder(view);
+        return new CheckableHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GradeHolder vhand = (GradeHolder) holder;
+        CheckableHolder vhand = (CheckableHolder) holder;
         // The click listener may be null if setClickListener was never called.
-        vhand.bindGrade(position, onclickItem, grade);
+        vhand.bindCheckable(position, onclickItem, grade);
     }
 
     @Override

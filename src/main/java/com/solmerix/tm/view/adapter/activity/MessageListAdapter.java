@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.view.adapter.adapterclass.MessageHolder;
+import com.solmerix.tm.view.adapter.adapterclass.VVBAccommodatingDikeRegradeHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -31,12 +31,12 @@ public class MessageListAdapter extends RecyclerView.Adapter <RecyclerView.ViewH
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_gripple_novelise_link_adapter,parent,false));
+        return new VVBAccommodatingDikeRegradeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_gripple_novelise_link_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MessageHolder)holder).bind(messageList.get(position));
+        ((VVBAccommodatingDikeRegradeHolder)holder).shudiao_yuxi_suxiang_huibao_ziyang_gongzu_lanian(messageList.get(position));
     }
 
     @Override

@@ -43,7 +43,7 @@ public class PublishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((PublishHolder) holder).bind(position,publishListener,list);
+        ((PublishHolder) holder).bindData(position,publishListener,list);
     }
 
     @Override

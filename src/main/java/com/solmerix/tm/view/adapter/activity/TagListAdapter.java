@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.view.adapter.adapterclass.TagHolder;
+import com.solmerix.tm.view.adapter.adapterclass.LyricsHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for plain string tags, one layout and TagHolder for every row.
+ * Adapter for plain string tags, one layout and LyricsHolder for every row.
  */
 public class TagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -32,18 +32,18 @@ public class TagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TagHolder(
+        return new LyricsHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.vvb_salinize_totemistic_h, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Safe cast only while onCreateViewHolder returns TagHolder for every viewType.
-        TagHolder h = (TagHolder) holder;
+        // Safe cast only while onCreateViewHolder returns LyricsHolder for every viewType.
+        LyricsHolder h = (LyricsHolder) holder;
         // The holder gets the whole list plus the index rather than one item, and reads its own
         // entry from it.
-        h.bindTag(
+        h.bindLine(
                 position, tags);
     }
 

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.view.adapter.adapterclass.TagHolder;
+import com.solmerix.tm.view.adapter.adapterclass.VVBNoncondensingForeseeHolder;
 
 /**
- * Adapter that shows one row per entry of the given string array. Every row is bound by TagHolder,
+ * Adapter that shows one row per entry of the given string array. Every row is bound by VVBNoncondensingForeseeHolder,
  * which receives the whole array with the position.
  */
 public class TrameFlirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -27,12 +27,12 @@ public class TrameFlirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // still lets the layout params of the root be resolved.
-        return new TagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_trame_flirt_adapter, parent, false));
+        return new VVBNoncondensingForeseeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_trame_flirt_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TagHolder) holder).bind(position,items);
+        ((VVBNoncondensingForeseeHolder) holder).qingyun_heyuan_touyi_henfen_huanghao(position,items);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.VVBVipBean;
-import com.solmerix.tm.listener.VVBBuyVipListener;
-import com.solmerix.tm.view.adapter.adapterclass.VVBVipHolder;
+import com.solmerix.tm.bean.childbean.VVBWindstickInterjectBean;
+import com.solmerix.tm.listener.VVBSinicizePersuadableListener;
+import com.solmerix.tm.view.adapter.adapterclass.VVBClathrateRaggieHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,18 +18,18 @@ import java.util.List;
  * listener to each row when it is bound.
  */
 public class VVBBuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    VVBBuyVipListener buy_vip_listener;
+    VVBSinicizePersuadableListener buy_vip_listener;
     private int count;
     private boolean flag;
     private boolean enabled;
     private String text;
-    private final List<VVBVipBean> rows = new ArrayList<>();
+    private final List<VVBWindstickInterjectBean> rows = new ArrayList<>();
 
     /**
      * Copies the rows, so the caller's list can change without affecting the adapter until the
      * next call.
      */
-    public void setRows(List<VVBVipBean> rows) {
+    public void setRows(List<VVBWindstickInterjectBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();
@@ -37,7 +37,7 @@ public class VVBBuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VVBVipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_sulphurous_interknot_adapter, parent, false));
+        return new VVBClathrateRaggieHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_sulphurous_interknot_adapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class VVBBuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VVBVipHolder) holder).bind(position, rows.get(position), buy_vip_listener);
+        ((VVBClathrateRaggieHolder) holder).bind(position, rows.get(position), buy_vip_listener);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class VVBBuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Does not trigger a rebind. Set the listener before setRows, or bound rows will keep the
      * previous listener, possibly null.
      */
-    public void setBuyVipListener(VVBBuyVipListener buy_vip_listener) {
+    public void setBuyVipListener(VVBSinicizePersuadableListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
 

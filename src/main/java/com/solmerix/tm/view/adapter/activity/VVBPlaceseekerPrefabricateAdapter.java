@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.ChildImprisonBean;
-import com.solmerix.tm.listener.VVBSinicizePersuadableListener;
-import com.solmerix.tm.view.adapter.adapterclass.VVBIntraspinalHattingHolder;
+import com.solmerix.tm.listener.ItemClickListener;
+import com.solmerix.tm.view.adapter.adapterclass.PriceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,10 @@ public class VVBPlaceseekerPrefabricateAdapter extends RecyclerView.Adapter<Recy
     private final List<ChildImprisonBean> rows = new ArrayList<>();
 
     // 定义点击事件接口
-    VVBSinicizePersuadableListener itemListener;
+    ItemClickListener itemListener;
 
     // 点击事件接口setter方法
-    public void setItemListener(VVBSinicizePersuadableListener itemListener) {
+    public void setItemListener(ItemClickListener itemListener) {
         this.itemListener = itemListener;
     }
 
@@ -51,11 +51,11 @@ public class VVBPlaceseekerPrefabricateAdapter extends RecyclerView.Adapter<Recy
 
     /**
      * onCreateViewHolder()方法，返回一个ViewHolder实例
-     * @return VVBIntraspinalHattingHolder
+     * @return PriceHolder
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VVBIntraspinalHattingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_reemphasize_monodisperse_adapter, parent, false));
+        return new PriceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_reemphasize_monodisperse_adapter, parent, false));
     }
 
     /**
@@ -66,7 +66,7 @@ public class VVBPlaceseekerPrefabricateAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast relies on onCreateViewHolder returning only this holder type.
-        VVBIntraspinalHattingHolder itemHolder = (VVBIntraspinalHattingHolder) holder;
+        PriceHolder itemHolder = (PriceHolder) holder;
         // 调用holder的bindData()方法，绑定数据
         itemHolder.bindData(rows.get(position), position, itemListener, itme);
     }

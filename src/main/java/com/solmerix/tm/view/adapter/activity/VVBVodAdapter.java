@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.VVBVodBean;
-import com.solmerix.tm.view.adapter.adapterclass.VVBVodHolder;
+import com.solmerix.tm.bean.childbean.VideoBean;
+import com.solmerix.tm.view.adapter.adapterclass.VideoCoverHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +19,13 @@ public class VVBVodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private String colligationalText;
     //填充数据的ArrayList
-    private final ArrayList<VVBVodBean> items = new ArrayList<>();
+    private final ArrayList<VideoBean> items = new ArrayList<>();
 
     /**
      * Replaces the contents of the final list instead of the reference, so the list handed to
      * holders stays the same object. A null argument throws after clearing.
      */
-    public void setItems(List<VVBVodBean> items) {
+    public void setItems(List<VideoBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -34,17 +34,17 @@ public class VVBVodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //创建ViewHolder
-        VVBVodHolder holder = new VVBVodHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_oba_televise_adapter, parent, false));
+        VideoCoverHolder holder = new VideoCoverHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_oba_televise_adapter, parent, false));
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast always holds, since onCreateViewHolder creates only VVBVodHolder.
-        VVBVodHolder headHolder = (VVBVodHolder) holder;
-        VVBVodBean itemData = items.get(position);
+        // The cast always holds, since onCreateViewHolder creates only VideoCoverHolder.
+        VideoCoverHolder headHolder = (VideoCoverHolder) holder;
+        VideoBean itemData = items.get(position);
         //往ViewHolder中设置数据
-        headHolder.bindVod(itemData, position, items);
+        headHolder.bind(itemData, position, items);
     }
 
     @Override

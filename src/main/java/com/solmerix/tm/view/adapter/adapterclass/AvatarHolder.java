@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.AvatarUserBean;
 import com.solmerix.tm.utils.ImageLoadUtil;
-import com.solmerix.tm.view.activity.home.UserDetailActivity;
+import com.solmerix.tm.view.activity.home.VVBHoudanDesecrateAntihypertensiveActivity;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class AvatarHolder extends RecyclerView.ViewHolder {
         }
         itemView.setOnClickListener(view -> {
             // The user id is passed as a String extra under "user_id".
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", list.get(i).getUser_id()+""));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), VVBHoudanDesecrateAntihypertensiveActivity.class).putExtra("user_id", list.get(i).getUser_id()+""));
         });
     }
 

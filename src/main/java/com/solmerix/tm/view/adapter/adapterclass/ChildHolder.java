@@ -20,7 +20,7 @@ import com.solmerix.tm.bean.childbean.VVBRetrobronchialNormalizeEntity;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.utils.AppTools;
-import com.solmerix.tm.view.activity.home.UserDetailActivity;
+import com.solmerix.tm.view.activity.home.VVBHoudanDesecrateAntihypertensiveActivity;
 import com.solmerix.tm.view.adapter.fragment.ChildListAdapter;
 
 import java.util.List;
@@ -185,7 +185,7 @@ public class ChildHolder extends RecyclerView.ViewHolder {
         // Position and beanList are captured at bind time; if the list changes without a rebind,
         // the tap opens the user at the old index.
         first_child_name_iv.setOnClickListener(v -> itemView.getContext()
-                .startActivity(new Intent(itemView.getContext(),UserDetailActivity.class)
+                .startActivity(new Intent(itemView.getContext(),VVBHoudanDesecrateAntihypertensiveActivity.class)
                         .putExtra("user_id", beanList.get(position).getUser_id()+"")));
 
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.listener.GiftClickListener;
+import com.solmerix.tm.listener.ExpressionClickListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class GiftHolder extends RecyclerView.ViewHolder {
      * gifts and data must both have an entry at post, and each name must be at least two
      * characters long, or substring(2) throws.
      */
-    public void bindGift(int post, List<Integer> gifts, List<String> data, final GiftClickListener giftClickListener) {
+    public void bindGift(int post, List<Integer> gifts, List<String> data, final ExpressionClickListener giftClickListener) {
         gift_iv.setImageResource(gifts.get(post));
         // the first two characters of each name are skipped
         name_tv.setText(data.get(post).substring(2));

@@ -17,7 +17,7 @@ import com.solmerix.tm.bean.childbean.VVBOverseeLowriseNullificationBean;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.DeleteClickSkill;
 import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
-import com.solmerix.tm.view.activity.login.LoginActivity;
+import com.solmerix.tm.view.activity.login.VVBUnexactingOutguardWampishActivity;
 import com.solmerix.tm.view.activity.user.SkillEditActivity;
 import com.solmerix.tm.view.popwindows.PayTipWindow;
 
@@ -110,7 +110,7 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
                         // Only a callback value of 2 leads on to LoginActivity; any other result
                         // just closes the prompt.
                         if (integer == 2) {
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), LoginActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), VVBUnexactingOutguardWampishActivity.class));
                         }
                     });
                 }else {

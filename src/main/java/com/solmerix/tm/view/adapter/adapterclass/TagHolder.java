@@ -9,9 +9,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.TagBean;
+import com.solmerix.tm.bean.childbean.VVBTartarizeTetrafluorideO;
 import com.solmerix.tm.listener.ItemClickListener;
-import com.solmerix.tm.view.popwindows.EvaluatePopwindows;
+import com.solmerix.tm.view.popwindows.VVBEvaluatePopwindows;
 
 import java.util.List;
 
@@ -31,12 +31,12 @@ public class TagHolder extends RecyclerView.ViewHolder{
     }
 
     /**
-     * The checked state is read from EvaluatePopwindows.tagsBeanList, but the text is read from
+     * The checked state is read from VVBEvaluatePopwindows.tagsBeanList, but the text is read from
      * data, so both lists must line up at pos.
      */
-    public void bindTag(int pos, List<TagBean> data, final ItemClickListener itemClickListener) {
+    public void bindTag(int pos, List<VVBTartarizeTetrafluorideO> data, final ItemClickListener itemClickListener) {
         // selection state is kept in the shared list of the popup window
-        if (EvaluatePopwindows.tagsBeanList.get(pos).isChencked()) {
+        if (VVBEvaluatePopwindows.tagsBeanList.get(pos).isChencked()) {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_blue_10));
         } else {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_gray_10));
@@ -45,7 +45,7 @@ public class TagHolder extends RecyclerView.ViewHolder{
         // The click flips the shared checked flag before it notifies the listener, so the listener
         // already sees the new state.
         itemView.setOnClickListener(v -> {
-            EvaluatePopwindows.tagsBeanList.get(pos).setChencked(!EvaluatePopwindows.tagsBeanList.get(pos).isChencked());
+            VVBEvaluatePopwindows.tagsBeanList.get(pos).setChencked(!VVBEvaluatePopwindows.tagsBeanList.get(pos).isChencked());
             itemClickListener.onItemClick(pos);
         });
     }

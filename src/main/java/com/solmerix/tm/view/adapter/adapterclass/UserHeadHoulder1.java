@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.UserBean;
 import com.solmerix.tm.utils.ImageLoadUtil;
-import com.solmerix.tm.view.activity.home.UserHomeActivity;
+import com.solmerix.tm.view.activity.home.VVBHoudanDesecrateAntihypertensiveActivity;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class UserHeadHoulder1 extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             // The empty-string concatenation turns the user id into a String, so UserHomeActivity
             // must read "user_id" as a String extra.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id",""+users.get(position).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), VVBHoudanDesecrateAntihypertensiveActivity.class).putExtra("user_id",""+users.get(position).getUser_id()));
         });
     }
 

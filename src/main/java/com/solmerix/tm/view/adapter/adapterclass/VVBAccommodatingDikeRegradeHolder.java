@@ -13,7 +13,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.fragment.VVBHamshackleAmphioxusCarrotyBean;
 import com.solmerix.tm.common.utils.GsonHelper;
 import com.solmerix.tm.textpic.ScreenUtil;
-import com.solmerix.tm.view.activity.home.VVBImmersibleElectrofiltreActivity;
+import com.solmerix.tm.view.activity.home.VVBWebActivity;
 import com.google.gson.reflect.TypeToken;
 
 import io.rong.imkit.utils.RongDateUtils;
@@ -63,7 +63,7 @@ public class VVBAccommodatingDikeRegradeHolder extends RecyclerView.ViewHolder {
             itemView.setOnClickListener(v -> {
                 // The target screen reads the extras "url" and "title"; renaming either key here
                 // breaks it.
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), VVBImmersibleElectrofiltreActivity.class).putExtra("url",uniteBean.getUrl()).putExtra("title",uniteBean.getTitle()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), VVBWebActivity.class).putExtra("url",uniteBean.getUrl()).putExtra("title",uniteBean.getTitle()));
             });
         }
 

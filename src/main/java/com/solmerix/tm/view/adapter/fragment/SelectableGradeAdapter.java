@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.listener.ItemClickListener;
-import com.solmerix.tm.view.adapter.adapterclass.GradeHolder;
+import com.solmerix.tm.view.adapter.adapterclass.CheckableHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,18 +47,18 @@ public class SelectableGradeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GradeHolder(
+        return new CheckableHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.selectable_grade_adapter, parent, false)
         );
     }
 
     /**
-     * GradeHolder reads its label from grade by position, so grade must not change between notify
+     * CheckableHolder reads its label from grade by position, so grade must not change between notify
      * and bind.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GradeHolder) holder).bind(
+        ((CheckableHolder) holder).bindCheckable(
                 position, onclickItem, grade);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.GiftBean;
 import com.solmerix.tm.listener.GiftClickListener;
-import com.solmerix.tm.view.adapter.adapterclass.GiftHolder;
+import com.solmerix.tm.view.adapter.adapterclass.GiftItemHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,15 +58,15 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gift, parent, false);
-        return new GiftHolder(view);
+        return new GiftItemHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GiftHolder giftViewHolder = (GiftHolder) holder;
+        GiftItemHolder giftViewHolder = (GiftItemHolder) holder;
         // The listener and my_gift_id stay null until their setters run; they are passed to the
         // holder as they are.
-        giftViewHolder.bind(position, giftOnclick, gift, my_gift_id, item);
+        giftViewHolder.bindGift(position, giftOnclick, gift, item, my_gift_id);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.bean.childbean.TagBean;
-import com.solmerix.tm.listener.ItemSelectListener;
+import com.solmerix.tm.bean.childbean.VVBTartarizeTetrafluorideO;
+import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.view.adapter.adapterclass.TagHolder;
 
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.List;
  */
 public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean flag;
-    ItemSelectListener lightningLableListener;
-    private final List<TagBean> tags = new ArrayList<>();
+    ItemClickListener lightningLableListener;
+    private final List<VVBTartarizeTetrafluorideO> tags = new ArrayList<>();
     private String remark;
     private String saying;
     private String phrase;
@@ -29,13 +29,13 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Clears first, then copies, so a call replaces the old tags rather than appending; the
      * caller's list is not held.
      */
-    public void setTags(List<TagBean> tags) {
+    public void setTags(List<VVBTartarizeTetrafluorideO> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();
     }
 
-    public void setLabelListener(ItemSelectListener listener) {
+    public void setLabelListener(ItemClickListener listener) {
         this.lightningLableListener = listener;
     }
 
@@ -58,7 +58,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TagHolder labelViewHolder = (TagHolder) holder;
         // The listener may still be null if setLabelListener was never called; it is handed to the
         // holder unchanged.
-        labelViewHolder.bind(position, lightningLableListener,tags);
+        labelViewHolder.bindTag(position, tags, lightningLableListener);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
-import com.solmerix.tm.view.adapter.adapterclass.VVBRevealConvocatorWettestHolder;
+import com.solmerix.tm.view.adapter.adapterclass.ChangeReasonHolder;
 
 /**
  * Shows a fixed run of four rows. No data list backs them; each row is drawn from its position
@@ -22,11 +22,11 @@ public class VVBDecanalRefurnishAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        VVBRevealConvocatorWettestHolder holder;
+        ChangeReasonHolder holder;
         // Passing the parent with attachToRoot false lets the row's layout params resolve against
         // the RecyclerView, while leaving RecyclerView to attach the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vvb_jooked_interrobang_overstrict_reason, parent, false);
-        holder = new VVBRevealConvocatorWettestHolder(view);
+        holder = new ChangeReasonHolder(view);
         return holder;
     }
 
@@ -34,7 +34,7 @@ public class VVBDecanalRefurnishAdapter extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always builds this holder type. A second
         // view type would need a matching branch here.
-        VVBRevealConvocatorWettestHolder eventOuterVariableHolder = (VVBRevealConvocatorWettestHolder) holder;
+        ChangeReasonHolder eventOuterVariableHolder = (ChangeReasonHolder) holder;
         // Positions 0 to 3 reach the holder, so it has to handle each of those four values.
         eventOuterVariableHolder.showReason(position);
     }
