@@ -21,7 +21,7 @@ import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.utils.AppTools;
 import com.solmerix.tm.view.activity.home.VVBHoudanDesecrateAntihypertensiveActivity;
-import com.solmerix.tm.view.adapter.fragment.ChildListAdapter;
+import com.solmerix.tm.view.adapter.activity.ChildListAdapter;
 
 import java.util.List;
 

@@ -28,6 +28,13 @@ public class LyricsHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * For the fixed rows of LyricsAdapter, which has no list: the row shows its number.
+     */
+    public void bindLyrics(int position) {
+        mine_tv.setText(String.valueOf(position + 1));
+    }
+
+    /**
      * Starts false, and this class only ever clears it; nothing here sets it to true.
      */
     private boolean dirty;

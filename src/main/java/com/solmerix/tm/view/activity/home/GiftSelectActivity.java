@@ -1,0 +1,14 @@
+package com.solmerix.tm.view.activity.home;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The gift-select screen is not in the first commit; only its shared selection state is read
+ * (GiftFormHolder, GiftItemHolder), one entry per gift form: whether the form is chosen, and the
+ * position of its chosen gift (-1 for none).
+ */
+public class GiftSelectActivity {
+    public static List<Boolean> rowsBeanbl = new ArrayList<>();
+    public static List<Integer> gitlist = new ArrayList<>();
+}
