@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerix.tm.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class LyricsHolder extends RecyclerView.ViewHolder {
@@ -28,10 +29,11 @@ public class LyricsHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * For the fixed rows of LyricsAdapter, which has no list: the row shows its number.
+     * LyricsAdapter has no list of its own: row position shows that line of the rap lyrics.
      */
     public void bindLyrics(int position) {
-        mine_tv.setText(String.valueOf(position + 1));
+        setRapLyrics();
+        bindLine(position, Arrays.asList(rapLyrics.split(",")));
     }
 
     /**
