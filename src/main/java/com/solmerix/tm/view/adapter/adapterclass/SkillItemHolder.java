@@ -16,8 +16,8 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.VVBOverseeLowriseNullificationBean;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.DeleteClickSkill;
-import com.solmerix.tm.utils.PreferenceTools;
-import com.solmerix.tm.view.activity.login.LoginActivity;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
+import com.solmerix.tm.view.activity.login.VVBUnexactingOutguardWampishActivity;
 import com.solmerix.tm.view.activity.user.SkillEditActivity;
 import com.solmerix.tm.view.popwindows.PayTipWindow;
 
@@ -104,13 +104,13 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
             // prompt.
             if (list.get(position).getStatus() != 0) {
                 //未支付时先弹出提示窗
-                if (PreferenceTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "is_pay", 0) == 0) {
                     PayTipWindow perfectWiondow = new PayTipWindow(itemView.getContext(), itemView);
                     perfectWiondow.show(integer -> {
                         // Only a callback value of 2 leads on to LoginActivity; any other result
                         // just closes the prompt.
                         if (integer == 2) {
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), LoginActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), VVBUnexactingOutguardWampishActivity.class));
                         }
                     });
                 }else {
