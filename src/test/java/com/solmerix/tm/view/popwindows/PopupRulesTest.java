@@ -1,0 +1,143 @@
+package com.solmerix.tm.view.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.solmerix.tm.R;
+import com.solmerix.tm.bean.VVBHyperkineticEpichlorohydrinBean;
+import com.solmerix.tm.bean.message.VVBDenatureCulexUnreconciledO;
+import com.solmerix.tm.common.AppContext;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
+import com.solmerix.tm.view.activity.user.VVBCessionEmmarbleActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Popups that hold rules: the red packet countdown, the pay choices (which never mark the user
+ * paid) and the online/offline choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopupRulesTest {
+
+    private VVBCessionEmmarbleActivity activity;
+    private View anchor;
+
+    @Before
+    public void startScreen() {
+        activity = Robolectric.buildActivity(VVBCessionEmmarbleActivity.class).setup().get();
+        anchor = activity.findViewById(android.R.id.content);
+    }
+
+    private void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(CheckBox box) {
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
+    }
+
+    @Test
+    public void redPacketCountsItsTtlDownEverySecond() {
+        VVBDenatureCulexUnreconciledO msg = new Gson().fromJson(
+                "{\"userInfo\":{\"nick_name\":\"小周\",\"age\":\"22\",\"place\":\"杭州\",\"user_id\":\"7\"}}",
+                VVBDenatureCulexUnreconciledO.class);
+        VVBHyperkineticEpichlorohydrinBean packet = new VVBHyperkineticEpichlorohydrinBean();
+        packet.setAmount("8.88");
+        packet.setTtl("905");
+        RedPacketPopupWindow popup = new RedPacketPopupWindow(activity, anchor, msg, packet);
+        TextView time = popup.getContentView().findViewById(R.id.time_tv);
+        assertTrue(popup.isShowing());
+        assertEquals("8.88", ((TextView) popup.getContentView().findViewById(R.id.price_tv)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("15:05", time.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("15:04", time.getText().toString());
+    }
+
+    @Test
+    public void payTypeOffersTheConfiguredWaysAndReportsTheChosenOneOnly() {
+        VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(activity, "payTwo", "1");
+        VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(activity, "payThree", "1");
+        List<Integer> chosen = new ArrayList<>();
+        PayTypePopwindows popup = new PayTypePopwindows(activity, anchor, "30");
+        popup.setTgListener(chosen::add);
+        View v = popup.getContentView();
+        assertEquals(View.VISIBLE, v.findViewById(R.id.weichat_layout).getVisibility());
+        assertEquals(View.VISIBLE, v.findViewById(R.id.alipy_layput).getVisibility());
+        assertEquals(View.GONE, v.findViewById(R.id.weichatx_layout).getVisibility());
+        assertEquals(View.GONE, v.findViewById(R.id.alipayx_layout).getVisibility());
+        assertEquals("¥ 30", ((TextView) v.findViewById(R.id.price_tv)).getText().toString());
+
+        click(v.findViewById(R.id.pay_tv));
+        assertEquals("请选择支付方式！", ShadowToast.getTextOfLatestToast());
+        assertTrue(chosen.isEmpty());
+
+        tap(v.findViewById(R.id.alipay_check));
+        tap(v.findViewById(R.id.weichat_check));
+        assertFalse(((CheckBox) v.findViewById(R.id.alipay_check)).isChecked());
+        click(v.findViewById(R.id.pay_tv));
+        assertEquals(List.of(2), chosen);
+        assertFalse(popup.isShowing());
+        assertEquals(0, VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(
+                AppContext.applicationContext, "is_pay", 0));
+    }
+
+    @Test
+    public void payWindowShowsTheFreeOfferOnceAndStaysUnpaid() {
+        VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(activity, "is_free", "1");
+        VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(activity, "show_pay_time", "1");
+        List<Integer> chosen = new ArrayList<>();
+        VVBPayWiondow first = new VVBPayWiondow(activity, anchor);
+        first.setTgListener(chosen::add);
+        assertEquals(View.VISIBLE, first.getContentView().findViewById(R.id.center_tv).getVisibility());
+        assertEquals("0", VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(activity, "show_pay_time"));
+        click(first.getContentView().findViewById(R.id.jin_tv));
+        assertEquals(List.of(2), chosen);
+        assertFalse(first.isShowing());
+
+        VVBPayWiondow second = new VVBPayWiondow(activity, anchor);
+        assertEquals(View.GONE, second.getContentView().findViewById(R.id.center_tv).getVisibility());
+        assertEquals(0, VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(activity, "is_pay", 0));
+    }
+
+    @Test
+    public void onlineModeKeepsOneChoiceAndAsksForOne() {
+        List<Integer> modes = new ArrayList<>();
+        OnlineModePopwindows popup = new OnlineModePopwindows(activity, anchor);
+        popup.setMainListener(modes::add);
+        View v = popup.getContentView();
+        click(v.findViewById(R.id.commit_tv));
+        assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
+        assertTrue(popup.isShowing());
+
+        CheckBox online = v.findViewById(R.id.online_checkBox);
+        CheckBox offline = v.findViewById(R.id.offline_checkBox);
+        click(online);
+        click(offline);
+        assertFalse(online.isChecked());
+        click(v.findViewById(R.id.commit_tv));
+        assertEquals(List.of(2), modes);
+        assertFalse(popup.isShowing());
+    }
+}
