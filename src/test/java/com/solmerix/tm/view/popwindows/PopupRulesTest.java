@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.VVBHyperkineticEpichlorohydrinBean;
@@ -27,11 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Popups that hold rules: the red packet countdown, the pay choices (which never mark the user
- * paid) and the online/offline choice.
+ * paid), the online/offline choice and the label list that takes at most three.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupRulesTest {
@@ -138,6 +141,29 @@ public class PopupRulesTest {
         assertFalse(online.isChecked());
         click(v.findViewById(R.id.commit_tv));
         assertEquals(List.of(2), modes);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void expectedLabelsTakeAtMostThree() {
+        List<String> picked = new ArrayList<>();
+        VVBReprogramDashedThinnishPopwindows popup = new VVBReprogramDashedThinnishPopwindows(
+                activity, anchor, Arrays.asList("温柔", "幽默", "上进", "顾家"));
+        popup.xizu_huojin_caopin_jianqing_wenyan(picked::add);
+        View v = popup.getContentView();
+        RecyclerView labels = v.findViewById(R.id.label_rv);
+        click(v.findViewById(R.id.commit_tv));
+        assertEquals("请选择期望对象", ShadowToast.getTextOfLatestToast());
+
+        for (int i = 0; i < 4; i++) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 1080, 1920);
+            click(labels.getChildAt(i));
+        }
+        assertEquals("期望最多选择三个", ShadowToast.getTextOfLatestToast());
+        click(v.findViewById(R.id.commit_tv));
+        assertEquals(List.of("温柔,幽默,上进"), picked);
         assertFalse(popup.isShowing());
     }
 }
