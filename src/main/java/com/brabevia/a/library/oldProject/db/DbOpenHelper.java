@@ -47,9 +47,13 @@ class DbOpenHelper extends SQLiteOpenHelper {
 
     private final Context context;
 
+    /**
+     * One helper per application (a new application, as in each Robolectric test, gets its own).
+     */
     static synchronized DbOpenHelper getInstance(Context context) {
-        if (instance == null) {
-            instance = new DbOpenHelper(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new DbOpenHelper(app);
         }
         return instance;
     }

@@ -14,23 +14,22 @@ import java.util.List;
 public class MsgListDbController {
     private static final String NAME = "ya_ylxbb_msglist_db";
     private static MsgListDbController mDbController;
+    private final Context context;
     private final ChatMessageInfoDao mDB;
 
     /**
-     * The first caller's application context is kept for the life of the process.
+     * One instance per application (a new application, as in each Robolectric test, gets its own).
      */
-    public static MsgListDbController getInstance(Context context) {
-        if (mDbController == null) {
-            synchronized (MsgListDbController.class) {
-                if (mDbController == null) {
-                    mDbController = new MsgListDbController(context.getApplicationContext());
-                }
-            }
+    public static synchronized MsgListDbController getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (mDbController == null || mDbController.context != app) {
+            mDbController = new MsgListDbController(app);
         }
         return mDbController;
     }
 
     private MsgListDbController(Context context) {
+        this.context = context;
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, NAME, null);
         mDB = new DaoMaster(helper.getWritableDatabase()).newSession().getChatMessageInfoDao();
     }

@@ -14,23 +14,22 @@ import java.util.List;
 public class SendMsgDbController {
     private static final String NAME = "ya_ylxbb_sendmsg_db";
     private static SendMsgDbController mDbController;
+    private final Context context;
     private final SendMessageInfoDao mDB;
 
     /**
-     * The first caller's application context is kept for the life of the process.
+     * One instance per application (a new application, as in each Robolectric test, gets its own).
      */
-    public static SendMsgDbController getInstance(Context context) {
-        if (mDbController == null) {
-            synchronized (SendMsgDbController.class) {
-                if (mDbController == null) {
-                    mDbController = new SendMsgDbController(context.getApplicationContext());
-                }
-            }
+    public static synchronized SendMsgDbController getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (mDbController == null || mDbController.context != app) {
+            mDbController = new SendMsgDbController(app);
         }
         return mDbController;
     }
 
     private SendMsgDbController(Context context) {
+        this.context = context;
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, NAME, null);
         mDB = new DaoMaster(helper.getWritableDatabase()).newSession().getSendMessageInfoDao();
     }

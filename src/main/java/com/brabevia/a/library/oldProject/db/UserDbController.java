@@ -12,23 +12,22 @@ import com.brabevia.a.library.oldProject.ui.ent.UserInfoDao;
 public class UserDbController {
     private static final String NAME = "ya_ylxbb_userinfo_db";
     private static UserDbController mDbController;
+    private final Context context;
     private final UserInfoDao mDB;
 
     /**
-     * The first caller's application context is kept for the life of the process.
+     * One instance per application (a new application, as in each Robolectric test, gets its own).
      */
-    public static UserDbController getInstance(Context context) {
-        if (mDbController == null) {
-            synchronized (UserDbController.class) {
-                if (mDbController == null) {
-                    mDbController = new UserDbController(context.getApplicationContext());
-                }
-            }
+    public static synchronized UserDbController getInstance(Context context) {
+        Context app = context.getApplicationContext();
+        if (mDbController == null || mDbController.context != app) {
+            mDbController = new UserDbController(app);
         }
         return mDbController;
     }
 
     private UserDbController(Context context) {
+        this.context = context;
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, NAME, null);
         mDB = new DaoMaster(helper.getWritableDatabase()).newSession().getUserInfoDao();
     }
