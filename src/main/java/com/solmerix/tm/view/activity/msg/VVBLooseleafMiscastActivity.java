@@ -20,7 +20,7 @@ import com.solmerix.tm.common.utils.GsonHelper;
 import com.solmerix.tm.common.utils.VVBTopstitchYesterFauteuilIhelper;
 import com.solmerix.tm.manager.VVBBoltBepaintEvasiveManager;
 import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
-import com.solmerix.tm.view.adapter.fragment.VVBBabacooteBlurUntouchedAdapter;
+import com.solmerix.tm.view.adapter.fragment.RemovableItemAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -66,7 +66,7 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
     private int page = 1;
     private boolean hasmore = true;
     private List<VVBDictatePufferHexaplarianBean> data = new ArrayList<>();
-    VVBBabacooteBlurUntouchedAdapter adapter;
+    RemovableItemAdapter adapter;
     private String lyrics;
     private String colorText;
     private String description;
@@ -82,7 +82,7 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
         activityTitleIncludeCenterTv.setText("黑名单");
         darkImmerseFontColor();
         attentionIv.setLayoutManager(new VVBBoltBepaintEvasiveManager(this));
-        adapter = new VVBBabacooteBlurUntouchedAdapter();
+        adapter = new RemovableItemAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
