@@ -19,7 +19,7 @@ import com.solmerix.tm.listener.DeleteClickSkill;
 import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 import com.solmerix.tm.view.activity.login.VVBUnexactingOutguardWampishActivity;
 import com.solmerix.tm.view.activity.user.SkillEditActivity;
-import com.solmerix.tm.view.popwindows.PayTipWindow;
+import com.solmerix.tm.view.popwindows.VVBBrunizemQuaternizeRoomedWiondow;
 
 import java.util.List;
 
@@ -105,9 +105,9 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
             if (list.get(position).getStatus() != 0) {
                 //未支付时先弹出提示窗
                 if (VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    PayTipWindow perfectWiondow = new PayTipWindow(itemView.getContext(), itemView);
-                    perfectWiondow.show(integer -> {
-                        // Only a callback value of 2 leads on to LoginActivity; any other result
+                    VVBBrunizemQuaternizeRoomedWiondow perfectWiondow = new VVBBrunizemQuaternizeRoomedWiondow(itemView.getContext(), itemView, 0);
+                    perfectWiondow.setTgListener(integer -> {
+                        // Only a callback value of 2 leads on to the login screen; any other result
                         // just closes the prompt.
                         if (integer == 2) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), VVBUnexactingOutguardWampishActivity.class));
