@@ -107,7 +107,7 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
                 if (VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext, "is_pay", 0) == 0) {
                     VVBBrunizemQuaternizeRoomedWiondow perfectWiondow = new VVBBrunizemQuaternizeRoomedWiondow(itemView.getContext(), itemView, 0);
                     perfectWiondow.setTgListener(integer -> {
-                        // Only a callback value of 2 leads on to LoginActivity; any other result
+                        // Only a callback value of 2 leads on to the login screen; any other result
                         // just closes the prompt.
                         if (integer == 2) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), VVBUnexactingOutguardWampishActivity.class));
