@@ -14,6 +14,13 @@ import android.widget.Toast;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.tencent.mmkv.MMKV;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -67,6 +74,42 @@ final class Ui {
         }
         view.performClick();
         idle();
+    }
+
+    /** Runs the looper a little past now, so posted frames lay the lists out. */
+    static void layout() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The row view at this adapter position, scrolled into place. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layout();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The logged-in state the login screens leave: MMKV is_login, phone and s_user_id. */
+    static void loginAs(int sUserId, String phone) {
+        MMKV.defaultMMKV().encode("is_login", true);
+        MMKV.defaultMMKV().encode("phone", phone);
+        MMKV.defaultMMKV().encode("s_user_id", sUserId);
     }
 
     static Dialog latestDialog() {
