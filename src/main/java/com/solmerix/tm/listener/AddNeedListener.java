@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on AddNeedAdapter; nothing calls it yet.
+ * Set on AddNeedAdapter.
  */
 public interface AddNeedListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on ChildListAdapter; nothing calls it yet.
+ * Set on ChildListAdapter.
  */
 public interface AllClassInteface {
+
+    void onItemClick(int position);
 }

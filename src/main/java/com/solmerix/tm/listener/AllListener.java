@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on AllLikeAdapter; nothing calls it yet.
+ * Set on AllLikeAdapter.
  */
 public interface AllListener {
+
+    void onItemClick(int position);
 }

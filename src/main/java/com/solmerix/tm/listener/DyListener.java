@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on ImageAdapter; nothing calls it yet.
+ * Set on ImageAdapter.
  */
 public interface DyListener {
+
+    void onImageClick(int position, int type);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on DynamicAdapter and TagsListAdapter; nothing calls it yet.
+ * Set on DynamicAdapter and TagsListAdapter.
  */
 public interface DzListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on TypedItemAdapter and BemuseSubsidiaryAdapter; nothing calls it yet.
+ * Set on TypedItemAdapter and BemuseSubsidiaryAdapter.
  */
 public interface InviteListener {
+
+    void onItemClick(int position);
 }

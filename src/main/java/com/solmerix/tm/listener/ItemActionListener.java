@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on TextListAdapter, FarmingItemAdapter and EnactItemAdapter; nothing calls it yet.
+ * Set on TextListAdapter, FarmingItemAdapter and EnactItemAdapter.
  */
 public interface ItemActionListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on PopQuoteAdapter; nothing calls it yet.
+ * Set on PopQuoteAdapter.
  */
 public interface ItemSelectListener {
+
+    void onItemClick(int position);
 }

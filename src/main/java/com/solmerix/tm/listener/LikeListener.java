@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on LikeRowAdapter and ItemListAdapter; nothing calls it yet.
+ * Set on LikeRowAdapter and ItemListAdapter.
  */
 public interface LikeListener {
+
+    void onItemClick(int position);
 }

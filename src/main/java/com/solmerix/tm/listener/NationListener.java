@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on RecordListAdapter; nothing calls it yet.
+ * Set on RecordListAdapter.
  */
 public interface NationListener {
+
+    void onItemClick(int position);
 }

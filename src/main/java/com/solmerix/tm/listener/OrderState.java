@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on OrderAdapter; nothing calls it yet.
+ * Set on OrderAdapter.
  */
 public interface OrderState {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on PlaybackRowAdapter; nothing calls it yet.
+ * Set on PlaybackRowAdapter.
  */
 public interface PlayVoiceListener {
+
+    void onPlay(String url);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on MessageAdapter; nothing calls it yet.
+ * Set on MessageAdapter.
  */
 public interface RecycleListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on VVBGorgonianSightlineAdapter; nothing calls it yet.
+ * Set on VVBGorgonianSightlineAdapter.
  */
 public interface VVBBrazenRecivilizeEmmageeListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on VVBConflictingRetrieveTatbebAdapter; nothing calls it yet.
+ * Set on VVBConflictingRetrieveTatbebAdapter.
  */
 public interface VVBCrossnessMythologiseListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on VVBDeafenGoldenrodSouthwesterlyAdapter; nothing calls it yet.
+ * Set on VVBDeafenGoldenrodSouthwesterlyAdapter.
  */
 public interface VVBDisenthrallAtlantosaurusUnassuagedListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on VVBFondleGogletAdapter; nothing calls it yet.
+ * Set on VVBFondleGogletAdapter.
  */
 public interface VVBExperimentizeInterspecificGillionListener {
+
+    void onItemClick(int position);
 }

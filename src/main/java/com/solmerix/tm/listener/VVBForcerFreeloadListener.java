@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on VVBHemisectLeptorrhineAdapter; nothing calls it yet.
+ * Set on VVBHemisectLeptorrhineAdapter.
  */
 public interface VVBForcerFreeloadListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on VVBInitializationMisfileAdapter; nothing calls it yet.
+ * Set on VVBInitializationMisfileAdapter.
  */
 public interface VVBPsiaQuercitronListener {
+
+    void onItemClick(int position);
 }

@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on VVBServerSkillAdapter; nothing calls it yet.
+ * Set on VVBServerSkillAdapter.
  */
 public interface VVBServerOnclick {
+
+    void onItemClick(int position);
 }

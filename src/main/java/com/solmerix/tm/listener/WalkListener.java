@@ -1,7 +1,9 @@
 package com.solmerix.tm.listener;
 
 /**
- * Set on newActivity ItemAdapter and CityItemAdapter; nothing calls it yet.
+ * Set on newActivity ItemAdapter and CityItemAdapter.
  */
 public interface WalkListener {
+
+    void onItemClick(int position);
 }

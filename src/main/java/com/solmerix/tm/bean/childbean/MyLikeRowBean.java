@@ -3,7 +3,18 @@ package com.solmerix.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Row of AllLikeAdapter; no member of it is read yet.
+ * Row of AllLikeAdapter.
  */
 public class MyLikeRowBean implements Serializable {
+
+    private String header_img;
+    private String nick_name;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
 }

@@ -3,7 +3,13 @@ package com.solmerix.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Row of TextListAdapter; no member of it is read yet.
+ * Row of TextListAdapter.
  */
 public class TextItemBean implements Serializable {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

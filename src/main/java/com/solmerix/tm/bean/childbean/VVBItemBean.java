@@ -3,7 +3,13 @@ package com.solmerix.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Row of VVBItemAdapter; no member of it is read yet.
+ * Row of VVBItemAdapter.
  */
 public class VVBItemBean implements Serializable {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -3,7 +3,18 @@ package com.solmerix.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Row of VVBLockAdapter; no member of it is read yet.
+ * Row of VVBLockAdapter.
  */
 public class VVBLockBean implements Serializable {
+
+    private String name;
+    private String price;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
 }

@@ -3,7 +3,18 @@ package com.solmerix.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Row of PlaybackRowAdapter; no member of it is read yet.
+ * Row of PlaybackRowAdapter.
  */
 public class VoiceBean implements Serializable {
+
+    private String url;
+    private int duration;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
 }
