@@ -33,6 +33,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,12 @@ public class AGameScreensTest {
         mmkv.encode(DBConstants.gold_num, 100);
         mmkv.encode(DBConstants.tili_num, 100);
         dbUtils = new DbUtils(RuntimeEnvironment.getApplication());
+        Ui.clearFollows(dbUtils, 1);
+    }
+
+    @After
+    public void dropFollows() {
+        Ui.clearFollows(dbUtils, 1);
     }
 
     private Intent withUsers(Class<?> screen) {

@@ -42,12 +42,15 @@ import com.brabevia.a.library.oldProject.ui.act.Y_JuBaoActivity;
 import com.brabevia.a.library.oldProject.ui.ent.ChatMessageInfo;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /**
  * Jobs 4-7: the four tabs of the main shell (home, tribe, messages, my) and the screens they open,
@@ -61,6 +64,12 @@ public class ATabsTest {
     public void logIn() {
         Ui.loginAs(1, "13800000001");
         dbUtils = new DbUtils(RuntimeEnvironment.getApplication());
+        Ui.clearFollows(dbUtils, 1);
+    }
+
+    @After
+    public void dropFollows() {
+        Ui.clearFollows(dbUtils, 1);
     }
 
     private static AMainActivity mainOnTab(int tab) {
@@ -160,27 +169,38 @@ public class ATabsTest {
     @Test
     public void messagesListConversationsOpenChatAndDeleteOnLongPress() {
         MsgListDbController store = MsgListDbController.getInstance(RuntimeEnvironment.getApplication());
-        store.insert(conversation("13800000003", "大熊", "晚上开黑吗", 200));
+        store.insert(conversation("13800000003", "大熊", "晚上开黑吗", System.currentTimeMillis() / 1000));
         store.insert(conversation("88888888888", "系统通知", "欢迎来到这里", 100));
+        int count = store.searchAll().size();
         AMainActivity main = mainOnTab(2);
         RecyclerView list = Ui.fragment(main, AMessageFragment.class).requireView().findViewById(R.id.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(count, list.getAdapter().getItemCount());
 
-        Ui.row(list, 0).findViewById(R.id.ll_subBtn).performClick();
+        Ui.row(list, position(store, "13800000003")).findViewById(R.id.ll_subBtn).performClick();
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(YASendMsg.class, Ui.classOf(chat));
         assertEquals("13800000003", chat.getStringExtra("phone"));
 
         Dialog before = Ui.latestDialog();
-        Ui.row(list, 1).findViewById(R.id.ll_subBtn).performLongClick();
+        Ui.row(list, position(store, "88888888888")).findViewById(R.id.ll_subBtn).performLongClick();
         assertSame(before, Ui.latestDialog());
 
-        Ui.row(list, 0).findViewById(R.id.ll_subBtn).performLongClick();
+        Ui.row(list, position(store, "13800000003")).findViewById(R.id.ll_subBtn).performLongClick();
         Ui.latestDialog().findViewById(R.id.dialog_update_right_btn).performClick();
         Ui.idleFor(2500);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("88888888888", store.searchAll().get(0).getTo_user_phone());
-        assertEquals(1, store.searchAll().size());
+        assertEquals(count - 1, list.getAdapter().getItemCount());
+        assertEquals(count - 1, store.searchAll().size());
+        assertEquals(-1, position(store, "13800000003"));
+    }
+
+    private static int position(MsgListDbController store, String phone) {
+        List<ChatMessageInfo> all = store.searchAll();
+        for (int i = 0; i < all.size(); i++) {
+            if (phone.equals(all.get(i).getTo_user_phone())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Test

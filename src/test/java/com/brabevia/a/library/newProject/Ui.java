@@ -14,6 +14,8 @@ import android.widget.Toast;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.brabevia.a.library.newProject.model.FollowModel;
+import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.tencent.mmkv.MMKV;
 
 import androidx.fragment.app.Fragment;
@@ -110,6 +112,16 @@ final class Ui {
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("phone", phone);
         MMKV.defaultMMKV().encode("s_user_id", sUserId);
+    }
+
+    /**
+     * The database outlives a test (DbUtils keeps one open helper), so the follows a test makes for
+     * the logged-in user are removed before and after it.
+     */
+    static void clearFollows(DbUtils dbUtils, int sUserId) {
+        for (FollowModel follow : dbUtils.getFollowBySUserId(sUserId)) {
+            dbUtils.delFollow(follow.getFollow_user_id());
+        }
     }
 
     static Dialog latestDialog() {
