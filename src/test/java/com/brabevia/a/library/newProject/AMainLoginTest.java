@@ -78,7 +78,14 @@ public class AMainLoginTest {
         etPhone.setText(phone);
         getCode.performClick();
         Ui.waitFor(() -> server.codeFor(phone) != null);
-        ((EditText) login.findViewById(R.id.et_code)).setText(server.codeFor(phone));
+        String code = server.codeFor(phone);
+        EditText etCode = login.findViewById(R.id.et_code);
+        etCode.setText(code.equals("000000") ? "111111" : "000000");
+        login.findViewById(R.id.btn_login).performClick();
+        Ui.waitFor(() -> "验证码错误".equals(Ui.latestToast()));
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+
+        etCode.setText(code);
         login.findViewById(R.id.btn_login).performClick();
         Ui.waitFor(() -> MMKV.defaultMMKV().decodeBool("is_login"));
 
