@@ -20,6 +20,7 @@ import com.solmerix.tm.bean.childbean.VVBEssentializeJurassicSalpingolysisBean;
 import com.solmerix.tm.bean.childbean.VVBMemorizeAhitophalO;
 import com.solmerix.tm.view.activity.VVBUnquietProgenyCollimateActivity;
 import com.solmerix.tm.view.activity.home.VVBBroadbrimGiddifyHomonymicActivity;
+import com.solmerix.tm.view.activity.home.VVBChelleanPachyrhizusActivity;
 import com.solmerix.tm.view.activity.login.VVBUnexactingOutguardWampishActivity;
 import com.solmerix.tm.view.activity.msg.VVBLooseleafMiscastActivity;
 import com.tencent.mmkv.MMKV;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,5 +136,20 @@ public class OrphanScreensTest {
         popup.getContentView().findViewById(R.id.login_tv).performClick();
         assertEquals(VVBUnexactingOutguardWampishActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void roomIncomeShowsTheServersTotalAndList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VVBChelleanPachyrhizusActivity.class).putExtra("room_id", "7");
+        ActivityController<VVBChelleanPachyrhizusActivity> controller = Robolectric.buildActivity(VVBChelleanPachyrhizusActivity.class, intent).create();
+        VVBChelleanPachyrhizusActivity screen = controller.get();
+        TextView balance = screen.findViewById(R.id.my_balance_tv);
+        // The layout's own text is "0钻" too, so it is cleared before the server's answer is run.
+        balance.setText("");
+        controller.start().resume().visible();
+
+        waitFor(() -> "0钻".contentEquals(balance.getText()));
+        RecyclerView list = screen.findViewById(R.id.income_rv);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
