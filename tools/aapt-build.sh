@@ -19,7 +19,7 @@ mkdir -p $T/generated-sources/aapt
 aapt package -f -m --auto-add-overlay -M $B/src/main/AndroidManifest.xml "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/aapt \
   --extra-packages "$(IFS=:; echo "${P[*]}")" -F $T/res.ap_
-# assets are zipped in after aapt, whose -A rejects non-ASCII file names (e.g. 比心隐私政策.html)
+# assets are zipped in after aapt, whose -A rejects non-ASCII file names (the code names some)
 [ -d $B/src/main/assets ] && (cd $B/src/main && jar --update --no-manifest --file $T/res.ap_ assets)
 mkdir -p $T/test-classes/com/android/tools
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
