@@ -17,7 +17,7 @@ import com.solmerix.tm.bean.GetCDataDTO;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.listener.DialogPayTypeClickListener;
 import com.solmerix.tm.listener.DialogViewsMeVIPClickListener;
-import com.solmerix.tm.utils.VVBAppTools;
+import com.solmerix.tm.utils.AppTools;
 import com.solmerix.tm.view.activity.home.VVBWebActivity;
 import com.solmerix.tm.view.adapter.YPriceViewsMeConfigAda;
 import com.brabevia.a.library.oldProject.dialog.CustomDialog;
@@ -54,31 +54,31 @@ public class VVBDialogUtils {
         RadioButton rbBtn2 = view.findViewById(R.id.rb_btn2);
         RadioButton rbBtn3 = view.findViewById(R.id.rb_btn3);
         RadioButton rbBtn4 = view.findViewById(R.id.rb_btn4);
-        if (VVBAppTools.isEmpty(VVBAppTools.getString
-                (AppContext.applicationContext, "has_wechat")) || !VVBAppTools.getString
+        if (AppTools.isEmpty(AppTools.getString
+                (AppContext.applicationContext, "has_wechat")) || !AppTools.getString
                 (AppContext.applicationContext, "has_wechat").equals("1"))
             rbBtn2.setVisibility(View.GONE);
         // Runs after the has_wechat check and always sets rbBtn2's visibility from payTwo alone,
         // so the has_wechat result never survives.
-        if (VVBAppTools.getString(AppContext.applicationContext, "payTwo").equals("1"))
+        if (AppTools.getString(AppContext.applicationContext, "payTwo").equals("1"))
             rbBtn2.setVisibility(View.VISIBLE);
         else
             rbBtn2.setVisibility(View.GONE);
-        if (VVBAppTools.getString(AppContext.applicationContext, "payOne").equals("1"))
+        if (AppTools.getString(AppContext.applicationContext, "payOne").equals("1"))
             rbBtn3.setVisibility(View.VISIBLE);
         else
             rbBtn3.setVisibility(View.GONE);
-        if (VVBAppTools.getString(AppContext.applicationContext, "payThree").equals("1"))
+        if (AppTools.getString(AppContext.applicationContext, "payThree").equals("1"))
             rbBtn1.setVisibility(View.VISIBLE);
         else
             rbBtn1.setVisibility(View.GONE);
         // Runs after the payThree block, so payFour equal to "1" hides rbBtn1 even when payThree
         // enabled it.
-        if (VVBAppTools.getString(AppContext.applicationContext, "payFour").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payFour").equals("1")) {
             rbBtn1.setVisibility(View.GONE);
             rbBtn4.setVisibility(View.VISIBLE);
         } else {
-            if (VVBAppTools.getString(AppContext.applicationContext, "payThree").equals("1"))
+            if (AppTools.getString(AppContext.applicationContext, "payThree").equals("1"))
                 rbBtn1.setVisibility(View.VISIBLE);
             else
                 rbBtn1.setVisibility(View.GONE);
@@ -155,15 +155,15 @@ public class VVBDialogUtils {
         // Later checks override earlier ones, so the last enabled flag wins. For example, payOne
         // and payThree both equal to "1" gives "支付宝支付". If no flag is "1", the layout's own text
         // stays.
-        if (VVBAppTools.getString(AppContext.applicationContext, "payTwo").equals("1"))
+        if (AppTools.getString(AppContext.applicationContext, "payTwo").equals("1"))
             tv_Btn1.setText("微信支付");
-        if (VVBAppTools.getString(AppContext.applicationContext, "payOne").equals("1"))
+        if (AppTools.getString(AppContext.applicationContext, "payOne").equals("1"))
             tv_Btn1.setText("微信支付 ");
-        if (VVBAppTools.getString(AppContext.applicationContext, "payThree").equals("1"))
+        if (AppTools.getString(AppContext.applicationContext, "payThree").equals("1"))
             tv_Btn1.setText("支付宝支付");
         // The trailing space marks option 4 and must match the string compared in the openBtn
         // handler.
-        if (VVBAppTools.getString(AppContext.applicationContext, "payFour").equals("1"))
+        if (AppTools.getString(AppContext.applicationContext, "payFour").equals("1"))
             tv_Btn1.setText("支付宝支付 ");
         // Preselects the first plan. An empty list leaves nothing selected.
         if (mList.size() > 0) {

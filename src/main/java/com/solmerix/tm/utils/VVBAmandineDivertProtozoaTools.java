@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's one preference store (VVBAppTools and AppTools read the same file), the request
+ * The app's one preference store (AppTools reads the same file), the request
  * signature, and the version parts taken from the package info.
  */
 public class VVBAmandineDivertProtozoaTools {

@@ -21,7 +21,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.VVBHyperkineticEpichlorohydrinBean;
 import com.solmerix.tm.bean.message.VVBDenatureCulexUnreconciledO;
 import com.solmerix.tm.utils.AppTools;
-import com.solmerix.tm.utils.ImageLoaderUtil;
+import com.solmerix.tm.utils.ImageLoadUtil;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -80,7 +80,7 @@ public class RedPacketPopupWindow extends PopupWindow {
         ageTv = (TextView) view.findViewById(R.id.age_tv);
         nameTv = (TextView) view.findViewById(R.id.name_Tv);
         headIv = (ImageView) view.findViewById(R.id.head_iv);
-        ImageLoaderUtil.getInstance().loadImage(mContext, msgs.getUserInfo().getHeader_img(), headIv);
+        ImageLoadUtil.getInstance().loadImage(mContext, msgs.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(msgs.getUserInfo().getNick_name());
         // setText with an int would be read as a string resource id, so getAge must return text
         // here.

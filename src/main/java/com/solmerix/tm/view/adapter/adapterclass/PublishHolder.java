@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.login.PublishImageBean;
 import com.solmerix.tm.listener.ItemClickListener;
-import com.solmerix.tm.utils.ImageLoaderUtil;
+import com.solmerix.tm.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public class PublishHolder extends RecyclerView.ViewHolder {
         } else {
             publish_tv.setVisibility(View.GONE);
             // Only non-last positions reach here, so list2.get(i) stays in range; the final
-            // argument 6 is passed through to ImageLoaderUtil as given.
-            ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), list2.get(i).getImg(), publish_iv, 6);
+            // argument 6 is passed through to ImageLoadUtil as given.
+            ImageLoadUtil.getInstance().loadImage(itemView.getContext(), list2.get(i).getImg(), publish_iv, 6);
         }
 
         // A new listener is set on every bind so the click reports this bind's i; listener must be
