@@ -1,7 +1,0 @@
-package com.solmerix.tm.listener;
-
-/**
- * Set on CityAdapter; nothing calls it yet.
- */
-public interface ItemOnclickListener {
-}

@@ -1,7 +1,0 @@
-package com.solmerix.tm.listener;
-
-/**
- * Set on VVBBuyVipAdapter; nothing calls it yet.
- */
-public interface VVBBuyVipListener {
-}
