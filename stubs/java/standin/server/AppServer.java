@@ -1,7 +1,8 @@
 // Stand-in for the app's server (a sign-in service): answers the endpoints the app calls (index/sms3,
-// login/login, user/editInfo, follow/blackList, follow/removeBlack, play/roomGift) on 127.0.0.1, in
-// the reply envelope the app parses: {"code":1,"msg":...,"data":...}, code 0 with a msg on failure.
-// Form-urlencoded POST params; the account is found by the "token" header. Everything is in memory.
+// login/login, user/editInfo, follow/pullBlack, follow/blackList, follow/removeBlack, gift/giftGiving,
+// play/roomGift) on 127.0.0.1, in the reply envelope the app parses: {"code":1,"msg":...,"data":...},
+// code 0 with a msg on failure. Form-urlencoded POST params; the account is found by the "token"
+// header. Everything is in memory.
 // The SMS code it issues is printed on stdout (the phone's stand-in).
 package standin.server;
 
@@ -12,11 +13,14 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,6 +46,9 @@ public class AppServer {
 
     private final Map<String, Account> accountsByToken = new HashMap<>();
 
+    /** Gifts given, in the order given: room_id, title, money, create_time. */
+    private final List<Map<String, String>> gifts = new ArrayList<>();
+
     private int nextUuid = 100001;
 
     private static class Account {
@@ -52,7 +59,7 @@ public class AppServer {
         String headerImg = "";
         String birthday = "";
         boolean registered;
-        final List<Map<String, Object>> blackList = new ArrayList<>();
+        final List<Account> blackList = new ArrayList<>();
     }
 
     private AppServer(int port) throws IOException {
@@ -97,14 +104,20 @@ public class AppServer {
                 case "/user/editInfo":
                     reply = editInfo(token, params);
                     break;
+                case "/follow/pullBlack":
+                    reply = pullBlack(token, params);
+                    break;
                 case "/follow/blackList":
                     reply = blackList(token, params);
                     break;
                 case "/follow/removeBlack":
                     reply = removeBlack(token, params);
                     break;
+                case "/gift/giftGiving":
+                    reply = giftGiving(token, params);
+                    break;
                 case "/play/roomGift":
-                    reply = roomGift();
+                    reply = roomGift(params);
                     break;
                 default:
                     reply = null;
@@ -210,26 +223,17 @@ public class AppServer {
         account.uuid = nextUuid++;
         account.token = randomHex(16);
         account.rToken = randomHex(16);
-        // Every account starts with two blocked users, so the blacklist has rows to show and remove.
-        account.blackList.add(blockedUser(nextUuid++, "夜行者", "独行"));
-        account.blackList.add(blockedUser(nextUuid++, "晚风", "话痨"));
         accountsByPhone.put(phone, account);
         accountsByToken.put(account.token, account);
         return account;
     }
 
-    private static Map<String, Object> blockedUser(int userId, String nickName, String tag) {
+    /** A blacklist row: the fields the blacklist screen reads, from the blocked account. */
+    private static Map<String, Object> blockedUser(Account blocked) {
         Map<String, Object> user = new LinkedHashMap<>();
-        user.put("user_id", String.valueOf(userId));
-        user.put("nick_name", nickName);
-        user.put("header_img", "");
-        user.put("tag", tag);
-        user.put("status", "1");
-        user.put("room_id", 0);
-        user.put("online_status", 0);
-        user.put("online_time", 0);
-        user.put("sex", 1);
-        user.put("coin_sort", 0);
+        user.put("user_id", String.valueOf(blocked.uuid));
+        user.put("nick_name", blocked.nickName);
+        user.put("header_img", blocked.headerImg);
         return user;
     }
 
@@ -261,8 +265,30 @@ public class AppServer {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("thisPage", page);
         data.put("hasNext", to < account.blackList.size());
-        data.put("data", new ArrayList<>(account.blackList.subList(from, to)));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Account blocked : account.blackList.subList(from, to)) {
+            rows.add(blockedUser(blocked));
+        }
+        data.put("data", rows);
         return success("获取成功", data);
+    }
+
+    private Map<String, Object> pullBlack(String token, Map<String, String> params) {
+        Account account = token == null ? null : accountsByToken.get(token);
+        if (account == null) {
+            return failure("请先登录");
+        }
+        String id = params.get("id");
+        Account blocked = accountsByToken.values().stream()
+                .filter(user -> String.valueOf(user.uuid).equals(id)).findFirst().orElse(null);
+        if (blocked == null) {
+            return failure("用户不存在");
+        }
+        if (account.blackList.contains(blocked)) {
+            return failure("该用户已在黑名单中");
+        }
+        account.blackList.add(blocked);
+        return success("已加入黑名单", null);
     }
 
     private Map<String, Object> removeBlack(String token, Map<String, String> params) {
@@ -271,15 +297,54 @@ public class AppServer {
             return failure("请先登录");
         }
         String id = params.get("id");
-        boolean removed = account.blackList.removeIf(user -> user.get("user_id").equals(id));
+        boolean removed = account.blackList.removeIf(user -> String.valueOf(user.uuid).equals(id));
         return removed ? success("已移出黑名单", null) : failure("该用户不在黑名单中");
     }
 
-    private Map<String, Object> roomGift() {
-        // No endpoint sends gifts, so every room's received total is 0.
+    /**
+     * Records gift_num of the gift gift_name at price each, given by the caller to room room_id.
+     */
+    private Map<String, Object> giftGiving(String token, Map<String, String> params) {
+        Account account = token == null ? null : accountsByToken.get(token);
+        if (account == null) {
+            return failure("请先登录");
+        }
+        String roomId = params.get("room_id");
+        String giftName = params.get("gift_name");
+        BigDecimal money;
+        try {
+            money = new BigDecimal(params.getOrDefault("price", "")).multiply(new BigDecimal(params.getOrDefault("gift_num", "")));
+        } catch (NumberFormatException e) {
+            return failure("参数错误");
+        }
+        if (isEmpty(roomId) || isEmpty(giftName)) {
+            return failure("参数错误");
+        }
+        Map<String, String> gift = new LinkedHashMap<>();
+        gift.put("room_id", roomId);
+        gift.put("title", giftName + "X" + params.get("gift_num"));
+        gift.put("money", money.stripTrailingZeros().toPlainString());
+        gift.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        gifts.add(gift);
+        return success("赠送成功", null);
+    }
+
+    /** The room's received total and its gifts (title, money, create_time), from the gifts given. */
+    private Map<String, Object> roomGift(Map<String, String> params) {
+        String roomId = params.get("room_id");
+        BigDecimal total = BigDecimal.ZERO;
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Map<String, String> gift : gifts) {
+            if (gift.get("room_id").equals(roomId)) {
+                total = total.add(new BigDecimal(gift.get("money")));
+                Map<String, String> row = new LinkedHashMap<>(gift);
+                row.remove("room_id");
+                rows.add(row);
+            }
+        }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("total", 0);
-        data.put("data", new ArrayList<>());
+        data.put("total", total.stripTrailingZeros().toPlainString());
+        data.put("data", rows);
         return success("获取成功", data);
     }
 }

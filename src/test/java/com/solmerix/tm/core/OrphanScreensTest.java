@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.VVBDictatorySanderlingBean;
 import com.solmerix.tm.bean.childbean.VVBDonnieDentoidCoeditBean;
@@ -34,10 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import standin.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,17 +70,43 @@ public class OrphanScreensTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Posts the form (name, value, ...) to the server as another client would; returns the reply's data. */
+    private static JsonObject post(String path, String token, String... form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        Request request = new Request.Builder().url("http://127.0.0.1:" + AppServer.PORT + "/" + path)
+                .header("token", token).post(body.build()).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(reply.toString(), 1, reply.get("code").getAsInt());
+            return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : null;
+        }
+    }
+
+    /** Signs up another user over HTTP with this nick name; returns its login data (uuid, token). */
+    private JsonObject signUp(String phone, String nickName) throws IOException {
+        post("index/sms3", "", "phone", phone);
+        JsonObject account = post("login/login", "", "phone", phone, "code", server.codeFor(phone));
+        post("user/editInfo", account.get("token").getAsString(), "nick_name", nickName, "header_img", "", "birthday", "");
+        return account;
+    }
+
     private static String rowText(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
     @Test
-    public void blacklistShowsTheServersPageAndReloadsAfterARemoval() throws Exception {
+    public void blacklistShowsTheUsersBlockedOverHttpAndReloadsAfterARemoval() throws Exception {
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         skill.getPhoneCode("13700000000");
         waitFor(() -> server.codeFor("13700000000") != null);
         skill.Login("13700000000", server.codeFor("13700000000"), 1);
         waitFor(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        String token = MMKV.defaultMMKV().decodeString("token");
+        post("follow/pullBlack", token, "id", signUp("13700000001", "夜行者").get("uuid").getAsString());
+        post("follow/pullBlack", token, "id", signUp("13700000002", "晚风").get("uuid").getAsString());
 
         VVBLooseleafMiscastActivity screen = Robolectric.buildActivity(VVBLooseleafMiscastActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.attention_iv);
@@ -138,18 +170,39 @@ public class OrphanScreensTest {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void roomIncomeShowsTheServersTotalAndList() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VVBChelleanPachyrhizusActivity.class).putExtra("room_id", "7");
+    /** Opens the room income screen for the room and waits for the server's total to show. */
+    private static VVBChelleanPachyrhizusActivity openRoomIncome(String roomId, String total) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VVBChelleanPachyrhizusActivity.class).putExtra("room_id", roomId);
         ActivityController<VVBChelleanPachyrhizusActivity> controller = Robolectric.buildActivity(VVBChelleanPachyrhizusActivity.class, intent).create();
-        VVBChelleanPachyrhizusActivity screen = controller.get();
-        TextView balance = screen.findViewById(R.id.my_balance_tv);
-        // The layout's own text is "0钻" too, so it is cleared before the server's answer is run.
+        TextView balance = controller.get().findViewById(R.id.my_balance_tv);
+        // The layout's own text is "0钻", so it is cleared before the server's answer is run.
         balance.setText("");
         controller.start().resume().visible();
+        waitFor(() -> total.contentEquals(balance.getText()));
+        return controller.get();
+    }
 
-        waitFor(() -> "0钻".contentEquals(balance.getText()));
-        RecyclerView list = screen.findViewById(R.id.income_rv);
+    @Test
+    public void roomIncomeShowsTheTotalAndRowsOfTheGiftsGivenToThatRoomOnly() throws Exception {
+        String token = signUp("13700000003", "阿杰").get("token").getAsString();
+        post("gift/giftGiving", token, "room_id", "7", "gift_name", "玫瑰", "price", "10", "gift_num", "3");
+        post("gift/giftGiving", token, "room_id", "7", "gift_name", "跑车", "price", "100", "gift_num", "1");
+        post("gift/giftGiving", token, "room_id", "8", "gift_name", "玫瑰", "price", "10", "gift_num", "5");
+
+        RecyclerView list = openRoomIncome("7", "130钻").findViewById(R.id.income_rv);
+        waitFor(() -> list.getChildCount() == 2);
+        assertEquals("玫瑰X3", rowText(list, 0, R.id.title_tv));
+        assertEquals("30", rowText(list, 0, R.id.money_tv));
+        assertEquals("跑车X1", rowText(list, 1, R.id.title_tv));
+        assertEquals("100", rowText(list, 1, R.id.money_tv));
+    }
+
+    @Test
+    public void roomIncomeOfARoomWithNoGiftsShowsZeroAndNoRows() throws Exception {
+        String token = signUp("13700000004", "小满").get("token").getAsString();
+        post("gift/giftGiving", token, "room_id", "8", "gift_name", "玫瑰", "price", "10", "gift_num", "5");
+
+        RecyclerView list = openRoomIncome("9", "0钻").findViewById(R.id.income_rv);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }
