@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Popups that hold rules: the red packet countdown, the pay choices (which never mark the user
- * paid), the online/offline choice and the label list that takes at most three.
+ * paid), the online/offline choice, the label list that takes at most three and the photo delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupRulesTest {
@@ -164,6 +164,18 @@ public class PopupRulesTest {
         assertEquals("期望最多选择三个", ShadowToast.getTextOfLatestToast());
         click(v.findViewById(R.id.commit_tv));
         assertEquals(List.of("温柔,幽默,上进"), picked);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void visibleDeleteDeletesAndCloses() {
+        List<String> deleted = new ArrayList<>();
+        DeletePhotoPopwindows popup = new DeletePhotoPopwindows(activity, anchor);
+        popup.setShowPhotoListener(() -> deleted.add("photo"));
+        View delete = popup.getContentView().findViewById(R.id.delete_Photo);
+        assertTrue(delete.isShown());
+        click(delete);
+        assertEquals(List.of("photo"), deleted);
         assertFalse(popup.isShowing());
     }
 }

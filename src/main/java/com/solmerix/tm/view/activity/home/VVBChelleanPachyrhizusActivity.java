@@ -59,6 +59,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
         // room_id is null when the extra is absent, and it is then sent as-is in both the request
         // and the forwarded intent.
         room_id = getIntent().getStringExtra("room_id");
+        activityTitleIncludeRightTv.setText("收益明细");
         incomeRv.setLayoutManager(new VVBBoltBepaintEvasiveManager(VVBChelleanPachyrhizusActivity.this));
         adapter = new VVBPappyDeaeratorIntrustAdapter();
         incomeRv.setAdapter(adapter);

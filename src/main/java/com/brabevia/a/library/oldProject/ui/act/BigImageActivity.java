@@ -32,7 +32,7 @@ public class BigImageActivity extends YABaseActivity {
 
     @Override
     protected void initListener() {
-
+        big_image_iv.setOnClickListener(this);
     }
 
 

@@ -1,6 +1,7 @@
 package com.brabevia.a.library.oldProject.ui.act;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Big image (BigImageActivity): the image of the "url" extra is loaded into the view.
+ * Big image (BigImageActivity): the image of the "url" extra is loaded into the view; a tap on it
+ * closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BigImageTest {
@@ -34,5 +36,12 @@ public class BigImageTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(image.getDrawable());
+    }
+
+    @Test
+    public void tapOnThePictureFinishes() {
+        BigImageActivity screen = Robolectric.buildActivity(BigImageActivity.class).setup().get();
+        screen.findViewById(R.id.big_image_iv).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
