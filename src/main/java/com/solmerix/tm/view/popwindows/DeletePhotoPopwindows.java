@@ -77,7 +77,7 @@ public class DeletePhotoPopwindows extends PopupWindow {
             }
         });
 //        删除---确定
-        delete_Photo.setOnClickListener(new View.OnClickListener() {
+        item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Throws NullPointerException if no listener was set. The delete runs first and

@@ -172,8 +172,10 @@ public class PopupRulesTest {
         List<String> deleted = new ArrayList<>();
         DeletePhotoPopwindows popup = new DeletePhotoPopwindows(activity, anchor);
         popup.setShowPhotoListener(() -> deleted.add("photo"));
-        View delete = popup.getContentView().findViewById(R.id.delete_Photo);
+        TextView delete = popup.getContentView().findViewById(R.id.item_popupwindows_Photo);
         assertTrue(delete.isShown());
+        assertEquals("删除", delete.getText().toString());
+        assertFalse(popup.getContentView().findViewById(R.id.delete_Photo).isShown());
         click(delete);
         assertEquals(List.of("photo"), deleted);
         assertFalse(popup.isShowing());
