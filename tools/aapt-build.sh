@@ -11,7 +11,7 @@ grep -rlE '<id name=' $A/*/res | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<
 grep -rlE '<attr format="[^"]*" name="android:' $A/*/res | xargs -r sed -i -E 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' || true
 find $A/*/res -path '*/layout*/*.xml' | xargs -r grep -l '"@id/' | xargs -r sed -i 's#"@id/#"@+id/#g' || true
 S=(-S $B/src/main/res); [ -d $B/stubs/res ] && S+=(-S $B/stubs/res)
-P=(com.brabevia.a.library com.bigkoo.pickerview)
+P=(com.brabevia.a.library com.bigkoo.pickerview io.rong.imkit)
 for d in $A/*/; do [ -n "$(find $d/res -type f 2>/dev/null|head -1)" ] && S+=(-S ${d}res)
   if [ -s $d/R.txt ] || [ -n "$(find $d/res -type f 2>/dev/null|head -1)" ]; then
     P+=($(grep -oE 'package="[^"]+"' $d/AndroidManifest.xml | cut -d'"' -f2)); fi; done

@@ -17,8 +17,4 @@ public class ImagePicker {
     public void setImageLoader(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
     }
-
-    public ImageLoader getImageLoader() {
-        return imageLoader;
-    }
 }

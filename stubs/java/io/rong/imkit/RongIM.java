@@ -36,7 +36,6 @@ public class RongIM {
     private final Map<String, PrivateConversationProvider> conversationTemplates = new HashMap<>();
     private final List<Message> sentMessages = new ArrayList<>();
     private String currentUserId;
-    private String lastTargetId;
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -51,7 +50,6 @@ public class RongIM {
         INSTANCE.conversationTemplates.clear();
         INSTANCE.sentMessages.clear();
         INSTANCE.currentUserId = null;
-        INSTANCE.lastTargetId = null;
     }
 
     /**
@@ -86,10 +84,10 @@ public class RongIM {
 
     /**
      * Starts the conversation screen the way the SDK names it: ACTION_VIEW on
-     * rong://&lt;package&gt;/conversation/&lt;type&gt;?targetId=..&amp;title=.. . No screen here handles it.
+     * rong://&lt;package&gt;/conversation/&lt;type&gt;?targetId=..&amp;title=.. , which the app's manifest
+     * gives to ConversationActivity.
      */
     public void startConversation(Context context, Conversation.ConversationType type, String targetId, String title) {
-        lastTargetId = targetId;
         Uri uri = Uri.parse("rong://" + context.getApplicationInfo().packageName).buildUpon()
                 .appendPath("conversation")
                 .appendPath(type.name().toLowerCase(Locale.US))
@@ -107,8 +105,10 @@ public class RongIM {
         }
     }
 
+    /**
+     * No customer-service screen is part of this stand-in: nothing opens.
+     */
     public void startCustomerServiceChat(Context context, String customServiceId, String title, CSCustomServiceInfo info) {
-        lastTargetId = customServiceId;
     }
 
     /**
@@ -138,12 +138,8 @@ public class RongIM {
     }
 
     /**
-     * Target of the last conversation or customer-service chat started.
+     * The messages sent in this process, in the order they were sent.
      */
-    public String getLastTargetId() {
-        return lastTargetId;
-    }
-
     public List<Message> getSentMessages() {
         return Collections.unmodifiableList(sentMessages);
     }

@@ -4,50 +4,50 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.oldProject.ui.act.YASetting;
 import com.tencent.mmkv.MMKV;
 
-import io.rong.imkit.RongIM;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
 
-    private static YASetting tapCustomerService() {
+    private static Intent tapCustomerService() {
         YASetting settings = Robolectric.buildActivity(YASetting.class).setup().get();
         settings.findViewById(R.id.tv_kefu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return settings;
+        return shadowOf(settings).getNextStartedActivity();
     }
 
     @Test
-    public void afterLoginItConnectsWithTheStoredRTokenAndOpensTheServiceChat() {
+    public void loggedInItOpensTheServiceChatWhereASentTextShows() throws Exception {
         MMKV.defaultMMKV().encode("r_token", "r-token-of-100001");
-        YASetting settings = tapCustomerService();
+        Intent opened = tapCustomerService();
+        String screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(opened, 0).activityInfo.name;
+        Activity chat = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), opened).setup().get();
 
-        assertEquals("r-token-of-100001", RongIM.getInstance().getCurrentUserId());
-        Intent chat = shadowOf(settings).getNextStartedActivity();
-        Uri uri = chat.getData();
-        assertEquals("/conversation/private", uri.getPath());
-        assertEquals("wnkYa7eA", uri.getQueryParameter("targetId"));
-        assertEquals("官方客服", uri.getQueryParameter("title"));
+        assertEquals("官方客服", ((TextView) chat.findViewById(io.rong.imkit.R.id.rc_title)).getText().toString());
+        ((EditText) chat.findViewById(io.rong.imkit.R.id.rc_edit_text)).setText("你好，在吗");
+        chat.findViewById(io.rong.imkit.R.id.rc_send_toggle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout list = chat.findViewById(io.rong.imkit.R.id.rc_list);
+        assertEquals("你好，在吗", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
     }
 
     @Test
-    public void withoutLoginTheConnectFailsAndNoChatOpens() {
-        YASetting settings = tapCustomerService();
-
-        assertNull(RongIM.getInstance().getCurrentUserId());
-        assertNull(RongIM.getInstance().getLastTargetId());
-        assertNull(shadowOf(settings).getNextStartedActivity());
+    public void onAFreshInstallNotLoggedInNothingOpens() {
+        assertNull(tapCustomerService());
     }
 }

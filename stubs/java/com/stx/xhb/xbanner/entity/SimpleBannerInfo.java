@@ -5,8 +5,4 @@ package com.stx.xhb.xbanner.entity;
 public abstract class SimpleBannerInfo {
 
     public abstract Object getXBannerUrl();
-
-    public String getXBannerTitle() {
-        return null;
-    }
 }
