@@ -35,7 +35,6 @@ public class RongIM {
     private final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
     private final Map<String, PrivateConversationProvider> conversationTemplates = new HashMap<>();
     private final List<Message> sentMessages = new ArrayList<>();
-    private String currentUserId;
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -49,7 +48,6 @@ public class RongIM {
         INSTANCE.messageTypes.clear();
         INSTANCE.conversationTemplates.clear();
         INSTANCE.sentMessages.clear();
-        INSTANCE.currentUserId = null;
     }
 
     /**
@@ -77,7 +75,6 @@ public class RongIM {
                 callback.onError(RongIMClient.ErrorCode.PARAMETER_ERROR);
                 return;
             }
-            INSTANCE.currentUserId = token;
             callback.onSuccess(token);
         });
     }
@@ -124,17 +121,9 @@ public class RongIM {
     }
 
     /**
-     * Disconnects: no user is connected afterwards.
+     * Disconnects. The in-memory client keeps no connection, so nothing is left to close.
      */
     public void logout() {
-        currentUserId = null;
-    }
-
-    /**
-     * The connected user, or null when not connected.
-     */
-    public String getCurrentUserId() {
-        return currentUserId;
     }
 
     /**
