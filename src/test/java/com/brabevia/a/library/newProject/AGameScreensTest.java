@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import com.brabevia.a.library.newProject.fragment.rankingList.AOneRankingListFra
 import com.brabevia.a.library.newProject.fragment.taskCenter.ADoubleTaskListFragment;
 import com.brabevia.a.library.newProject.fragment.taskCenter.AOneTaskListFragment;
 import com.brabevia.a.library.newProject.model.APropModel;
+import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DBConstants;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
@@ -40,6 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Jobs 8-10: gacha and prop shop, match / world chat / world map / user details, ranking and task
@@ -184,6 +189,40 @@ public class AGameScreensTest {
         details.findViewById(R.id.title_more).performClick();
         Ui.latestDialog().findViewById(R.id.btn2).performClick();
         assertEquals(Y_JuBaoActivity.class, Ui.nextStarted(details));
+    }
+
+    /** Users 1 (signed in) to 9: the map shows the 8 others, world chat each of the 9 once. */
+    @Test
+    public void worldMapLeavesOutTheSignedInUserAndWorldChatShowsEachUserOnce() {
+        String users = new Gson().toJson(dbUtils.userInfoList(0).subList(0, 9));
+        int[] heads = {R.id.riv_head_1, R.id.riv_head_2, R.id.riv_head_3, R.id.riv_head_4,
+                R.id.riv_head_5, R.id.riv_head_6, R.id.riv_head_7, R.id.riv_head_8};
+        for (int i = 0; i < 5; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AWorldMapActivity.class).putExtra("all_user_list", users);
+            AWorldMapActivity map = Robolectric.buildActivity(AWorldMapActivity.class, intent).setup().get();
+            Set<Integer> shown = new TreeSet<>();
+            for (int head : heads) {
+                map.findViewById(head).performClick();
+                shown.add(shownUser(map));
+            }
+            assertEquals("[2, 3, 4, 5, 6, 7, 8, 9]", shown.toString());
+
+            intent = new Intent(RuntimeEnvironment.getApplication(), AWorldChatActivity.class).putExtra("all_user_list", users);
+            AWorldChatActivity chat = Robolectric.buildActivity(AWorldChatActivity.class, intent).setup().get();
+            RecyclerView grid = chat.findViewById(R.id.rlv_user);
+            shown.clear();
+            for (int cell = 0; cell < grid.getAdapter().getItemCount(); cell++) {
+                Ui.row(grid, cell).findViewById(R.id.riv_head).performClick();
+                shown.add(shownUser(chat));
+            }
+            assertEquals(9, grid.getAdapter().getItemCount());
+            assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9]", shown.toString());
+        }
+    }
+
+    private static int shownUser(Activity screen) {
+        Intent details = shadowOf(screen).getNextStartedActivity();
+        return ((UserInfoBean) details.getSerializableExtra("user_info")).getS_user_id();
     }
 
     @Test

@@ -92,6 +92,7 @@ public class AMainLoginTest {
         UserInfoBean user = new DbUtils(login).userInfoByPhone(phone);
         assertEquals(user.getS_user_id(), MMKV.defaultMMKV().decodeInt("s_user_id"));
         assertEquals(AMainActivity.class, Ui.nextStarted(login));
+        assertNull(Ui.nextStarted(login));
 
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
         Ui.idle();

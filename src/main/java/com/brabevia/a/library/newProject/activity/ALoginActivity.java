@@ -34,6 +34,9 @@ import java.util.List;
 public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
 
     private DbUtils dbUtils;
+    // The number of the latest login attempt, read by the one login_success observer.
+    private String phoneNumber;
+    private boolean observing;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -156,11 +159,13 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
         });
     }
 
-    private void login(final String phoneNumber, String codeText) {
+    private void login(final String phone, String codeText) {
+        phoneNumber = phone;
         //登录
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phoneNumber, codeText, 1);
-        // A new observer is added on each login attempt. Several observers can be active at once,
-        // each tied to this activity's lifecycle, so one result may be handled more than once.
+        // The observer is added on the first attempt only, so one result is handled once.
+        if (observing) return;
+        observing = true;
         LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {

@@ -35,6 +35,9 @@ import java.util.Date;
  */
 public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
     private DbUtils dbUtils;
+    // The number of the latest register attempt, read by the one is_register observer.
+    private String phone;
+    private boolean observing;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -121,7 +124,8 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
         });
     }
 
-    private void register(String phone, String code) {
+    private void register(String typedPhone, String code) {
+        phone = typedPhone;
         // A phone already stored locally skips the remote call and goes straight to profile setup.
         if (dbUtils.checkUser(phone)) {
             closeDialog(null);
@@ -133,8 +137,9 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
             ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             iSkill.Login(phone, code, 0);
             // The result arrives on the "is_register" event bus channel, tied to this activity's
-            // lifecycle. Each press of the button adds another observer, so a single event can run
-            // this block more than once.
+            // lifecycle. It is added on the first press only, so one result is handled once.
+            if (observing) return;
+            observing = true;
             LiveEventBus.get("is_register").observe(this, new Observer<Object>() {
                 @Override
                 public void onChanged(Object o) {

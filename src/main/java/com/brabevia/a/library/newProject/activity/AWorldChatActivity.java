@@ -139,8 +139,9 @@ public class AWorldChatActivity extends ABaseActivity<NewActivityAWorldChatBindi
     }
 
     /**
-     * Picks up to 8 distinct users without changing the source list. Each pick is removed from a
-     * copy, so none repeats; with fewer than 8 users, all of them are returned in random order.
+     * Picks up to 8 distinct users other than the signed-in one, without changing the source list.
+     * Each pick is removed from a copy, so none repeats; with fewer than 8 others, all of them are
+     * returned in random order.
      */
     private List<UserInfoBean> getRandomItems(List<UserInfoBean> originalList) {
         // 创建一个原始列表的副本
@@ -156,7 +157,7 @@ public class AWorldChatActivity extends ABaseActivity<NewActivityAWorldChatBindi
         while (resultList.size() < 8 && !tempList.isEmpty()) {
             int index = random.nextInt(tempList.size());
             UserInfoBean selectedItem = tempList.remove(index);
-            resultList.add(selectedItem);
+            if (selectedItem.getS_user_id() != MMKV.defaultMMKV().decodeInt("s_user_id")) resultList.add(selectedItem);
         }
 
         return resultList;

@@ -109,6 +109,14 @@ public class AWorldMapActivity extends ABaseActivity<NewActivityAWorldMapBinding
      * result.
      */
     private List<UserInfoBean> getRandomItems(List<UserInfoBean> list) {
+        // 从原始列表中移除当前用户ID的项目
+        Iterator<UserInfoBean> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            UserInfoBean item = iterator.next();
+            if (item.getS_user_id() == MMKV.defaultMMKV().decodeInt("s_user_id")) {
+                iterator.remove();
+            }
+        }
         // 创建一个副本列表，以便我们可以从中删除已选择的项目
         List<UserInfoBean> remainingList = new ArrayList<>(list);
         // 创建一个新的列表来存储随机抽取的项目
@@ -121,15 +129,6 @@ public class AWorldMapActivity extends ABaseActivity<NewActivityAWorldMapBinding
             // Removing from the copy keeps the same entry from being picked twice and makes the
             // loop stop once the copy is empty.
             selectedItems.add(remainingList.remove(randomIndex));
-
-            // 从原始列表中移除当前用户ID的项目
-            Iterator<UserInfoBean> iterator = list.iterator();
-            while (iterator.hasNext()) {
-                UserInfoBean item = iterator.next();
-                if (item.getS_user_id() == MMKV.defaultMMKV().decodeInt("s_user_id")) {
-                    iterator.remove();
-                }
-            }
         }
 
         return selectedItems;

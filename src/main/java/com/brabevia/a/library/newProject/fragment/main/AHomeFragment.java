@@ -151,6 +151,13 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
      * repeats; with fewer than 4 users it returns all of them.
      */
     private List<UserInfoBean> getRandomItems(List<UserInfoBean> allBean) {
+        Iterator<UserInfoBean> iterator = allBean.iterator();
+        while (iterator.hasNext()) {
+            UserInfoBean user = iterator.next();
+            if (user.getS_user_id() == MMKV.defaultMMKV().decodeInt("s_user_id")) {
+                iterator.remove();
+            }
+        }
         List<UserInfoBean> copy = new ArrayList<>(allBean);
         List<UserInfoBean> result = new ArrayList<>();
         Random random = new Random();
@@ -158,16 +165,6 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
         while (result.size() < 4 && !copy.isEmpty()) {
             int index = random.nextInt(copy.size());
             result.add(copy.remove(index));
-
-            // This removes the current user from the list passed in, not from the copy, so the
-            // caller's list is changed but this pick can still include the current user.
-            Iterator<UserInfoBean> iterator = allBean.iterator();
-            while (iterator.hasNext()) {
-                UserInfoBean user = iterator.next();
-                if (user.getS_user_id() == MMKV.defaultMMKV().decodeInt("s_user_id")) {
-                    iterator.remove();
-                }
-            }
         }
         return result;
     }
