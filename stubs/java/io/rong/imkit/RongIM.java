@@ -103,9 +103,11 @@ public class RongIM {
     }
 
     /**
-     * No customer-service screen is part of this stand-in: nothing opens.
+     * Opens the conversation screen as startConversation does, for the customer-service conversation
+     * with customServiceId as its target. The in-memory service has no agent, so the info is not used.
      */
     public void startCustomerServiceChat(Context context, String customServiceId, String title, CSCustomServiceInfo info) {
+        startConversation(context, Conversation.ConversationType.CUSTOMER_SERVICE, customServiceId, title);
     }
 
     /**

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.oldProject.ui.act.YASetting;
+import com.solmerix.tm.view.adapter.adapterclass.SupportHolder;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -31,19 +33,31 @@ public class CustomerServiceTest {
         return shadowOf(settings).getNextStartedActivity();
     }
 
-    @Test
-    public void loggedInItOpensTheServiceChatWhereASentTextShows() throws Exception {
-        MMKV.defaultMMKV().encode("r_token", "r-token-of-100001");
-        Intent opened = tapCustomerService();
+    private static void assertChatShowsTitleAndASentText(Intent opened, String title) throws Exception {
         String screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(opened, 0).activityInfo.name;
         Activity chat = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), opened).setup().get();
 
-        assertEquals("官方客服", ((TextView) chat.findViewById(io.rong.imkit.R.id.rc_title)).getText().toString());
+        assertEquals(title, ((TextView) chat.findViewById(io.rong.imkit.R.id.rc_title)).getText().toString());
         ((EditText) chat.findViewById(io.rong.imkit.R.id.rc_edit_text)).setText("你好，在吗");
         chat.findViewById(io.rong.imkit.R.id.rc_send_toggle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LinearLayout list = chat.findViewById(io.rong.imkit.R.id.rc_list);
         assertEquals("你好，在吗", ((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString());
+    }
+
+    @Test
+    public void loggedInItOpensTheServiceChatWhereASentTextShows() throws Exception {
+        MMKV.defaultMMKV().encode("r_token", "r-token-of-100001");
+        assertChatShowsTitleAndASentText(tapCustomerService(), "官方客服");
+    }
+
+    @Test
+    public void theSupportRowAtPositionTwoOpensTheOnlineServiceChat() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SupportHolder row = new SupportHolder(new View(host));
+        row.bind(2);
+        row.itemView.performClick();
+        assertChatShowsTitleAndASentText(shadowOf(host).getNextStartedActivity(), "在线客服");
     }
 
     @Test
