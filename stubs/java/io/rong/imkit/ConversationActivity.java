@@ -22,6 +22,7 @@ import java.util.Locale;
 
 public class ConversationActivity extends Activity {
 
+    private Conversation.ConversationType type;
     private String targetId;
     private LinearLayout list;
 
@@ -29,8 +30,7 @@ public class ConversationActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Uri uri = getIntent().getData();
-        Conversation.ConversationType type =
-                Conversation.ConversationType.valueOf(uri.getLastPathSegment().toUpperCase(Locale.US));
+        type = Conversation.ConversationType.valueOf(uri.getLastPathSegment().toUpperCase(Locale.US));
         targetId = uri.getQueryParameter("targetId");
         LinearLayout screen = new LinearLayout(this);
         screen.setOrientation(LinearLayout.VERTICAL);
@@ -73,12 +73,13 @@ public class ConversationActivity extends Activity {
     }
 
     /**
-     * Lists the text messages of this conversation in the order they were sent.
+     * Lists the text messages of this conversation (its type and target) in the order they were sent.
      */
     private void showMessages() {
         list.removeAllViews();
         for (Message message : RongIM.getInstance().getSentMessages()) {
-            if (targetId.equals(message.getTargetId()) && message.getContent() instanceof TextMessage) {
+            if (type == message.getConversationType() && targetId.equals(message.getTargetId())
+                    && message.getContent() instanceof TextMessage) {
                 TextView text = new TextView(this);
                 text.setText(((TextMessage) message.getContent()).getContent());
                 list.addView(text);

@@ -20,6 +20,10 @@ public class Message {
         return message;
     }
 
+    public Conversation.ConversationType getConversationType() {
+        return conversationType;
+    }
+
     public String getTargetId() {
         return targetId;
     }

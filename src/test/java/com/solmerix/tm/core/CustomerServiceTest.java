@@ -33,9 +33,21 @@ public class CustomerServiceTest {
         return shadowOf(settings).getNextStartedActivity();
     }
 
-    private static void assertChatShowsTitleAndASentText(Intent opened, String title) throws Exception {
+    private static Activity openChat(Intent opened) throws Exception {
         String screen = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(opened, 0).activityInfo.name;
-        Activity chat = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), opened).setup().get();
+        return Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), opened).setup().get();
+    }
+
+    private static Intent tapSupportRow(int position) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SupportHolder row = new SupportHolder(new View(host));
+        row.bind(position);
+        row.itemView.performClick();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    private static void assertChatShowsTitleAndASentText(Intent opened, String title) throws Exception {
+        Activity chat = openChat(opened);
 
         assertEquals(title, ((TextView) chat.findViewById(io.rong.imkit.R.id.rc_title)).getText().toString());
         ((EditText) chat.findViewById(io.rong.imkit.R.id.rc_edit_text)).setText("你好，在吗");
@@ -53,11 +65,10 @@ public class CustomerServiceTest {
 
     @Test
     public void theSupportRowAtPositionTwoOpensTheOnlineServiceChat() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        SupportHolder row = new SupportHolder(new View(host));
-        row.bind(2);
-        row.itemView.performClick();
-        assertChatShowsTitleAndASentText(shadowOf(host).getNextStartedActivity(), "在线客服");
+        assertChatShowsTitleAndASentText(tapSupportRow(2), "在线客服");
+
+        LinearLayout privateChat = openChat(tapSupportRow(0)).findViewById(io.rong.imkit.R.id.rc_list);
+        assertEquals(0, privateChat.getChildCount());
     }
 
     @Test
