@@ -41,6 +41,7 @@ import com.brabevia.a.library.oldProject.ui.act.YASendMsg;
 import com.brabevia.a.library.oldProject.ui.act.Y_JuBaoActivity;
 import com.brabevia.a.library.oldProject.ui.ent.ChatMessageInfo;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -191,6 +192,16 @@ public class ATabsTest {
         assertEquals(count - 1, list.getAdapter().getItemCount());
         assertEquals(count - 1, store.searchAll().size());
         assertEquals(-1, position(store, "13800000003"));
+    }
+
+    /** Not logged in on a new install there is no user row: save writes nothing and closes. */
+    @Test
+    public void editInfoSaveWithoutAUserRowCloses() {
+        MMKV.defaultMMKV().encode("is_login", false);
+        MMKV.defaultMMKV().removeValueForKey("s_user_id");
+        AEditInfoActivity edit = Robolectric.buildActivity(AEditInfoActivity.class).setup().get();
+        edit.findViewById(R.id.tv_save).performClick();
+        assertTrue(edit.isFinishing());
     }
 
     private static int position(MsgListDbController store, String phone) {

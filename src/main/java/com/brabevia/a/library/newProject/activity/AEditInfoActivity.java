@@ -224,10 +224,10 @@ public class AEditInfoActivity extends ABaseActivity<NewActivityAEditInfoBinding
                     if (imgUpDataTag) {
                         Toast.makeText(AEditInfoActivity.this, "头像和个人相册需等待审核通过后方可展示", Toast.LENGTH_SHORT).show();
                     }
-                    // Sends only the edited fields, keyed by the loaded user's id, so userInfoBean
-                    // must be non-null at this point. The screen closes whether or not the update
+                    // Sends only the edited fields, keyed by the loaded user's id; with no loaded
+                    // user nothing is written. The screen closes whether or not the update
                     // succeeded.
-                    boolean isSuccess = dbUtils.updateUserInfo(userInfoBean.getS_user_id(), newUserInfoBean);
+                    boolean isSuccess = userInfoBean != null && dbUtils.updateUserInfo(userInfoBean.getS_user_id(), newUserInfoBean);
                     if (isSuccess) {
                         CustomToast.INSTANCE.showToast(AEditInfoActivity.this, "编辑成功");
                     }
