@@ -202,7 +202,11 @@ public class AMatchActivity extends ABaseActivity<NewActivityAMatchBinding> impl
                 public void run() {
                     include2.getRoot().setVisibility(View.GONE);
                     binding.llLayout3.setVisibility(View.VISIBLE);
-                    showRandomUser();
+                    if (!allBean.isEmpty()) {
+                        showRandomUser();
+                    } else {
+                        randomBean = null;
+                    }
 
                     //单人任务第3条
                     if (MMKV.defaultMMKV().decodeInt(DBConstants.one_task_3) == 0) {
@@ -216,8 +220,8 @@ public class AMatchActivity extends ABaseActivity<NewActivityAMatchBinding> impl
                 }
             }, 3000);
         } else if (v == include3.btnChat) {
-            // randomBean is set to null by "match again", so chat does nothing until a new user is
-            // shown.
+            // randomBean is set to null by "match again" and by a match with no users, so chat does
+            // nothing until a new user is shown.
             if (randomBean != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("username", randomBean.getNick_name());
