@@ -167,85 +167,96 @@ public class ARankingListActivity extends ABaseActivity<NewAcitivtyARankingListB
     }
 
     /**
-     * Fills the fixed top-three header for both tabs. It requires at least three entries in
-     * singleRankList and in cpList, each with user info attached. With fewer entries, get() throws
-     * and the screen fails to open.
+     * Fills the fixed top-three header for both tabs. Each slot is filled only when singleRankList
+     * or cpList has an entry for it, each entry with user info attached.
      */
     private void initView() {
-        UserInfoBean singleFirst = singleRankList.get(0).getUserInfoBean();
-        UserInfoBean singleSecond = singleRankList.get(1).getUserInfoBean();
-        UserInfoBean singleThird = singleRankList.get(2).getUserInfoBean();
-        // Each avatar is drawn with 60px rounded corners. A failed load shows ic_placeholder
-        // instead.
-        Glide.with(this)
-                .load(singleFirst.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(singleBinding.rivHeadFirst);
-        singleBinding.tvNameFirst.setText(singleFirst.getNick_name());
-        singleBinding.tvRankFirst.setText(getRankName(singleRankList.get(0).getRank_num()));
+        if (singleRankList.size() > 0) {
+            UserInfoBean singleFirst = singleRankList.get(0).getUserInfoBean();
+            // Each avatar is drawn with 60px rounded corners. A failed load shows ic_placeholder
+            // instead.
+            Glide.with(this)
+                    .load(singleFirst.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(singleBinding.rivHeadFirst);
+            singleBinding.tvNameFirst.setText(singleFirst.getNick_name());
+            singleBinding.tvRankFirst.setText(getRankName(singleRankList.get(0).getRank_num()));
+        }
 
-        Glide.with(this)
-                .load(singleSecond.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(singleBinding.rivHeadSecond);
-        singleBinding.tvNameSecond.setText(singleSecond.getNick_name());
-        singleBinding.tvRankSecond.setText(getRankName(singleRankList.get(1).getRank_num()));
+        if (singleRankList.size() > 1) {
+            UserInfoBean singleSecond = singleRankList.get(1).getUserInfoBean();
+            Glide.with(this)
+                    .load(singleSecond.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(singleBinding.rivHeadSecond);
+            singleBinding.tvNameSecond.setText(singleSecond.getNick_name());
+            singleBinding.tvRankSecond.setText(getRankName(singleRankList.get(1).getRank_num()));
+        }
 
-        Glide.with(this)
-                .load(singleThird.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(singleBinding.rivHeadThird);
-        singleBinding.tvNameThird.setText(singleThird.getNick_name());
-        singleBinding.tvRankThird.setText(getRankName(singleRankList.get(2).getRank_num()));
+        if (singleRankList.size() > 2) {
+            UserInfoBean singleThird = singleRankList.get(2).getUserInfoBean();
+            Glide.with(this)
+                    .load(singleThird.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(singleBinding.rivHeadThird);
+            singleBinding.tvNameThird.setText(singleThird.getNick_name());
+            singleBinding.tvRankThird.setText(getRankName(singleRankList.get(2).getRank_num()));
+        }
 
-        UserInfoBean bladyFirst = cpList.get(0).getBoyInfo();
-        UserInfoBean bladySecond = cpList.get(1).getBoyInfo();
-        UserInfoBean bladyThird = cpList.get(2).getBoyInfo();
-        UserInfoBean girlFirst = cpList.get(0).getGirlInfo();
-        UserInfoBean girlSecond = cpList.get(1).getGirlInfo();
-        UserInfoBean girlThird = cpList.get(2).getGirlInfo();
-        Glide.with(this)
-                .load(bladyFirst.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(doubleBinding.rivBoyHeadFirst);
-        Glide.with(this)
-                .load(girlFirst.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(doubleBinding.rivGirlHeadFirst);
-        doubleBinding.tvNameFirst.setText(bladyFirst.getNick_name() + "与" + girlFirst.getNick_name());
-        // Pairs show their intimacy score as is, while single entries go through getRankName.
-        doubleBinding.tvRankFirst.setText("亲密度 " + cpList.get(0).getIntegral());
+        if (cpList.size() > 0) {
+            UserInfoBean bladyFirst = cpList.get(0).getBoyInfo();
+            UserInfoBean girlFirst = cpList.get(0).getGirlInfo();
+            Glide.with(this)
+                    .load(bladyFirst.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(doubleBinding.rivBoyHeadFirst);
+            Glide.with(this)
+                    .load(girlFirst.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(doubleBinding.rivGirlHeadFirst);
+            doubleBinding.tvNameFirst.setText(bladyFirst.getNick_name() + "与" + girlFirst.getNick_name());
+            // Pairs show their intimacy score as is, while single entries go through getRankName.
+            doubleBinding.tvRankFirst.setText("亲密度 " + cpList.get(0).getIntegral());
+        }
 
-        Glide.with(this)
-                .load(bladySecond.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(doubleBinding.rivBoyHeadSecond);
-        Glide.with(this)
-                .load(girlSecond.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(doubleBinding.rivGirlHeadSecond);
-        doubleBinding.tvNameSecond.setText(bladySecond.getNick_name() + "与" + girlSecond.getNick_name());
-        doubleBinding.tvRankSecond.setText("亲密度 " + cpList.get(1).getIntegral());
+        if (cpList.size() > 1) {
+            UserInfoBean bladySecond = cpList.get(1).getBoyInfo();
+            UserInfoBean girlSecond = cpList.get(1).getGirlInfo();
+            Glide.with(this)
+                    .load(bladySecond.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(doubleBinding.rivBoyHeadSecond);
+            Glide.with(this)
+                    .load(girlSecond.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(doubleBinding.rivGirlHeadSecond);
+            doubleBinding.tvNameSecond.setText(bladySecond.getNick_name() + "与" + girlSecond.getNick_name());
+            doubleBinding.tvRankSecond.setText("亲密度 " + cpList.get(1).getIntegral());
+        }
 
-        Glide.with(this)
-                .load(bladyThird.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(doubleBinding.rivBoyHeadThird);
-        Glide.with(this)
-                .load(girlThird.getHeader_img())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
-                .error(R.drawable.ic_placeholder)
-                .into(doubleBinding.rivGirlHeadThird);
-        doubleBinding.tvNameThird.setText(bladyThird.getNick_name() + "与" + girlThird.getNick_name());
-        doubleBinding.tvRankThird.setText("亲密度 " + cpList.get(2).getIntegral());
+        if (cpList.size() > 2) {
+            UserInfoBean bladyThird = cpList.get(2).getBoyInfo();
+            UserInfoBean girlThird = cpList.get(2).getGirlInfo();
+            Glide.with(this)
+                    .load(bladyThird.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(doubleBinding.rivBoyHeadThird);
+            Glide.with(this)
+                    .load(girlThird.getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
+                    .error(R.drawable.ic_placeholder)
+                    .into(doubleBinding.rivGirlHeadThird);
+            doubleBinding.tvNameThird.setText(bladyThird.getNick_name() + "与" + girlThird.getNick_name());
+            doubleBinding.tvRankThird.setText("亲密度 " + cpList.get(2).getIntegral());
+        }
     }
 
     /**
