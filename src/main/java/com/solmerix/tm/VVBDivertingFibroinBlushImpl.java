@@ -230,15 +230,18 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
                         }.getType();
                         BB_BaseBean<Object> mBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         // On success the flag "CHANGE_USER" is set to 1 in MMKV before
-                        // "changeUser_success" is posted.
+                        // "changeUser_success" is posted with "1"; a failure posts "0".
                         if (mBeanBaseBean .isSuccess()) {
                         MMKV.defaultMMKV().encode("CHANGE_USER",1);
                             LiveEventBus.get("changeUser_success").post("1");
+                        } else {
+                            LiveEventBus.get("changeUser_success").post("0");
                         }
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LiveEventBus.get("changeUser_success").post("0");
                     }
                 });
     }

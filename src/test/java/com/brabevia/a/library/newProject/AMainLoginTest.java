@@ -20,6 +20,8 @@ import com.brabevia.a.library.oldProject.db.DBConstants;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.google.android.material.tabs.TabLayout;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.AfterClass;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
@@ -137,6 +140,36 @@ public class AMainLoginTest {
         assertEquals(String.valueOf(birthday.getTimeInMillis()), user.getBirthday());
         assertEquals(user.getS_user_id(), MMKV.defaultMMKV().decodeInt("s_user_id"));
         assertEquals(AMainActivity.class, Ui.nextStarted(setInfo));
+    }
+
+    /** The server refuses the first changeUser (no session): the user is told, and a retry opens main once. */
+    @Test
+    public void refusedProfileSetupClosesLoadingAndARetryOpensMainOnce() {
+        String phone = "13900000002";
+        HttpHeaders noSession = new HttpHeaders();
+        noSession.put("token", "");
+        OkGo.getInstance().addCommonHeaders(noSession);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ASetInfoActivity.class).putExtra("to_info_phone", phone);
+        ASetInfoActivity setInfo = Robolectric.buildActivity(ASetInfoActivity.class, intent).setup().get();
+        ((EditText) setInfo.findViewById(R.id.et_nickname)).setText("新朋友");
+        ((EditText) setInfo.findViewById(R.id.et_city)).setText("杭州");
+        setInfo.findViewById(R.id.tv_sex).performClick();
+        Ui.clickText(Ui.latestDialog().getWindow().getDecorView(), "确定");
+        setInfo.findViewById(R.id.ll_birthday_layout).performClick();
+        Ui.clickText(Ui.latestDialog().getWindow().getDecorView(), "确定");
+        setInfo.findViewById(R.id.btn_next).performClick();
+        Ui.waitFor(() -> "提交失败，请重试".equals(Ui.latestToast()));
+        assertFalse(Ui.latestDialog().isShowing());
+
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        skill.getPhoneCode(phone);
+        Ui.waitFor(() -> server.codeFor(phone) != null);
+        skill.Login(phone, server.codeFor(phone), 0);
+        Ui.waitFor(() -> !"".equals(OkGo.getInstance().getCommonHeaders().headersMap.get("token")));
+        setInfo.findViewById(R.id.btn_next).performClick();
+        Ui.waitFor(() -> MMKV.defaultMMKV().decodeBool("is_login"));
+        assertEquals(AMainActivity.class, Ui.nextStarted(setInfo));
+        assertNull(Ui.nextStarted(setInfo));
     }
 
     /** An account that finished its profile on the server before (code, login, changeUser). */

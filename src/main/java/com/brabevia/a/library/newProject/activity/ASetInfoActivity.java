@@ -56,6 +56,10 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding> 
 
     private String phone;
     private DbUtils dbUtils;
+    // The nickname and city of the latest tap on next, read by the one changeUser_success observer.
+    private String name;
+    private String city;
+    private boolean observing;
 
 
     /**
@@ -262,20 +266,22 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding> 
     }
 
     private void finishRegister() {
-        String name = binding.etNickname.getText().toString();
-        String city = binding.etCity.getText().toString();
+        name = binding.etNickname.getText().toString();
+        city = binding.etCity.getText().toString();
         LoadingDialog.showLoading();
         ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         // changeUser is sent first, and the local record is written only after
         // "changeUser_success" reports "1".
         iSkill.changeUser(name,headImage,birthday);
-        // Observing with this activity as owner ties the subscription to its lifecycle; every tap
-        // on next adds another observer.
+        // Observing with this activity as owner ties the subscription to its lifecycle; it is added
+        // on the first tap on next only, so one result is handled once.
+        if (observing) return;
+        observing = true;
         LiveEventBus.get("changeUser_success").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                // Any other value leaves the loading dialog open, because it is closed only on the
-                // success path.
+                // Any other value, or a failed local registration, closes the loading dialog and
+                // shows a message.
                 if (String.valueOf(o).equals("1")) {
                     RegisterBean bean = new RegisterBean();
                     bean.setNick_name(name);
@@ -297,7 +303,13 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding> 
                         kv.encode("phone",phone);
                         kv.encode("s_user_id",userInfoBean.getS_user_id());
                         AppManager.getInstance().jumpActivity(ASetInfoActivity.this, AMainActivity.class,null);
+                    } else {
+                        LoadingDialog.closeDialog();
+                        CustomToast.INSTANCE.showToast(ASetInfoActivity.this, "注册失败，请重试");
                     }
+                } else {
+                    LoadingDialog.closeDialog();
+                    CustomToast.INSTANCE.showToast(ASetInfoActivity.this, "提交失败，请重试");
                 }
             }
         });
