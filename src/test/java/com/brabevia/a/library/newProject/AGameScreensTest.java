@@ -2,6 +2,7 @@ package com.brabevia.a.library.newProject;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -218,6 +219,18 @@ public class AGameScreensTest {
             assertEquals(9, grid.getAdapter().getItemCount());
             assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9]", shown.toString());
         }
+    }
+
+    /** Users 1 (signed in) to 4: the map opens with the 3 others, an empty head does nothing. */
+    @Test
+    public void worldMapWithFewerThanEightOthersOpensAndSkipsEmptyHeads() {
+        String users = new Gson().toJson(dbUtils.userInfoList(0).subList(0, 4));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AWorldMapActivity.class).putExtra("all_user_list", users);
+        AWorldMapActivity map = Robolectric.buildActivity(AWorldMapActivity.class, intent).setup().get();
+        map.findViewById(R.id.riv_head_3).performClick();
+        assertEquals(AUserDetailsActivity.class, Ui.nextStarted(map));
+        map.findViewById(R.id.riv_head_4).performClick();
+        assertNull(Ui.nextStarted(map));
     }
 
     private static int shownUser(Activity screen) {

@@ -55,46 +55,54 @@ public class AWorldMapActivity extends ABaseActivity<NewActivityAWorldMapBinding
             allBean = new Gson().fromJson(all_user_list, type);
         }
 
-        // The eight Glide loads below read indices 0 to 7 directly, so this list must hold at
-        // least eight users or init throws IndexOutOfBoundsException.
+        // The eight Glide loads below read indices 0 to 7; a slot with no user at that index is
+        // left unloaded.
         randomBean = getRandomItems(allBean);
 
 
+        if (randomBean.size() > 0)
         Glide.with(this).load(randomBean.get(0).getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)))
                 .error(R.drawable.ic_placeholder)
                 .into(binding.rivHead1);
 
+        if (randomBean.size() > 1)
         Glide.with(this).load(randomBean.get(1).getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)))
                 .error(R.drawable.ic_placeholder)
                 .into(binding.rivHead2);
 
+        if (randomBean.size() > 2)
         Glide.with(this).load(randomBean.get(2).getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)))
                 .error(R.drawable.ic_placeholder)
                 .into(binding.rivHead3);
 
+        if (randomBean.size() > 3)
         Glide.with(this).load(randomBean.get(3).getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)))
                 .error(R.drawable.ic_placeholder)
                 .into(binding.rivHead4);
 
+        if (randomBean.size() > 4)
         Glide.with(this).load(randomBean.get(4).getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)))
                 .error(R.drawable.ic_placeholder)
                 .into(binding.rivHead5);
 
+        if (randomBean.size() > 5)
         Glide.with(this).load(randomBean.get(5).getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)))
                 .error(R.drawable.ic_placeholder)
                 .into(binding.rivHead6);
 
+        if (randomBean.size() > 6)
         Glide.with(this).load(randomBean.get(6).getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)))
                 .error(R.drawable.ic_placeholder)
                 .into(binding.rivHead7);
 
+        if (randomBean.size() > 7)
         Glide.with(this).load(randomBean.get(7).getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(24)))
                 .error(R.drawable.ic_placeholder)
@@ -149,6 +157,9 @@ public class AWorldMapActivity extends ABaseActivity<NewActivityAWorldMapBinding
     }
 
     private void jumpActivity(int position) {
+        if (position >= randomBean.size()) {
+            return;
+        }
         // Only while one_task_2 is still 0, and only if at least 25 tili_num are held: marks it
         // done and takes 25 off, so 30 becomes 5. With 24 or fewer nothing changes and the task
         // stays open.
@@ -161,7 +172,7 @@ public class AWorldMapActivity extends ABaseActivity<NewActivityAWorldMapBinding
             }
         }
 
-        // position must be below randomBean's size; the listeners pass 0 to 7, which matches the
+        // position is below randomBean's size here; the listeners pass 0 to 7, which matches the
         // eight head views.
         UserInfoBean bean = randomBean.get(position);
         Bundle bundle = new Bundle();
