@@ -92,6 +92,9 @@ public class AFollowFragment extends ABaseFragment<NewFragmentAFollowAndFansBind
                 // Reading fields from the attached user record; this needs the lookup in onResume
                 // to have found the user.
                 UserInfoBean bean = followList.get(pos).getUserInfoBean();
+                if (bean == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("username", bean.getNick_name());
                 bundle.putString("phone", bean.getPhone());
