@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -192,6 +193,42 @@ public class ATabsTest {
         assertEquals(count - 1, list.getAdapter().getItemCount());
         assertEquals(count - 1, store.searchAll().size());
         assertEquals(-1, position(store, "13800000003"));
+    }
+
+    /** Logged out elsewhere, then back on the tab: the old conversations are gone from the list. */
+    @Test
+    public void messagesLeaveNoStaleRowsAfterLogout() {
+        MsgListDbController.getInstance(RuntimeEnvironment.getApplication())
+                .insert(conversation("13800000003", "大熊", "晚上开黑吗", 100));
+        ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
+        ((TabLayout) main.get().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        Ui.layout();
+        RecyclerView list = Ui.fragment(main.get(), AMessageFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(list.getChildCount() > 0);
+
+        MMKV.defaultMMKV().encode("is_login", false);
+        main.pause().resume();
+        Ui.layout();
+        assertEquals(0, list.getChildCount());
+    }
+
+    /** Away and back while a delete is pending: only the deleted conversation leaves the list. */
+    @Test
+    public void messagesDeleteThenReturnKeepsTheOtherConversations() {
+        MsgListDbController store = MsgListDbController.getInstance(RuntimeEnvironment.getApplication());
+        store.insert(conversation("13800000003", "大熊", "晚上开黑吗", System.currentTimeMillis() / 1000));
+        store.insert(conversation("88888888888", "系统通知", "欢迎来到这里", 100));
+        int count = store.searchAll().size();
+        ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
+        ((TabLayout) main.get().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        Ui.layout();
+        RecyclerView list = Ui.fragment(main.get(), AMessageFragment.class).requireView().findViewById(R.id.recyclerView);
+
+        Ui.row(list, position(store, "13800000003")).findViewById(R.id.ll_subBtn).performLongClick();
+        Ui.latestDialog().findViewById(R.id.dialog_update_right_btn).performClick();
+        main.pause().resume();
+        Ui.idleFor(2500);
+        assertEquals(count - 1, list.getAdapter().getItemCount());
     }
 
     /** Not logged in on a new install there is no user row: save writes nothing and closes. */

@@ -52,6 +52,9 @@ public class AMessageFragment extends ABaseFragment<NewFragmentAMessageBinding> 
         super.onResume();
         // Cleared every resume so a logged-out user sees no conversations from an earlier session.
         mList.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         if (MMKV.defaultMMKV().decodeBool("is_login")) {
             mList.addAll(MsgListDbController.getInstance(getActivity()).searchAll());
             if (mList.isEmpty()) {
@@ -109,14 +112,15 @@ public class AMessageFragment extends ABaseFragment<NewFragmentAMessageBinding> 
                                             }
                                             MsgListDbController.getInstance(getActivity()).delete(mList.get(position).getTo_user_phone());
                                             LoadingDialog.showLoading();
+                                            final ChatMessageInfo removedInfo = mList.get(position);
                                             // The row is removed from the list after a fixed 2000
-                                            // ms with a loading dialog shown; the position
-                                            // captured at long press is used then, so the list
-                                            // must not change in between.
+                                            // ms with a loading dialog shown; the entry captured
+                                            // at long press is removed by identity, so a reload in
+                                            // between leaves other rows untouched.
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    mList.remove(position);
+                                                    mList.remove(removedInfo);
                                                     initAdapter();
                                                     LoadingDialog.closeDialog();
                                                 }
