@@ -39,8 +39,8 @@ import java.util.ArrayList;
 public abstract class YABaseActivity extends RxFragmentActivity implements View.OnClickListener {
 
     /**
-     * Static, so it holds the most recently created activity and outlives it; lookPullImg opens
-     * the browser from whichever activity last ran onCreate.
+     * Static, so it holds the most recently created or resumed activity until that activity is
+     * destroyed; lookPullImg opens the browser from it.
      */
     public static Context mContext;
 
@@ -179,12 +179,16 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
     @Override
     protected void onResume() {
         super.onResume();
+        mContext = this;
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         AppManager.getInstance().finishActivity(this);
+        if (mContext == this) {
+            mContext = null;
+        }
     }
 
     @Override
