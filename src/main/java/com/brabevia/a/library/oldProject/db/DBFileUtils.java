@@ -38,8 +38,8 @@ public class DBFileUtils {
             OutputStream outputStream = null;
 
             try {
-                // The empty file is created before copying; if the copy fails, that empty file
-                // stays and blocks later copies.
+                // The empty file is created before copying; if the copy fails, it is deleted so a
+                // later call can copy again.
                 f.createNewFile();
                 final ClassLoader cl = context.getClass().getClassLoader();
                 // Loaded through the class loader from "assets/", not through AssetManager; a null
@@ -58,6 +58,8 @@ public class DBFileUtils {
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                f.delete();
+                throw new IOException(ex);
             } finally {
 
                 // Closes again in finally, since the close in the try block is skipped after an
@@ -71,7 +73,7 @@ public class DBFileUtils {
                 }
             }
         }
-        // The path is returned even when the copy failed.
+        // The path is returned only when the file exists or the copy succeeded.
         return f.getPath();
     }
 
