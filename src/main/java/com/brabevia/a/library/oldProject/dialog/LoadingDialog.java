@@ -101,8 +101,8 @@ public class LoadingDialog extends Dialog {
      */
     public static void closeDialog() {
         try {
-            // The reference is cleared only when the dialog is showing, so a dialog that was never
-            // shown is reused by the next createDialog.
+            // The reference is cleared only when the dialog is showing; a dialog that is not
+            // showing is replaced by the next createDialog.
             if (dialog != null)
                 if (dialog.isShowing()) {
                     dialog.cancel();
@@ -141,7 +141,7 @@ public class LoadingDialog extends Dialog {
     }
 
     private static void createDialog() {
-        if (dialog == null) {
+        if (dialog == null || !dialog.isShowing()) {
             dialog = new LoadingDialog(AppManager.getInstance().currentActivity());
         }
     }
