@@ -23,6 +23,8 @@ public class GPSLocation {
 
     private static GPSLocationEnt info = new GPSLocationEnt();
 
+    private static LocationListener listener;
+
     public static GPSLocationEnt getGPSLocation(Activity mActivity) {
 
         // A latitude or longitude above zero counts as already resolved; a fix at or below zero on
@@ -36,7 +38,10 @@ public class GPSLocation {
             // The listener does nothing with updates; registering it only asks the provider to
             // keep refreshing, every 1000 ms or 1 m, so a later getLastKnownLocation can return a
             // fix.
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 1, new LocationListener() {
+            if (listener != null) {
+                locationManager.removeUpdates(listener);
+            }
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 1, listener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                 }
@@ -57,6 +62,8 @@ public class GPSLocation {
             // old values.
             Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             if (location != null) {
+                locationManager.removeUpdates(listener);
+                listener = null;
                 info.setLat(location.getLatitude());
                 info.setLog(location.getLongitude());
                 if (Geocoder.isPresent()) {
