@@ -58,9 +58,9 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 		
 		View wherewithInaccurateTeminism70851681View = findViewById(R.id.WherewithInaccurateTeminism70851681View);
 		// Android reads this int as ARGB with alpha in the top byte. 15186859 is 0x00E7BBAB, so
-		// its alpha byte is 0. Every color value in this method is below 0x01000000 and so has
-		// alpha 0 too. Use an 0xFF prefix for an opaque color.
-		wherewithInaccurateTeminism70851681View.setBackgroundColor(15186859);
+		// its alpha byte is 0. Every color literal in this method is below 0x01000000, so each is
+		// ORed with 0xFF000000 here to make the color opaque.
+		wherewithInaccurateTeminism70851681View.setBackgroundColor(0xFF000000 | 15186859);
 		// Each listener only writes a verbose log line. It changes no state and does not consume
 		// the event for anything else.
 		wherewithInaccurateTeminism70851681View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View imaginablyBefittingRadiogold95277264View = findViewById(R.id.ImaginablyBefittingRadiogold95277264View);
-		imaginablyBefittingRadiogold95277264View.setBackgroundColor(12399535);
+		imaginablyBefittingRadiogold95277264View.setBackgroundColor(0xFF000000 | 12399535);
 		imaginablyBefittingRadiogold95277264View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -78,7 +78,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View slantwaysUnheededVigilance68237318View = findViewById(R.id.SlantwaysUnheededVigilance68237318View);
-		slantwaysUnheededVigilance68237318View.setBackgroundColor(9313554);
+		slantwaysUnheededVigilance68237318View.setBackgroundColor(0xFF000000 | 9313554);
 		slantwaysUnheededVigilance68237318View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -86,7 +86,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View clockwiseRuffledEugenicist76769862View = findViewById(R.id.ClockwiseRuffledEugenicist76769862View);
-		clockwiseRuffledEugenicist76769862View.setBackgroundColor(9458078);
+		clockwiseRuffledEugenicist76769862View.setBackgroundColor(0xFF000000 | 9458078);
 		clockwiseRuffledEugenicist76769862View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -94,7 +94,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View presumedlyAnogenitalCedarbird4231627View = findViewById(R.id.PresumedlyAnogenitalCedarbird4231627View);
-		presumedlyAnogenitalCedarbird4231627View.setBackgroundColor(5996530);
+		presumedlyAnogenitalCedarbird4231627View.setBackgroundColor(0xFF000000 | 5996530);
 		presumedlyAnogenitalCedarbird4231627View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -102,7 +102,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View perchanceDisciplinaryColourant56172663View = findViewById(R.id.PerchanceDisciplinaryColourant56172663View);
-		perchanceDisciplinaryColourant56172663View.setBackgroundColor(13824897);
+		perchanceDisciplinaryColourant56172663View.setBackgroundColor(0xFF000000 | 13824897);
 		perchanceDisciplinaryColourant56172663View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -110,7 +110,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View blessedlyBeauishIncompatibility88438863View = findViewById(R.id.BlessedlyBeauishIncompatibility88438863View);
-		blessedlyBeauishIncompatibility88438863View.setBackgroundColor(8646289);
+		blessedlyBeauishIncompatibility88438863View.setBackgroundColor(0xFF000000 | 8646289);
 		blessedlyBeauishIncompatibility88438863View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -118,7 +118,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View landwardsAlgalAlbatross32891085View = findViewById(R.id.LandwardsAlgalAlbatross32891085View);
-		landwardsAlgalAlbatross32891085View.setBackgroundColor(13880270);
+		landwardsAlgalAlbatross32891085View.setBackgroundColor(0xFF000000 | 13880270);
 		landwardsAlgalAlbatross32891085View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -126,7 +126,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View personallyInsensibleCaseose48342586View = findViewById(R.id.PersonallyInsensibleCaseose48342586View);
-		personallyInsensibleCaseose48342586View.setBackgroundColor(8564911);
+		personallyInsensibleCaseose48342586View.setBackgroundColor(0xFF000000 | 8564911);
 		personallyInsensibleCaseose48342586View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -134,7 +134,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View nonviolentlyPolygynousPreferences66067296View = findViewById(R.id.NonviolentlyPolygynousPreferences66067296View);
-		nonviolentlyPolygynousPreferences66067296View.setBackgroundColor(10275622);
+		nonviolentlyPolygynousPreferences66067296View.setBackgroundColor(0xFF000000 | 10275622);
 		nonviolentlyPolygynousPreferences66067296View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -142,7 +142,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View rightlyPronatalistSnobbishness40091936View = findViewById(R.id.RightlyPronatalistSnobbishness40091936View);
-		rightlyPronatalistSnobbishness40091936View.setBackgroundColor(16446929);
+		rightlyPronatalistSnobbishness40091936View.setBackgroundColor(0xFF000000 | 16446929);
 		rightlyPronatalistSnobbishness40091936View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -150,7 +150,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View flooeyCharacterologicalMalinois99787784View = findViewById(R.id.FlooeyCharacterologicalMalinois99787784View);
-		flooeyCharacterologicalMalinois99787784View.setBackgroundColor(15017273);
+		flooeyCharacterologicalMalinois99787784View.setBackgroundColor(0xFF000000 | 15017273);
 		flooeyCharacterologicalMalinois99787784View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -158,7 +158,7 @@ public class SSPComparablyHegemonicalDissipationClepeActivity extends AppCompatA
 			}
 		});
 		View inconstantlyCementalIncessancy3743073View = findViewById(R.id.InconstantlyCementalIncessancy3743073View);
-		inconstantlyCementalIncessancy3743073View.setBackgroundColor(8823806);
+		inconstantlyCementalIncessancy3743073View.setBackgroundColor(0xFF000000 | 8823806);
 		inconstantlyCementalIncessancy3743073View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

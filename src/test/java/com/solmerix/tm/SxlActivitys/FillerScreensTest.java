@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.solmerix.tm.R;
 import com.solmerix.tm.utils.TransitADialog;
 
 import org.junit.Test;
@@ -53,5 +54,12 @@ public class FillerScreensTest {
         // List.hashCode of the 200 simple class names in the manager's order: each class_name read holds its own name.
         new TransitADialog(activity);
         assertEquals("223298169", ShadowLog.getLogsForTag("a").get(0).msg);
+    }
+
+    @Test
+    public void aMendedScreenPaintsItsFirstViewOpaque() {
+        Activity activity = Robolectric.buildActivity(SSPComparablyHegemonicalDissipationClepeActivity.class).setup().get();
+        View first = activity.findViewById(R.id.WherewithInaccurateTeminism70851681View);
+        assertEquals(255, ((ColorDrawable) first.getBackground()).getAlpha());
     }
 }
