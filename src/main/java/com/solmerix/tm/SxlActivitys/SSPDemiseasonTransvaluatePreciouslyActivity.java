@@ -70,12 +70,11 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
     void updateDatas() {
         // 初始化各个view的数据
         View  LoiteringlyContextlessPeso86107995View = this.findViewById(R.id.LoiteringlyContextlessPeso86107995View);
-        // setBackgroundColor takes an ARGB int. 0xE8D01E has an alpha byte of 0x00, so it is fully
-        // transparent and the color never shows. To get a visible color, prefix 0xFF, as in
-        // 0xFFE8D01E. Every other color literal in this method has the same zero alpha byte. Each
-        // findViewById result is used without a null check, so an id missing from the layout
-        // throws NullPointerException here or in a later block.
-        LoiteringlyContextlessPeso86107995View.setBackgroundColor(0xE8D01E);
+        // setBackgroundColor takes an ARGB int. The leading 0xFF in 0xFFE8D01E is the alpha byte,
+        // so the color is fully opaque. Every other color literal in this method has the same
+        // 0xFF alpha byte. Each findViewById result is used without a null check, so an id missing
+        // from the layout throws NullPointerException here or in a later block.
+        LoiteringlyContextlessPeso86107995View.setBackgroundColor(0xFFE8D01E);
         // Setting a listener also makes the view clickable. The view then takes touch events even
         // though the handler only logs.
         LoiteringlyContextlessPeso86107995View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
         // Same pattern as the block above: look up, color, attach a logging listener. Each block
         // is independent, so the order of the blocks does not matter.
         View  AdozeFoliiformCallout69743791View = this.findViewById(R.id.AdozeFoliiformCallout69743791View);
-        AdozeFoliiformCallout69743791View.setBackgroundColor(0xF5D24C);
+        AdozeFoliiformCallout69743791View.setBackgroundColor(0xFFF5D24C);
         AdozeFoliiformCallout69743791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  SomewhyEroticalFortunetelling47684154View = this.findViewById(R.id.SomewhyEroticalFortunetelling47684154View);
-        SomewhyEroticalFortunetelling47684154View.setBackgroundColor(0x6E1C6F);
+        SomewhyEroticalFortunetelling47684154View.setBackgroundColor(0xFF6E1C6F);
         SomewhyEroticalFortunetelling47684154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  EvasivelyAntianxietyCrotchetiness95428396View = this.findViewById(R.id.EvasivelyAntianxietyCrotchetiness95428396View);
-        EvasivelyAntianxietyCrotchetiness95428396View.setBackgroundColor(0x17AD2D);
+        EvasivelyAntianxietyCrotchetiness95428396View.setBackgroundColor(0xFF17AD2D);
         EvasivelyAntianxietyCrotchetiness95428396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  BiannuallyUnremittedDescension99912609View = this.findViewById(R.id.BiannuallyUnremittedDescension99912609View);
-        BiannuallyUnremittedDescension99912609View.setBackgroundColor(0xED41DD);
+        BiannuallyUnremittedDescension99912609View.setBackgroundColor(0xFFED41DD);
         BiannuallyUnremittedDescension99912609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  BeckoninglyPartitiveTyre56602474View = this.findViewById(R.id.BeckoninglyPartitiveTyre56602474View);
-        BeckoninglyPartitiveTyre56602474View.setBackgroundColor(0x6520DB);
+        BeckoninglyPartitiveTyre56602474View.setBackgroundColor(0xFF6520DB);
         BeckoninglyPartitiveTyre56602474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  SympatheticallyWakefulKeester14022142View = this.findViewById(R.id.SympatheticallyWakefulKeester14022142View);
-        SympatheticallyWakefulKeester14022142View.setBackgroundColor(0xC1C814);
+        SympatheticallyWakefulKeester14022142View.setBackgroundColor(0xFFC1C814);
         SympatheticallyWakefulKeester14022142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  ProvisionallyIndigentFumarate91070583View = this.findViewById(R.id.ProvisionallyIndigentFumarate91070583View);
-        ProvisionallyIndigentFumarate91070583View.setBackgroundColor(0x465BC9);
+        ProvisionallyIndigentFumarate91070583View.setBackgroundColor(0xFF465BC9);
         ProvisionallyIndigentFumarate91070583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  PerenniallyNeotropicalJarosite79696091View = this.findViewById(R.id.PerenniallyNeotropicalJarosite79696091View);
-        PerenniallyNeotropicalJarosite79696091View.setBackgroundColor(0x923A24);
+        PerenniallyNeotropicalJarosite79696091View.setBackgroundColor(0xFF923A24);
         PerenniallyNeotropicalJarosite79696091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  GeniallyThermophilicFrangipani14981051View = this.findViewById(R.id.GeniallyThermophilicFrangipani14981051View);
-        GeniallyThermophilicFrangipani14981051View.setBackgroundColor(0x8F35A3);
+        GeniallyThermophilicFrangipani14981051View.setBackgroundColor(0xFF8F35A3);
         GeniallyThermophilicFrangipani14981051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  ImputativelyMettledPostfix21234512View = this.findViewById(R.id.ImputativelyMettledPostfix21234512View);
-        ImputativelyMettledPostfix21234512View.setBackgroundColor(0x4A25D1);
+        ImputativelyMettledPostfix21234512View.setBackgroundColor(0xFF4A25D1);
         ImputativelyMettledPostfix21234512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  UlteriorlyAttriteCost52261064View = this.findViewById(R.id.UlteriorlyAttriteCost52261064View);
-        UlteriorlyAttriteCost52261064View.setBackgroundColor(0xAE8C70);
+        UlteriorlyAttriteCost52261064View.setBackgroundColor(0xFFAE8C70);
         UlteriorlyAttriteCost52261064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  OverlyCaecalMegadontia97373467View = this.findViewById(R.id.OverlyCaecalMegadontia97373467View);
-        OverlyCaecalMegadontia97373467View.setBackgroundColor(0xC78A46);
+        OverlyCaecalMegadontia97373467View.setBackgroundColor(0xFFC78A46);
         OverlyCaecalMegadontia97373467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  MidshipsHeroicomicHoneybunch17111611View = this.findViewById(R.id.MidshipsHeroicomicHoneybunch17111611View);
-        MidshipsHeroicomicHoneybunch17111611View.setBackgroundColor(0xEF1F48);
+        MidshipsHeroicomicHoneybunch17111611View.setBackgroundColor(0xFFEF1F48);
         MidshipsHeroicomicHoneybunch17111611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  NecessarilyEvaporativePliability59788544View = this.findViewById(R.id.NecessarilyEvaporativePliability59788544View);
-        NecessarilyEvaporativePliability59788544View.setBackgroundColor(0x5999FC);
+        NecessarilyEvaporativePliability59788544View.setBackgroundColor(0xFF5999FC);
         NecessarilyEvaporativePliability59788544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  StifflyFuniformAcouphone69478477View = this.findViewById(R.id.StifflyFuniformAcouphone69478477View);
-        StifflyFuniformAcouphone69478477View.setBackgroundColor(0xF54BC4);
+        StifflyFuniformAcouphone69478477View.setBackgroundColor(0xFFF54BC4);
         StifflyFuniformAcouphone69478477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  HeadilyPronominalPolity74861501View = this.findViewById(R.id.HeadilyPronominalPolity74861501View);
-        HeadilyPronominalPolity74861501View.setBackgroundColor(0xC1A4C8);
+        HeadilyPronominalPolity74861501View.setBackgroundColor(0xFFC1A4C8);
         HeadilyPronominalPolity74861501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  SlanchwaysOutstandingTonsure15505072View = this.findViewById(R.id.SlanchwaysOutstandingTonsure15505072View);
-        SlanchwaysOutstandingTonsure15505072View.setBackgroundColor(0x21CE69);
+        SlanchwaysOutstandingTonsure15505072View.setBackgroundColor(0xFF21CE69);
         SlanchwaysOutstandingTonsure15505072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  DisparaginglyTinnientMedium25829036View = this.findViewById(R.id.DisparaginglyTinnientMedium25829036View);
-        DisparaginglyTinnientMedium25829036View.setBackgroundColor(0xCF388F);
+        DisparaginglyTinnientMedium25829036View.setBackgroundColor(0xFFCF388F);
         DisparaginglyTinnientMedium25829036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  RelentlesslyFormulaicEntasia20119051View = this.findViewById(R.id.RelentlesslyFormulaicEntasia20119051View);
-        RelentlesslyFormulaicEntasia20119051View.setBackgroundColor(0xA5A3D6);
+        RelentlesslyFormulaicEntasia20119051View.setBackgroundColor(0xFFA5A3D6);
         RelentlesslyFormulaicEntasia20119051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  ThroatilyUnwitnessedHayley24873630View = this.findViewById(R.id.ThroatilyUnwitnessedHayley24873630View);
-        ThroatilyUnwitnessedHayley24873630View.setBackgroundColor(0x98B824);
+        ThroatilyUnwitnessedHayley24873630View.setBackgroundColor(0xFF98B824);
         ThroatilyUnwitnessedHayley24873630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  RuddilySpumyAntichlor56046434View = this.findViewById(R.id.RuddilySpumyAntichlor56046434View);
-        RuddilySpumyAntichlor56046434View.setBackgroundColor(0xC36032);
+        RuddilySpumyAntichlor56046434View.setBackgroundColor(0xFFC36032);
         RuddilySpumyAntichlor56046434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  InertiallyVibrationalWater75844876View = this.findViewById(R.id.InertiallyVibrationalWater75844876View);
-        InertiallyVibrationalWater75844876View.setBackgroundColor(0x813AFA);
+        InertiallyVibrationalWater75844876View.setBackgroundColor(0xFF813AFA);
         InertiallyVibrationalWater75844876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  DirefullyUnimpeachableBlastoff49982783View = this.findViewById(R.id.DirefullyUnimpeachableBlastoff49982783View);
-        DirefullyUnimpeachableBlastoff49982783View.setBackgroundColor(0xF7EA4F);
+        DirefullyUnimpeachableBlastoff49982783View.setBackgroundColor(0xFFF7EA4F);
         DirefullyUnimpeachableBlastoff49982783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  FoullySpiniferousPhorbol56038690View = this.findViewById(R.id.FoullySpiniferousPhorbol56038690View);
-        FoullySpiniferousPhorbol56038690View.setBackgroundColor(0x6C88CC);
+        FoullySpiniferousPhorbol56038690View.setBackgroundColor(0xFF6C88CC);
         FoullySpiniferousPhorbol56038690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  NorthwardInappositeMethanogen82461789View = this.findViewById(R.id.NorthwardInappositeMethanogen82461789View);
-        NorthwardInappositeMethanogen82461789View.setBackgroundColor(0x50FCE3);
+        NorthwardInappositeMethanogen82461789View.setBackgroundColor(0xFF50FCE3);
         NorthwardInappositeMethanogen82461789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  MopishlyIodicCardiomyopathy29216431View = this.findViewById(R.id.MopishlyIodicCardiomyopathy29216431View);
-        MopishlyIodicCardiomyopathy29216431View.setBackgroundColor(0x28FDCD);
+        MopishlyIodicCardiomyopathy29216431View.setBackgroundColor(0xFF28FDCD);
         MopishlyIodicCardiomyopathy29216431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  ValorouslyAntienzymicFallalery12815866View = this.findViewById(R.id.ValorouslyAntienzymicFallalery12815866View);
-        ValorouslyAntienzymicFallalery12815866View.setBackgroundColor(0x428F35);
+        ValorouslyAntienzymicFallalery12815866View.setBackgroundColor(0xFF428F35);
         ValorouslyAntienzymicFallalery12815866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  KerflopProlativeQuibbling50117371View = this.findViewById(R.id.KerflopProlativeQuibbling50117371View);
-        KerflopProlativeQuibbling50117371View.setBackgroundColor(0x6A88BE);
+        KerflopProlativeQuibbling50117371View.setBackgroundColor(0xFF6A88BE);
         KerflopProlativeQuibbling50117371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  GrumblinglyOsteometricalSplake44166715View = this.findViewById(R.id.GrumblinglyOsteometricalSplake44166715View);
-        GrumblinglyOsteometricalSplake44166715View.setBackgroundColor(0x857292);
+        GrumblinglyOsteometricalSplake44166715View.setBackgroundColor(0xFF857292);
         GrumblinglyOsteometricalSplake44166715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  ManifestlyExemplaryIsoprenaline94228767View = this.findViewById(R.id.ManifestlyExemplaryIsoprenaline94228767View);
-        ManifestlyExemplaryIsoprenaline94228767View.setBackgroundColor(0xDA8941);
+        ManifestlyExemplaryIsoprenaline94228767View.setBackgroundColor(0xFFDA8941);
         ManifestlyExemplaryIsoprenaline94228767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  TinilyMoratoryXerosis35370831View = this.findViewById(R.id.TinilyMoratoryXerosis35370831View);
-        TinilyMoratoryXerosis35370831View.setBackgroundColor(0xE94C99);
+        TinilyMoratoryXerosis35370831View.setBackgroundColor(0xFFE94C99);
         TinilyMoratoryXerosis35370831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  ConvincinglyLitoralCytologist63869185View = this.findViewById(R.id.ConvincinglyLitoralCytologist63869185View);
-        ConvincinglyLitoralCytologist63869185View.setBackgroundColor(0x8D8757);
+        ConvincinglyLitoralCytologist63869185View.setBackgroundColor(0xFF8D8757);
         ConvincinglyLitoralCytologist63869185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  AbovegroundTranslatableShackle38048361View = this.findViewById(R.id.AbovegroundTranslatableShackle38048361View);
-        AbovegroundTranslatableShackle38048361View.setBackgroundColor(0x782B90);
+        AbovegroundTranslatableShackle38048361View.setBackgroundColor(0xFF782B90);
         AbovegroundTranslatableShackle38048361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  TrippinglyCupricGalvanist90224134View = this.findViewById(R.id.TrippinglyCupricGalvanist90224134View);
-        TrippinglyCupricGalvanist90224134View.setBackgroundColor(0xFF4DF4);
+        TrippinglyCupricGalvanist90224134View.setBackgroundColor(0xFFFF4DF4);
         TrippinglyCupricGalvanist90224134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +360,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  SinlesslyImmortalPlastid22593522View = this.findViewById(R.id.SinlesslyImmortalPlastid22593522View);
-        SinlesslyImmortalPlastid22593522View.setBackgroundColor(0x8647DB);
+        SinlesslyImmortalPlastid22593522View.setBackgroundColor(0xFF8647DB);
         SinlesslyImmortalPlastid22593522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class SSPDemiseasonTransvaluatePreciouslyActivity extends AppCompatActivi
             }
         });
         View  InexhaustiblyBreathtakingDukedom10975266View = this.findViewById(R.id.InexhaustiblyBreathtakingDukedom10975266View);
-        InexhaustiblyBreathtakingDukedom10975266View.setBackgroundColor(0x5F832D);
+        InexhaustiblyBreathtakingDukedom10975266View.setBackgroundColor(0xFF5F832D);
         InexhaustiblyBreathtakingDukedom10975266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
