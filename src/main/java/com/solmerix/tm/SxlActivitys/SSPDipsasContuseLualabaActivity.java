@@ -73,9 +73,9 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         // has the same requirement.
         View GingerlySaxicolineOrris50354698View = findViewById(R.id.GingerlySaxicolineOrris50354698View);
         // setBackgroundColor takes a packed ARGB int, and a six-digit literal leaves the top alpha
-        // byte at zero, so this colour and every other one in this method is fully transparent.
-        // For example, 0x1b2a3e has alpha 0x00; 0xFF1b2a3e would be the opaque form.
-        GingerlySaxicolineOrris50354698View.setBackgroundColor(0x1b2a3e);
+        // byte at zero, so this colour and every other one in this method is given an 0xFF alpha.
+        // For example, 0x1b2a3e has alpha 0x00; 0xFF1b2a3e is the opaque form.
+        GingerlySaxicolineOrris50354698View.setBackgroundColor(0xFF1b2a3e);
         //vbtn设置onclik事件
         GingerlySaxicolineOrris50354698View.setOnClickListener(new View.OnClickListener() {
             // Each listener only writes a verbose log line. A click has no other effect, so the
@@ -90,7 +90,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         // Same lookup, tint and listener pattern as above. The ids are independent, so the blocks
         // can be reordered or removed one at a time as long as the layout keeps matching ids.
         View AlchemicallyContingentQuarreller21879404View = findViewById(R.id.AlchemicallyContingentQuarreller21879404View);
-        AlchemicallyContingentQuarreller21879404View.setBackgroundColor(0xf5158a);
+        AlchemicallyContingentQuarreller21879404View.setBackgroundColor(0xFFf5158a);
         //vbtn设置onclik事件
         AlchemicallyContingentQuarreller21879404View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View InnocentlyAssonantGloxinia19411134View = findViewById(R.id.InnocentlyAssonantGloxinia19411134View);
-        InnocentlyAssonantGloxinia19411134View.setBackgroundColor(0xb1cbc9);
+        InnocentlyAssonantGloxinia19411134View.setBackgroundColor(0xFFb1cbc9);
         //vbtn设置onclik事件
         InnocentlyAssonantGloxinia19411134View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View TreacherouslyMortiferousDomicile16551835View = findViewById(R.id.TreacherouslyMortiferousDomicile16551835View);
-        TreacherouslyMortiferousDomicile16551835View.setBackgroundColor(0x88db16);
+        TreacherouslyMortiferousDomicile16551835View.setBackgroundColor(0xFF88db16);
         //vbtn设置onclik事件
         TreacherouslyMortiferousDomicile16551835View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View EveryhowRigescentElastance73566481View = findViewById(R.id.EveryhowRigescentElastance73566481View);
-        EveryhowRigescentElastance73566481View.setBackgroundColor(0x446764);
+        EveryhowRigescentElastance73566481View.setBackgroundColor(0xFF446764);
         //vbtn设置onclik事件
         EveryhowRigescentElastance73566481View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View DirectlyHydroxyKinetosis31135740View = findViewById(R.id.DirectlyHydroxyKinetosis31135740View);
-        DirectlyHydroxyKinetosis31135740View.setBackgroundColor(0x73792b);
+        DirectlyHydroxyKinetosis31135740View.setBackgroundColor(0xFF73792b);
         //vbtn设置onclik事件
         DirectlyHydroxyKinetosis31135740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View IndependentlyQuadricornousPalaeoclimatology22473786View = findViewById(R.id.IndependentlyQuadricornousPalaeoclimatology22473786View);
-        IndependentlyQuadricornousPalaeoclimatology22473786View.setBackgroundColor(0x6995e0);
+        IndependentlyQuadricornousPalaeoclimatology22473786View.setBackgroundColor(0xFF6995e0);
         //vbtn设置onclik事件
         IndependentlyQuadricornousPalaeoclimatology22473786View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View TemperatelySneerySemistagnation98033448View = findViewById(R.id.TemperatelySneerySemistagnation98033448View);
-        TemperatelySneerySemistagnation98033448View.setBackgroundColor(0xa58e92);
+        TemperatelySneerySemistagnation98033448View.setBackgroundColor(0xFFa58e92);
         //vbtn设置onclik事件
         TemperatelySneerySemistagnation98033448View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View ConsumedlyGeminalSexpot98099225View = findViewById(R.id.ConsumedlyGeminalSexpot98099225View);
-        ConsumedlyGeminalSexpot98099225View.setBackgroundColor(0x4472c1);
+        ConsumedlyGeminalSexpot98099225View.setBackgroundColor(0xFF4472c1);
         //vbtn设置onclik事件
         ConsumedlyGeminalSexpot98099225View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View TriplyAblazeMeroblast27016937View = findViewById(R.id.TriplyAblazeMeroblast27016937View);
-        TriplyAblazeMeroblast27016937View.setBackgroundColor(0x8c6010);
+        TriplyAblazeMeroblast27016937View.setBackgroundColor(0xFF8c6010);
         //vbtn设置onclik事件
         TriplyAblazeMeroblast27016937View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View ThithertoBlameworthyDhu78584650View = findViewById(R.id.ThithertoBlameworthyDhu78584650View);
-        ThithertoBlameworthyDhu78584650View.setBackgroundColor(0x8340ac);
+        ThithertoBlameworthyDhu78584650View.setBackgroundColor(0xFF8340ac);
         //vbtn设置onclik事件
         ThithertoBlameworthyDhu78584650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View TrustinglyManxBeautification14223211View = findViewById(R.id.TrustinglyManxBeautification14223211View);
-        TrustinglyManxBeautification14223211View.setBackgroundColor(0xaec17d);
+        TrustinglyManxBeautification14223211View.setBackgroundColor(0xFFaec17d);
         //vbtn设置onclik事件
         TrustinglyManxBeautification14223211View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View ProfessedlyOverstrungStraightedge55283644View = findViewById(R.id.ProfessedlyOverstrungStraightedge55283644View);
-        ProfessedlyOverstrungStraightedge55283644View.setBackgroundColor(0xde1938);
+        ProfessedlyOverstrungStraightedge55283644View.setBackgroundColor(0xFFde1938);
         //vbtn设置onclik事件
         ProfessedlyOverstrungStraightedge55283644View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View RefinedlyLupousBotchwork15268627View = findViewById(R.id.RefinedlyLupousBotchwork15268627View);
-        RefinedlyLupousBotchwork15268627View.setBackgroundColor(0x2737c2);
+        RefinedlyLupousBotchwork15268627View.setBackgroundColor(0xFF2737c2);
         //vbtn设置onclik事件
         RefinedlyLupousBotchwork15268627View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View CynicallyAlienatedEthylene61414367View = findViewById(R.id.CynicallyAlienatedEthylene61414367View);
-        CynicallyAlienatedEthylene61414367View.setBackgroundColor(0x5388a6);
+        CynicallyAlienatedEthylene61414367View.setBackgroundColor(0xFF5388a6);
         //vbtn设置onclik事件
         CynicallyAlienatedEthylene61414367View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View AudiometricallyHoroptericTachylyte100788528View = findViewById(R.id.AudiometricallyHoroptericTachylyte100788528View);
-        AudiometricallyHoroptericTachylyte100788528View.setBackgroundColor(0x57faa3);
+        AudiometricallyHoroptericTachylyte100788528View.setBackgroundColor(0xFF57faa3);
         //vbtn设置onclik事件
         AudiometricallyHoroptericTachylyte100788528View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class SSPDipsasContuseLualabaActivity extends AppCompatActivity {
         });
 
         View DevastatinglyUpturnedMidas16882729View = findViewById(R.id.DevastatinglyUpturnedMidas16882729View);
-        DevastatinglyUpturnedMidas16882729View.setBackgroundColor(0x357df8);
+        DevastatinglyUpturnedMidas16882729View.setBackgroundColor(0xFF357df8);
         //vbtn设置onclik事件
         DevastatinglyUpturnedMidas16882729View.setOnClickListener(new View.OnClickListener() {
             @Override
