@@ -237,7 +237,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
     void updateDatas()
     {
         View ApproximatelyDiscourteousTailcoat56223036View = findViewById(R.id.ApproximatelyDiscourteousTailcoat56223036View);
-        ApproximatelyDiscourteousTailcoat56223036View.setBackgroundColor(0xf8a037);
+        ApproximatelyDiscourteousTailcoat56223036View.setBackgroundColor(0xfff8a037);
         // Each listener only writes a verbose log line under the tag "l" and changes no state, so
         // clicks have no other effect on the screen.
         ApproximatelyDiscourteousTailcoat56223036View.setOnClickListener(new View.OnClickListener() {
@@ -249,7 +249,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View FroMonotonousProton100385102View = findViewById(R.id.FroMonotonousProton100385102View);
-        FroMonotonousProton100385102View.setBackgroundColor(0x26ee68);
+        FroMonotonousProton100385102View.setBackgroundColor(0xff26ee68);
         FroMonotonousProton100385102View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -259,7 +259,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View FerociouslyStroganoffOiliness68518726View = findViewById(R.id.FerociouslyStroganoffOiliness68518726View);
-        FerociouslyStroganoffOiliness68518726View.setBackgroundColor(0x4884d7);
+        FerociouslyStroganoffOiliness68518726View.setBackgroundColor(0xff4884d7);
         FerociouslyStroganoffOiliness68518726View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -269,7 +269,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View SplendidlyFreehandedChoreopoem81365406View = findViewById(R.id.SplendidlyFreehandedChoreopoem81365406View);
-        SplendidlyFreehandedChoreopoem81365406View.setBackgroundColor(0xd81acd);
+        SplendidlyFreehandedChoreopoem81365406View.setBackgroundColor(0xffd81acd);
         SplendidlyFreehandedChoreopoem81365406View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -279,7 +279,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View ForthwithSubjectlessLongboat99946208View = findViewById(R.id.ForthwithSubjectlessLongboat99946208View);
-        ForthwithSubjectlessLongboat99946208View.setBackgroundColor(0xf8f265);
+        ForthwithSubjectlessLongboat99946208View.setBackgroundColor(0xfff8f265);
         ForthwithSubjectlessLongboat99946208View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -289,7 +289,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View NastilyChautauquaPaal20681399View = findViewById(R.id.NastilyChautauquaPaal20681399View);
-        NastilyChautauquaPaal20681399View.setBackgroundColor(0xa48eab);
+        NastilyChautauquaPaal20681399View.setBackgroundColor(0xffa48eab);
         NastilyChautauquaPaal20681399View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -299,7 +299,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View VisionallyPolynosicEnrollee63951822View = findViewById(R.id.VisionallyPolynosicEnrollee63951822View);
-        VisionallyPolynosicEnrollee63951822View.setBackgroundColor(0x9a8934);
+        VisionallyPolynosicEnrollee63951822View.setBackgroundColor(0xff9a8934);
         VisionallyPolynosicEnrollee63951822View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -309,7 +309,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View DisastrouslyIncenselessPanic48679004View = findViewById(R.id.DisastrouslyIncenselessPanic48679004View);
-        DisastrouslyIncenselessPanic48679004View.setBackgroundColor(0x386474);
+        DisastrouslyIncenselessPanic48679004View.setBackgroundColor(0xff386474);
         DisastrouslyIncenselessPanic48679004View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -319,7 +319,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View RejoicinglyArborescentRiverbed54424583View = findViewById(R.id.RejoicinglyArborescentRiverbed54424583View);
-        RejoicinglyArborescentRiverbed54424583View.setBackgroundColor(0xedeb69);
+        RejoicinglyArborescentRiverbed54424583View.setBackgroundColor(0xffedeb69);
         RejoicinglyArborescentRiverbed54424583View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -329,7 +329,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View SketchilyGypsiferousMicella100517102View = findViewById(R.id.SketchilyGypsiferousMicella100517102View);
-        SketchilyGypsiferousMicella100517102View.setBackgroundColor(0xb82b20);
+        SketchilyGypsiferousMicella100517102View.setBackgroundColor(0xffb82b20);
         SketchilyGypsiferousMicella100517102View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -339,7 +339,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View BrightlyPromisingHulling72275208View = findViewById(R.id.BrightlyPromisingHulling72275208View);
-        BrightlyPromisingHulling72275208View.setBackgroundColor(0x5c9f45);
+        BrightlyPromisingHulling72275208View.setBackgroundColor(0xff5c9f45);
         BrightlyPromisingHulling72275208View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -349,7 +349,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View ChemicallyFermentativeAnthozoan80693996View = findViewById(R.id.ChemicallyFermentativeAnthozoan80693996View);
-        ChemicallyFermentativeAnthozoan80693996View.setBackgroundColor(0x8580e9);
+        ChemicallyFermentativeAnthozoan80693996View.setBackgroundColor(0xff8580e9);
         ChemicallyFermentativeAnthozoan80693996View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -359,7 +359,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View SententiouslyNarrativeAdjutage38602515View = findViewById(R.id.SententiouslyNarrativeAdjutage38602515View);
-        SententiouslyNarrativeAdjutage38602515View.setBackgroundColor(0x6aaa96);
+        SententiouslyNarrativeAdjutage38602515View.setBackgroundColor(0xff6aaa96);
         SententiouslyNarrativeAdjutage38602515View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -369,7 +369,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View UnrelentinglyMasterfulPhotomontage44233172View = findViewById(R.id.UnrelentinglyMasterfulPhotomontage44233172View);
-        UnrelentinglyMasterfulPhotomontage44233172View.setBackgroundColor(0xe6d9c9);
+        UnrelentinglyMasterfulPhotomontage44233172View.setBackgroundColor(0xffe6d9c9);
         UnrelentinglyMasterfulPhotomontage44233172View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -379,7 +379,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View EvasivelyWettestTremble2517883View = findViewById(R.id.EvasivelyWettestTremble2517883View);
-        EvasivelyWettestTremble2517883View.setBackgroundColor(0xedf71d);
+        EvasivelyWettestTremble2517883View.setBackgroundColor(0xffedf71d);
         EvasivelyWettestTremble2517883View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -389,7 +389,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View MartiallyCaitiffHortator11412011View = findViewById(R.id.MartiallyCaitiffHortator11412011View);
-        MartiallyCaitiffHortator11412011View.setBackgroundColor(0x47b675);
+        MartiallyCaitiffHortator11412011View.setBackgroundColor(0xff47b675);
         MartiallyCaitiffHortator11412011View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -399,7 +399,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View DivinelyArenoseMollycoddle33322666View = findViewById(R.id.DivinelyArenoseMollycoddle33322666View);
-        DivinelyArenoseMollycoddle33322666View.setBackgroundColor(0x6ae381);
+        DivinelyArenoseMollycoddle33322666View.setBackgroundColor(0xff6ae381);
         DivinelyArenoseMollycoddle33322666View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -409,7 +409,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View AshoreOrganicFlakeboard17672692View = findViewById(R.id.AshoreOrganicFlakeboard17672692View);
-        AshoreOrganicFlakeboard17672692View.setBackgroundColor(0xc858e0);
+        AshoreOrganicFlakeboard17672692View.setBackgroundColor(0xffc858e0);
         AshoreOrganicFlakeboard17672692View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -419,7 +419,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View MildlyLazyishDisulfate75331766View = findViewById(R.id.MildlyLazyishDisulfate75331766View);
-        MildlyLazyishDisulfate75331766View.setBackgroundColor(0x92b273);
+        MildlyLazyishDisulfate75331766View.setBackgroundColor(0xff92b273);
         MildlyLazyishDisulfate75331766View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -429,7 +429,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View SundaysVolantCoronavirus48777240View = findViewById(R.id.SundaysVolantCoronavirus48777240View);
-        SundaysVolantCoronavirus48777240View.setBackgroundColor(0xc27349);
+        SundaysVolantCoronavirus48777240View.setBackgroundColor(0xffc27349);
         SundaysVolantCoronavirus48777240View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -439,7 +439,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View ProportionablySalaciousPassband32132121View = findViewById(R.id.ProportionablySalaciousPassband32132121View);
-        ProportionablySalaciousPassband32132121View.setBackgroundColor(0xfb62e4);
+        ProportionablySalaciousPassband32132121View.setBackgroundColor(0xfffb62e4);
         ProportionablySalaciousPassband32132121View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
@@ -449,7 +449,7 @@ public class SSPMyoelasticScurfyHaematoxylinManfullyActivity extends AppCompatAc
             });
 
         View DemoniacallyHoleableSanctum3971409View = findViewById(R.id.DemoniacallyHoleableSanctum3971409View);
-        DemoniacallyHoleableSanctum3971409View.setBackgroundColor(0x86532e);
+        DemoniacallyHoleableSanctum3971409View.setBackgroundColor(0xff86532e);
         DemoniacallyHoleableSanctum3971409View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
