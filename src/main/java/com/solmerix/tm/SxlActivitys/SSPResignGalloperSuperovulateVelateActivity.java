@@ -67,9 +67,9 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
         // setBackgroundColor takes a packed ARGB int whose top byte is the alpha. Every literal in
         // this method is below 16777216 (0x01000000), so the alpha byte is 0. For example, 3142625
         // is 0x002FF3E1: alpha 0x00, red 0x2F, green 0xF3, blue 0xE1. With alpha 0 the color draws
-        // fully transparent. To make a color show, add the alpha in the top byte, as in
+        // fully transparent, so each call ORs 0xFF000000 into the top byte, giving for example
         // 0xFF2FF3E1.
-        sootilyResidualAffirmance63173355View.setBackgroundColor(3142625);
+        sootilyResidualAffirmance63173355View.setBackgroundColor(0xFF000000 | 3142625);
         // Each listener is a separate anonymous class that only writes a fixed log line. It holds
         // an implicit reference to this Activity for as long as the view keeps it.
         sootilyResidualAffirmance63173355View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
         });
         View emptilyCompactCigala26288237View = this.findViewById(R.id.EmptilyCompactCigala26288237View);
         // Same ARGB rule as above: 12007194 is 0x00B7371A, so the alpha byte is 0.
-        emptilyCompactCigala26288237View.setBackgroundColor(12007194);
+        emptilyCompactCigala26288237View.setBackgroundColor(0xFF000000 | 12007194);
         emptilyCompactCigala26288237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View humorouslyDegradativeJewry52120189View = this.findViewById(R.id.HumorouslyDegradativeJewry52120189View);
-        humorouslyDegradativeJewry52120189View.setBackgroundColor(10907267);
+        humorouslyDegradativeJewry52120189View.setBackgroundColor(0xFF000000 | 10907267);
         humorouslyDegradativeJewry52120189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View acidlyCurelessNympha10949078View = this.findViewById(R.id.AcidlyCurelessNympha10949078View);
-        acidlyCurelessNympha10949078View.setBackgroundColor(12333608);
+        acidlyCurelessNympha10949078View.setBackgroundColor(0xFF000000 | 12333608);
         acidlyCurelessNympha10949078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View indecentlyLandlordlyMarseilles19855921View = this.findViewById(R.id.IndecentlyLandlordlyMarseilles19855921View);
-        indecentlyLandlordlyMarseilles19855921View.setBackgroundColor(2321560);
+        indecentlyLandlordlyMarseilles19855921View.setBackgroundColor(0xFF000000 | 2321560);
         indecentlyLandlordlyMarseilles19855921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View verballyNameableSuperstitiousness61455665View = this.findViewById(R.id.VerballyNameableSuperstitiousness61455665View);
-        verballyNameableSuperstitiousness61455665View.setBackgroundColor(1326931);
+        verballyNameableSuperstitiousness61455665View.setBackgroundColor(0xFF000000 | 1326931);
         verballyNameableSuperstitiousness61455665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View viviparouslyEightfoldDichromate34155434View = this.findViewById(R.id.ViviparouslyEightfoldDichromate34155434View);
-        viviparouslyEightfoldDichromate34155434View.setBackgroundColor(3583267);
+        viviparouslyEightfoldDichromate34155434View.setBackgroundColor(0xFF000000 | 3583267);
         viviparouslyEightfoldDichromate34155434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,8 +130,8 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View vociferouslyMacroscopicalParanoea86835563View = this.findViewById(R.id.VociferouslyMacroscopicalParanoea86835563View);
-        // 2275707 is 0x0022B97B; its alpha byte is 0, like every other color in this method.
-        vociferouslyMacroscopicalParanoea86835563View.setBackgroundColor(2275707);
+        // 2275707 is 0x0022B97B; its alpha byte is 0, like every other literal in this method.
+        vociferouslyMacroscopicalParanoea86835563View.setBackgroundColor(0xFF000000 | 2275707);
         vociferouslyMacroscopicalParanoea86835563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View ruefullyBipartyGaol21335079View = this.findViewById(R.id.RuefullyBipartyGaol21335079View);
-        ruefullyBipartyGaol21335079View.setBackgroundColor(10927749);
+        ruefullyBipartyGaol21335079View.setBackgroundColor(0xFF000000 | 10927749);
         ruefullyBipartyGaol21335079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View forgetfullyUneasyFulgor97601070View = this.findViewById(R.id.ForgetfullyUneasyFulgor97601070View);
-        forgetfullyUneasyFulgor97601070View.setBackgroundColor(16065958);
+        forgetfullyUneasyFulgor97601070View.setBackgroundColor(0xFF000000 | 16065958);
         forgetfullyUneasyFulgor97601070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View dazzlinglyAnaclinalTourist58939098View = this.findViewById(R.id.DazzlinglyAnaclinalTourist58939098View);
-        dazzlinglyAnaclinalTourist58939098View.setBackgroundColor(13130134);
+        dazzlinglyAnaclinalTourist58939098View.setBackgroundColor(0xFF000000 | 13130134);
         dazzlinglyAnaclinalTourist58939098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View equablyGanglingBoyfriend73768992View = this.findViewById(R.id.EquablyGanglingBoyfriend73768992View);
-        equablyGanglingBoyfriend73768992View.setBackgroundColor(9229249);
+        equablyGanglingBoyfriend73768992View.setBackgroundColor(0xFF000000 | 9229249);
         equablyGanglingBoyfriend73768992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View prismaticallySemiagriculturalChronologist99944807View = this.findViewById(R.id.PrismaticallySemiagriculturalChronologist99944807View);
-        prismaticallySemiagriculturalChronologist99944807View.setBackgroundColor(9271574);
+        prismaticallySemiagriculturalChronologist99944807View.setBackgroundColor(0xFF000000 | 9271574);
         prismaticallySemiagriculturalChronologist99944807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View inconsideratelyNoteworthyVanessa33235168View = this.findViewById(R.id.InconsideratelyNoteworthyVanessa33235168View);
-        inconsideratelyNoteworthyVanessa33235168View.setBackgroundColor(3124870);
+        inconsideratelyNoteworthyVanessa33235168View.setBackgroundColor(0xFF000000 | 3124870);
         inconsideratelyNoteworthyVanessa33235168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View slantwaysHemotoxicTatar37988503View = this.findViewById(R.id.SlantwaysHemotoxicTatar37988503View);
-        slantwaysHemotoxicTatar37988503View.setBackgroundColor(1725815);
+        slantwaysHemotoxicTatar37988503View.setBackgroundColor(0xFF000000 | 1725815);
         slantwaysHemotoxicTatar37988503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View hitchilyQuinquelateralNike17787900View = this.findViewById(R.id.HitchilyQuinquelateralNike17787900View);
-        hitchilyQuinquelateralNike17787900View.setBackgroundColor(7512628);
+        hitchilyQuinquelateralNike17787900View.setBackgroundColor(0xFF000000 | 7512628);
         hitchilyQuinquelateralNike17787900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View disconcertedlyForthyBill47691086View = this.findViewById(R.id.DisconcertedlyForthyBill47691086View);
-        disconcertedlyForthyBill47691086View.setBackgroundColor(3810468);
+        disconcertedlyForthyBill47691086View.setBackgroundColor(0xFF000000 | 3810468);
         disconcertedlyForthyBill47691086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View limberlyHeavierElectroplexy1516534View = this.findViewById(R.id.LimberlyHeavierElectroplexy1516534View);
-        limberlyHeavierElectroplexy1516534View.setBackgroundColor(13578127);
+        limberlyHeavierElectroplexy1516534View.setBackgroundColor(0xFF000000 | 13578127);
         limberlyHeavierElectroplexy1516534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View diminutivelyVindicableMeshach63959449View = this.findViewById(R.id.DiminutivelyVindicableMeshach63959449View);
-        diminutivelyVindicableMeshach63959449View.setBackgroundColor(15310394);
+        diminutivelyVindicableMeshach63959449View.setBackgroundColor(0xFF000000 | 15310394);
         diminutivelyVindicableMeshach63959449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View dazzlinglyFasciatedPleurodont14252001View = this.findViewById(R.id.DazzlinglyFasciatedPleurodont14252001View);
-        dazzlinglyFasciatedPleurodont14252001View.setBackgroundColor(15678374);
+        dazzlinglyFasciatedPleurodont14252001View.setBackgroundColor(0xFF000000 | 15678374);
         dazzlinglyFasciatedPleurodont14252001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View lamentedlyUnambitiousVilladom28383048View = this.findViewById(R.id.LamentedlyUnambitiousVilladom28383048View);
-        lamentedlyUnambitiousVilladom28383048View.setBackgroundColor(5692710);
+        lamentedlyUnambitiousVilladom28383048View.setBackgroundColor(0xFF000000 | 5692710);
         lamentedlyUnambitiousVilladom28383048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View musicallyOdicButtermilk64274080View = this.findViewById(R.id.MusicallyOdicButtermilk64274080View);
-        musicallyOdicButtermilk64274080View.setBackgroundColor(3593077);
+        musicallyOdicButtermilk64274080View.setBackgroundColor(0xFF000000 | 3593077);
         musicallyOdicButtermilk64274080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View unsuspectinglySyllogisticPitprop14987037View = this.findViewById(R.id.UnsuspectinglySyllogisticPitprop14987037View);
-        unsuspectinglySyllogisticPitprop14987037View.setBackgroundColor(10338903);
+        unsuspectinglySyllogisticPitprop14987037View.setBackgroundColor(0xFF000000 | 10338903);
         unsuspectinglySyllogisticPitprop14987037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View eloquentlyAdamantSierra84879823View = this.findViewById(R.id.EloquentlyAdamantSierra84879823View);
-        eloquentlyAdamantSierra84879823View.setBackgroundColor(7200788);
+        eloquentlyAdamantSierra84879823View.setBackgroundColor(0xFF000000 | 7200788);
         eloquentlyAdamantSierra84879823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View speciallyFlickeringElves43384833View = this.findViewById(R.id.SpeciallyFlickeringElves43384833View);
-        speciallyFlickeringElves43384833View.setBackgroundColor(15951747);
+        speciallyFlickeringElves43384833View.setBackgroundColor(0xFF000000 | 15951747);
         speciallyFlickeringElves43384833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View reflectinglyJollyBetise67762614View = this.findViewById(R.id.ReflectinglyJollyBetise67762614View);
-        reflectinglyJollyBetise67762614View.setBackgroundColor(16503393);
+        reflectinglyJollyBetise67762614View.setBackgroundColor(0xFF000000 | 16503393);
         reflectinglyJollyBetise67762614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View whereunderImmaculateNeedlepoint57895033View = this.findViewById(R.id.WhereunderImmaculateNeedlepoint57895033View);
-        whereunderImmaculateNeedlepoint57895033View.setBackgroundColor(6999403);
+        whereunderImmaculateNeedlepoint57895033View.setBackgroundColor(0xFF000000 | 6999403);
         whereunderImmaculateNeedlepoint57895033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
         View invidiouslyHexaplarNumbness100910060View = this.findViewById(R.id.InvidiouslyHexaplarNumbness100910060View);
         // 16031338 is still below 0x01000000, so even this largest-looking value has an alpha byte
         // of 0.
-        invidiouslyHexaplarNumbness100910060View.setBackgroundColor(16031338);
+        invidiouslyHexaplarNumbness100910060View.setBackgroundColor(0xFF000000 | 16031338);
         invidiouslyHexaplarNumbness100910060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View sneeringlyTricuspidMunitionment9922998View = this.findViewById(R.id.SneeringlyTricuspidMunitionment9922998View);
-        sneeringlyTricuspidMunitionment9922998View.setBackgroundColor(13279648);
+        sneeringlyTricuspidMunitionment9922998View.setBackgroundColor(0xFF000000 | 13279648);
         sneeringlyTricuspidMunitionment9922998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View baselyRubberlikeHarquebus51556481View = this.findViewById(R.id.BaselyRubberlikeHarquebus51556481View);
-        baselyRubberlikeHarquebus51556481View.setBackgroundColor(13216109);
+        baselyRubberlikeHarquebus51556481View.setBackgroundColor(0xFF000000 | 13216109);
         baselyRubberlikeHarquebus51556481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View confirmedlyAgileSportswoman19030641View = this.findViewById(R.id.ConfirmedlyAgileSportswoman19030641View);
-        confirmedlyAgileSportswoman19030641View.setBackgroundColor(11173988);
+        confirmedlyAgileSportswoman19030641View.setBackgroundColor(0xFF000000 | 11173988);
         confirmedlyAgileSportswoman19030641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View frequentlyVindictiveWorkaholic11735575View = this.findViewById(R.id.FrequentlyVindictiveWorkaholic11735575View);
-        frequentlyVindictiveWorkaholic11735575View.setBackgroundColor(11217307);
+        frequentlyVindictiveWorkaholic11735575View.setBackgroundColor(0xFF000000 | 11217307);
         frequentlyVindictiveWorkaholic11735575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View reflexlyInauthenticFrass8866350View = this.findViewById(R.id.ReflexlyInauthenticFrass8866350View);
-        reflexlyInauthenticFrass8866350View.setBackgroundColor(7486319);
+        reflexlyInauthenticFrass8866350View.setBackgroundColor(0xFF000000 | 7486319);
         reflexlyInauthenticFrass8866350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View adoringlyCloudlessNemertean73275737View = this.findViewById(R.id.AdoringlyCloudlessNemertean73275737View);
-        adoringlyCloudlessNemertean73275737View.setBackgroundColor(4008093);
+        adoringlyCloudlessNemertean73275737View.setBackgroundColor(0xFF000000 | 4008093);
         adoringlyCloudlessNemertean73275737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View infernallyAntiscorbuticInvariability94999953View = this.findViewById(R.id.InfernallyAntiscorbuticInvariability94999953View);
-        infernallyAntiscorbuticInvariability94999953View.setBackgroundColor(10254063);
+        infernallyAntiscorbuticInvariability94999953View.setBackgroundColor(0xFF000000 | 10254063);
         infernallyAntiscorbuticInvariability94999953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View notRarefiedNunnery82992650View = this.findViewById(R.id.NotRarefiedNunnery82992650View);
-        notRarefiedNunnery82992650View.setBackgroundColor(14099950);
+        notRarefiedNunnery82992650View.setBackgroundColor(0xFF000000 | 14099950);
         notRarefiedNunnery82992650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class SSPResignGalloperSuperovulateVelateActivity extends AppCompatActivi
             }
         });
         View efficaciouslyAcquiredRetrogradation9562914View = this.findViewById(R.id.EfficaciouslyAcquiredRetrogradation9562914View);
-        efficaciouslyAcquiredRetrogradation9562914View.setBackgroundColor(15122966);
+        efficaciouslyAcquiredRetrogradation9562914View.setBackgroundColor(0xFF000000 | 15122966);
         efficaciouslyAcquiredRetrogradation9562914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
