@@ -65,10 +65,10 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
         
         v = findViewById(R.id.FreeheartedlyUnmemorableCarnage30476240View);
         // setBackgroundColor takes a packed ARGB int, and these literals have no alpha byte. For
-        // example, 16724592 is 0x00FF3270, so alpha is 0 and the color is fully transparent. The
-        // same holds for every literal below 0x01000000 in this method. A visible color needs the
-        // top byte set, as in 0xFFFF3270.
-        v.setBackgroundColor(16724592);
+        // example, 16724592 is 0x00FF3270: its alpha is 0, so alone it would be transparent. The
+        // same holds for every literal below 0x01000000 in this method, so each is combined with
+        // 0xFF000000 to set the top byte, as in 0xFFFF3270.
+        v.setBackgroundColor(0xFF000000 | 16724592);
         // Setting a click listener also makes the view clickable. Taps are therefore consumed here
         // and only produce a log line.
         v.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.DefinitelyPrecoitalBijouterie74978160View);
-        v.setBackgroundColor(12167825);
+        v.setBackgroundColor(0xFF000000 | 12167825);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -92,7 +92,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.VicariouslyAblebodiedCeroma81025129View);
-        v.setBackgroundColor(5735140);
+        v.setBackgroundColor(0xFF000000 | 5735140);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -103,7 +103,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.AborallyEnaticElectrum50963068View);
-        v.setBackgroundColor(11684999);
+        v.setBackgroundColor(0xFF000000 | 11684999);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -114,7 +114,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.ComplacentlyMutativeOilhole34524107View);
-        v.setBackgroundColor(16768184);
+        v.setBackgroundColor(0xFF000000 | 16768184);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -125,7 +125,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.ExtemporarilyAffinePeriostitis54998134View);
-        v.setBackgroundColor(10737579);
+        v.setBackgroundColor(0xFF000000 | 10737579);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -136,7 +136,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.FatefullyFluviomarineNonobjectivity45625470View);
-        v.setBackgroundColor(9659693);
+        v.setBackgroundColor(0xFF000000 | 9659693);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -147,7 +147,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.EmbarrassedlyIndentedNyassa41508830View);
-        v.setBackgroundColor(14545042);
+        v.setBackgroundColor(0xFF000000 | 14545042);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -158,8 +158,8 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.DisposedlyNeutrophilRespecter65252996View);
-        // 1276287 is 0x00137A7F, so alpha is again 0.
-        v.setBackgroundColor(1276287);
+        // 1276287 alone has alpha 0, so the alpha byte is set here as well.
+        v.setBackgroundColor(0xFF000000 | 1276287);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -170,7 +170,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.DishonestlyOrthognathousTamping2167136View);
-        v.setBackgroundColor(14567645);
+        v.setBackgroundColor(0xFF000000 | 14567645);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -181,7 +181,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.LeastwaysRedundantNewspaperdom52015564View);
-        v.setBackgroundColor(2300086);
+        v.setBackgroundColor(0xFF000000 | 2300086);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -192,7 +192,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.BaldlyInquisitiveZimbabwean34545492View);
-        v.setBackgroundColor(5695323);
+        v.setBackgroundColor(0xFF000000 | 5695323);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -203,7 +203,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.PressinglyBigMagnamycin51701153View);
-        v.setBackgroundColor(1487640);
+        v.setBackgroundColor(0xFF000000 | 1487640);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
@@ -214,7 +214,7 @@ public class SSPStuntNefariouslyRequoteActivity extends AppCompatActivity {
  
         
         v = findViewById(R.id.DevoutlyExtralegalAminopyrine14624464View);
-        v.setBackgroundColor(3481531);
+        v.setBackgroundColor(0xFF000000 | 3481531);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickView) {
