@@ -38,6 +38,10 @@ public class MMKV {
         return preferences.edit().putBoolean(key, value).commit();
     }
 
+    public void removeValueForKey(String key) {
+        preferences.edit().remove(key).commit();
+    }
+
     public String decodeString(String key) {
         return preferences.getString(key, null);
     }

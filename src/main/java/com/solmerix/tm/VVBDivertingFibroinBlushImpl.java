@@ -171,8 +171,9 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
                                 }
 
                             } else {
-                                // The loading dialog is closed only on a business failure; on
-                                // success the listener of the posted event is left to close it.
+                                // Here the loading dialog is closed only on a business failure
+                                // (onError closes it for a failed request); on success the
+                                // listener of the posted event is left to close it.
                                 LoadingDialog.closeDialog();
                                 Toast.makeText(AppContext.applicationContext, mBeanBaseBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
@@ -181,6 +182,8 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
                         @Override
                         public void onError(Response<String> response) {
                             super.onError(response);
+                            LoadingDialog.closeDialog();
+                            Toast.makeText(AppContext.applicationContext, "登录失败", Toast.LENGTH_SHORT).show();
                         }
                     });
         } catch (Exception e) {
@@ -260,6 +263,8 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
         VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(AppContext.applicationContext, "sexType", -1);
 
         VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(AppContext.applicationContext, "token", "");
+        MMKV.defaultMMKV().removeValueForKey("token");
+        MMKV.defaultMMKV().removeValueForKey("r_token");
         // 更改请求头
         HttpHeaders headers = new HttpHeaders();
         // Common headers are replaced by key, so putting an empty token overwrites the stored one

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.ALoginActivity;
 import com.brabevia.a.library.oldProject.ui.act.YASetting;
 import com.solmerix.tm.view.adapter.adapterclass.SupportHolder;
 import com.tencent.mmkv.MMKV;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
@@ -69,6 +71,18 @@ public class CustomerServiceTest {
 
         LinearLayout privateChat = openChat(tapSupportRow(0)).findViewById(io.rong.imkit.R.id.rc_list);
         assertEquals(0, privateChat.getChildCount());
+    }
+
+    @Test
+    public void afterALogoutNothingOpens() {
+        MMKV.defaultMMKV().encode("is_login", true);
+        MMKV.defaultMMKV().encode("r_token", "r-token-of-100001");
+        YASetting settings = Robolectric.buildActivity(YASetting.class).setup().get();
+        settings.findViewById(R.id.btn_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_update_right_btn).performClick();
+        assertEquals(ALoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        assertNull(tapCustomerService());
     }
 
     @Test

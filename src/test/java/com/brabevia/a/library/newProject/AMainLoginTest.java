@@ -104,6 +104,23 @@ public class AMainLoginTest {
         assertEquals("小鹿", ((TextView) main.findViewById(R.id.tv_my_name)).getText().toString());
     }
 
+    /** With the server unreachable, a login attempt closes the loading and says it failed. */
+    @Test
+    public void loginWhileTheServerIsDownClosesLoadingAndSaysSo() {
+        server.stop();
+        try {
+            ALoginActivity login = Robolectric.buildActivity(ALoginActivity.class).setup().get();
+            ((EditText) login.findViewById(R.id.et_phone)).setText("13800000003");
+            ((EditText) login.findViewById(R.id.et_code)).setText("123456");
+            ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+            login.findViewById(R.id.btn_login).performClick();
+            Ui.waitFor(() -> "登录失败".equals(Ui.latestToast()));
+            assertFalse(Ui.latestDialog().isShowing());
+        } finally {
+            server = AppServer.start(AppServer.PORT);
+        }
+    }
+
     @Test
     public void registerThenProfileSetupOpensMain() {
         String phone = "13900000001";
