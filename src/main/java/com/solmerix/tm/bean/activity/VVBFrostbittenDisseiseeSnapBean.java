@@ -12,7 +12,7 @@ public class VVBFrostbittenDisseiseeSnapBean implements Serializable {
 
     private int type;
     private String message;
-    private Intent intent;
+    private transient Intent intent;
     private String skillId;
     private int pageSize;
     private int timeout;
