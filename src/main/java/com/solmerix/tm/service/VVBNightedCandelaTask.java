@@ -42,7 +42,7 @@ public class VVBNightedCandelaTask extends AsyncTask<String, Integer, Integer> {
         long downloaded = file.exists() ? file.length() : 0;
         OkHttpClient client = new OkHttpClient();
         try (Response head = client.newCall(new Request.Builder().url(url).build()).execute()) {
-            long total = head.body() == null ? 0 : head.body().contentLength();
+            long total = !head.isSuccessful() || head.body() == null ? 0 : head.body().contentLength();
             if (total <= 0) {
                 return TYPE_FAILED;
             }
@@ -52,13 +52,14 @@ public class VVBNightedCandelaTask extends AsyncTask<String, Integer, Integer> {
             Request request = new Request.Builder().url(url).addHeader("RANGE", "bytes=" + downloaded + "-").build();
             try (Response response = client.newCall(request).execute();
                  RandomAccessFile out = new RandomAccessFile(file, "rw")) {
-                if (response.body() == null) {
+                if (!response.isSuccessful() || response.body() == null) {
                     return TYPE_FAILED;
                 }
                 InputStream in = response.body().byteStream();
-                out.seek(downloaded);
+                long start = response.code() == 206 ? downloaded : 0;
+                out.seek(start);
                 byte[] buffer = new byte[8192];
-                long done = downloaded;
+                long done = start;
                 int len;
                 while ((len = in.read(buffer)) != -1) {
                     if (canceled) {
