@@ -37,7 +37,7 @@ public class ImageFolder{
         this.dirPath = dirPath;
         // 以路径的最后一段作为文件夹名称
         if(!StringTools.isEmpty(dirPath))
-            setName(dirPath.substring(dirPath.lastIndexOf("/")).replace("/",""));
+            setName(dirPath.substring(dirPath.lastIndexOf("/") + 1).replace("/",""));
     }
 
     public String getName() {
