@@ -19,9 +19,13 @@ import com.google.gson.reflect.TypeToken;
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.JsonBean;
 import com.solmerix.tm.bean.childbean.GiftFormBean;
+import com.solmerix.tm.bean.childbean.InviteItemBean;
 import com.solmerix.tm.bean.childbean.VVBSnowcappedEnactBean;
+import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.common.utils.GsonHelper;
+import com.solmerix.tm.utils.VVBAmandineDivertProtozoaTools;
 import com.solmerix.tm.view.activity.home.GiftSelectActivity;
+import com.solmerix.tm.view.adapter.activity.TypedItemAdapter;
 import com.solmerix.tm.view.adapter.popwindows.VVBDissimulateLayerThoughtfulAdapter;
 
 import org.junit.Before;
@@ -157,5 +161,16 @@ public class AdapterRulesTest {
         assertNotNull(online.getChildAt(0).getBackground());
         offline = list.getChildAt(1).findViewById(R.id.gift_rv);
         assertNull(offline.getChildAt(1).getBackground());
+    }
+
+    @Test
+    public void inviteListOpensLoggedOutWithAnEmptyCode() {
+        VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(AppContext.applicationContext, "token", "");
+        TypedItemAdapter adapter = new TypedItemAdapter();
+        adapter.setData(json("[{nick_name:'小周'}]", new TypeToken<List<InviteItemBean>>() {}));
+        show(adapter);
+
+        assertEquals("小周", text(list.getChildAt(0), R.id.name_tv));
+        assertEquals("", text(list.getChildAt(0), R.id.code_tv));
     }
 }

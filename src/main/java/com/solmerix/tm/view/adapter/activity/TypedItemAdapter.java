@@ -30,10 +30,14 @@ public class TypedItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private boolean memorized;
 
     /**
-     * Runs at construction and throws if the stored token is shorter than 8 characters, or if the
-     * lookup returns null.
+     * Runs at construction; holds the first 8 characters of the stored token, or the whole token
+     * if it is shorter (empty when logged out).
      */
-    String uid =  VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext,"token").substring(0,8);
+    String uid =  cutUid(VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext,"token"));
+
+    private static String cutUid(String token) {
+        return token.length() > 8 ? token.substring(0, 8) : token;
+    }
     private List<InviteItemBean>data = new ArrayList<>();
     InviteListener inviteListener;
     /**
