@@ -13,6 +13,7 @@ import com.solmerix.tm.listener.ChildClickListener;
 import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.view.adapter.LikeUserAdapter;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -40,15 +41,22 @@ public class DayGroupHolder extends RecyclerView.ViewHolder {
         long time = new Date().getTime();//当前
 
 
-        // Timestamp of the group's date in milliseconds, compared below against the current time.
+        // Timestamp of the group's date in milliseconds, compared below against the start of
+        // yesterday.
         long time2 = CommonUtil.parseDate(Data.get(position).getDate());
+        Calendar yesterdayStart = Calendar.getInstance();
+        yesterdayStart.set(Calendar.HOUR_OF_DAY, 0);
+        yesterdayStart.set(Calendar.MINUTE, 0);
+        yesterdayStart.set(Calendar.SECOND, 0);
+        yesterdayStart.set(Calendar.MILLISECOND, 0);
+        yesterdayStart.add(Calendar.DAY_OF_MONTH, -1);
 
         // A substring match against today's date string, checked first so today is never labelled
         // as yesterday.
         if(CommonUtil.formatDate(System.currentTimeMillis()).contains(Data.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        }else if(time-time2<=24*60*60*1000){
+        }else if(time2>=yesterdayStart.getTimeInMillis()){
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }else{
