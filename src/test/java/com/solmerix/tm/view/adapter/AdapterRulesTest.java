@@ -164,6 +164,24 @@ public class AdapterRulesTest {
     }
 
     @Test
+    public void aLaterFormHighlightsItsFirstGift() {
+        List<GiftFormBean> forms = json("[{form_name:'线上',gifts:[{gift_id:'1',gift_name:'玫瑰',price:1.0}]},"
+                + "{form_name:'线下',gifts:[{gift_id:'3',gift_name:'咖啡',price:30.0}]}]",
+                new TypeToken<List<GiftFormBean>>() {});
+        GiftSelectActivity.rowsBeanbl.clear();
+        GiftSelectActivity.rowsBeanbl.addAll(Arrays.asList(false, false));
+        GiftSelectActivity.gitlist.clear();
+        GiftSelectActivity.gitlist.addAll(Arrays.asList(-1, -1));
+        show(new GiftFormAdapter(forms));
+
+        ((RecyclerView) list.getChildAt(1).findViewById(R.id.gift_rv)).getChildAt(0).performClick();
+        layout();
+        assertEquals(Arrays.asList(-1, 0), GiftSelectActivity.gitlist);
+        RecyclerView offline = list.getChildAt(1).findViewById(R.id.gift_rv);
+        assertNotNull(offline.getChildAt(0).getBackground());
+    }
+
+    @Test
     public void inviteListOpensLoggedOutWithAnEmptyCode() {
         VVBAmandineDivertProtozoaTools.kuiyuan_fenpang_jiaoyin_jiaolin(AppContext.applicationContext, "token", "");
         TypedItemAdapter adapter = new TypedItemAdapter();

@@ -46,10 +46,8 @@ public class GiftItemHolder extends RecyclerView.ViewHolder{
                 .into(giftIv);
         giftAdapterNameTv.setText(rowsBeans.get(position).getGift_name()+"");
         giftNumTv.setText(rowsBeans.get(position).getPrice()+ "钻");
-        // Highlights this gift only when the form's stored gift index equals this position; the
-        // selectPosition<=position guard also hides the highlight for earlier items, e.g. form 3
-        // with gift 1 selected shows no border.
-        if (selectPosition >= 0 && selectPosition<=position && GiftSelectActivity.gitlist.get(selectPosition)==position){
+        // Highlights this gift only when the form's stored gift index equals this position.
+        if (selectPosition >= 0 && GiftSelectActivity.gitlist.get(selectPosition)==position){
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_circle_gray_4));
         }else {
             itemView.setBackground(null);
