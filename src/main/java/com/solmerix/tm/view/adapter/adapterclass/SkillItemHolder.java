@@ -84,6 +84,8 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
             statusTv.setText("审核通过");
             deleteIv.setVisibility(View.VISIBLE);
             labelTv.setVisibility(View.VISIBLE);
+            acceptTv.setVisibility(View.VISIBLE);
+            stateTv.setVisibility(View.GONE);
         } else {
             statusTv.setTextColor(Color.parseColor("#EB6352"));
             statusTv.setText("审核未通过");
