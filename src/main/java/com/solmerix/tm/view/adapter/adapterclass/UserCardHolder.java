@@ -71,6 +71,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
 
             if(list.get(i).getIs_real()==1){
 
+                vip_iv.setVisibility(View.VISIBLE);
                 vip_iv.setImageResource(R.mipmap.aftertaxtrustfulness);
             }else{
 
