@@ -125,6 +125,7 @@ public class GiftPopupUtil implements PopDismissCallback {
         }
         content_tv.setText(gift_pushBean.getSend_user_name() + "\u6177\u6168\u7684\u9001\u51fa\u4e86");
         num_tv.setText("X" + gift_pushBean.getGift_num());
+        int labelEnd = gift_type.length() + 1;
         if (isLight) {
             rl_tips.setBackgroundResource(R.drawable.boder_all_circular_t_);
             content_tv.setTextColor(Color.parseColor("#ffffff"));
@@ -132,20 +133,20 @@ public class GiftPopupUtil implements PopDismissCallback {
                     "[" + gift_type + "]" + gift_pushBean.getRoom_name());
             //ForegroundColorSpan 为文字前景色，BackgroundColorSpan为文字背景色
             ForegroundColorSpan whiteSpan_l_2 = new ForegroundColorSpan(Color.parseColor("#ffffff"));
-            // Spans 1 to 3 assume the bracketed label is exactly two characters. Index 3 is then
-            // the closing bracket and 4 is where the room name starts.
+            // Spans follow the bracketed label's length. labelEnd is then the closing bracket and
+            // labelEnd + 1 is where the room name starts.
             builder.setSpan(whiteSpan_l_2, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ForegroundColorSpan yellowSpan_content = new ForegroundColorSpan(Color.parseColor("#FdF07a"));
-            builder.setSpan(yellowSpan_content, 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(yellowSpan_content, 1, labelEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ForegroundColorSpan whiteSpan_r_2 = new ForegroundColorSpan(Color.parseColor("#ffffff"));
-            builder.setSpan(whiteSpan_r_2, 3, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(whiteSpan_r_2, labelEnd, labelEnd + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ForegroundColorSpan whiteSpan = new ForegroundColorSpan(Color.parseColor("#ffffff"));
             // builder.length() is the exclusive end, so the span runs to the last character of the
             // room name.
-            builder.setSpan(whiteSpan, 4, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(whiteSpan, labelEnd + 1, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             // LinkMovementMethod is set, but no clickable spans are added here.
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
@@ -157,9 +158,9 @@ public class GiftPopupUtil implements PopDismissCallback {
             ForegroundColorSpan yellowSpan_content = new ForegroundColorSpan(Color.parseColor("#FdF07a"));
             // Only the label is yellow in this branch. The brackets before it are left at the
             // view's default text color.
-            builder.setSpan(yellowSpan_content, 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(yellowSpan_content, 1, labelEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan whiteSpan = new ForegroundColorSpan(Color.parseColor("#333333"));
-            builder.setSpan(whiteSpan, 3, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(whiteSpan, labelEnd, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(builder);
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.solmerix.tm.R;
+import com.solmerix.tm.bean.GiftPushBean;
 import com.solmerix.tm.bean.VVBHyperkineticEpichlorohydrinBean;
 import com.solmerix.tm.bean.message.VVBDenatureCulexUnreconciledO;
 import com.solmerix.tm.common.AppContext;
@@ -122,6 +123,16 @@ public class PopupRulesTest {
         VVBPayWiondow second = new VVBPayWiondow(activity, anchor);
         assertEquals(View.GONE, second.getContentView().findViewById(R.id.center_tv).getVisibility());
         assertEquals(0, VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(activity, "is_pay", 0));
+    }
+
+    @Test
+    public void giftBannerShowsAPushWithoutATypeForAOneCharacterRoom() {
+        GiftPushBean push = new Gson().fromJson(
+                "{\"send_user_name\":\"小周\",\"gift_num\":\"3\",\"room_name\":\"A\"}", GiftPushBean.class);
+        GiftPopupUtil popup = new GiftPopupUtil(activity, push, true);
+        assertTrue(popup.isShowing());
+        View v = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("[]A", ((TextView) v.findViewById(R.id.room_tv)).getText().toString());
     }
 
     @Test
