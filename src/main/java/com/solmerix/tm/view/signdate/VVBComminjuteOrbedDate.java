@@ -102,10 +102,11 @@ public class VVBComminjuteOrbedDate extends BaseAdapter {
 
         dateViewHolder.tv.setText(days.get(position) + "");
 
-        // Hides placeholder cells. Visibility is never set back to VISIBLE, so a recycled view
-        // that once showed a placeholder stays hidden.
+        // Hides placeholder cells and shows real day cells, so a recycled view is always reset.
         if (days.get(position) == 0) {
             dateViewHolder.rlItem.setVisibility(View.GONE);
+        } else {
+            dateViewHolder.rlItem.setVisibility(View.VISIBLE);
         }
 
         if (this.status.get(position)) {
