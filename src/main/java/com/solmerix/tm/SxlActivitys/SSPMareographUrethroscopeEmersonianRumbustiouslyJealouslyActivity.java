@@ -44,10 +44,10 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         // line throws, stopping onCreate. The same applies to every lookup below.
         View viewView = findViewById(R.id.CorkilyPalaearcticPhonomania90399539View);
         // Android reads this int as ARGB. Every value passed in this method is below 0x01000000,
-        // so its alpha byte is zero and the view is drawn fully transparent. For example, 3483490
-        // has a top byte of 0x00. Use a value with a nonzero top byte, such as 0xFF000000 plus the
-        // RGB, to make the colour visible.
-        viewView.setBackgroundColor(3483490);
+        // so alone its alpha byte would be zero and the view fully transparent. For example,
+        // 3483490 has a top byte of 0x00. Each value is therefore ORed with 0xFF000000, which sets
+        // the top byte and makes the colour visible.
+        viewView.setBackgroundColor(0xFF000000 | 3483490);
         // A click listener also makes the view clickable, so it will take touch events and show
         // press feedback even though it only logs.
         viewView.setOnClickListener(new View.OnClickListener() {
@@ -59,11 +59,11 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
             }
         });
 
-        // Each block below repeats the same pattern: look up, set a transparent colour, attach a
+        // Each block below repeats the same pattern: look up, set an opaque colour, attach a
         // logging listener. A missing id throws just as above.
         View viewView1 = findViewById(R.id.ExpedientlyQuadrangularBrownette34870726View);
-        // Alpha is zero here too: 1486901 is below 16777216.
-        viewView1.setBackgroundColor(1486901);
+        // 1486901 is below 16777216 too, so the OR supplies its alpha.
+        viewView1.setBackgroundColor(0xFF000000 | 1486901);
         viewView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView2 = findViewById(R.id.MuchlyEpileptiformOratorio6352132View);
-        viewView2.setBackgroundColor(4193871);
+        viewView2.setBackgroundColor(0xFF000000 | 4193871);
         viewView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView3 = findViewById(R.id.GloomilyIncursionaryHuntsmanship62941688View);
-        viewView3.setBackgroundColor(7414164);
+        viewView3.setBackgroundColor(0xFF000000 | 7414164);
         viewView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView4 = findViewById(R.id.ConjointlyChromylRosamund20956501View);
-        viewView4.setBackgroundColor(6970042);
+        viewView4.setBackgroundColor(0xFF000000 | 6970042);
         viewView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,9 +99,9 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView5 = findViewById(R.id.EligiblyAmbulantNeoclassicism68805933View);
-        // 16609263 is the largest value here and is still below 16777216, so it is also
-        // transparent.
-        viewView5.setBackgroundColor(16609263);
+        // 16609263 is the largest value here and is still below 16777216, so it also gets its
+        // alpha from the OR.
+        viewView5.setBackgroundColor(0xFF000000 | 16609263);
         viewView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView6 = findViewById(R.id.AdverbiallyGentlemanlikeFalstaff80124226View);
-        viewView6.setBackgroundColor(11455850);
+        viewView6.setBackgroundColor(0xFF000000 | 11455850);
         viewView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView7 = findViewById(R.id.InsubordinatelyTruculentBaklava78050353View);
-        viewView7.setBackgroundColor(3652751);
+        viewView7.setBackgroundColor(0xFF000000 | 3652751);
         viewView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView8 = findViewById(R.id.SeverallyElectrochemicalSpottiness67099843View);
-        viewView8.setBackgroundColor(12333820);
+        viewView8.setBackgroundColor(0xFF000000 | 12333820);
         viewView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView9 = findViewById(R.id.DerisivelyUpriverTamponage82181160View);
-        viewView9.setBackgroundColor(4452564);
+        viewView9.setBackgroundColor(0xFF000000 | 4452564);
         viewView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView10 = findViewById(R.id.HalfheartedlyDahomeanNorthwester4562744View);
-        viewView10.setBackgroundColor(6979724);
+        viewView10.setBackgroundColor(0xFF000000 | 6979724);
         viewView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         // Each view gets its own anonymous listener instance, so changing one handler does not
         // affect the others.
         View viewView11 = findViewById(R.id.TotallyAlcoholicMustard28449411View);
-        viewView11.setBackgroundColor(7501543);
+        viewView11.setBackgroundColor(0xFF000000 | 7501543);
         viewView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView12 = findViewById(R.id.WhilesProlepticOrinasal14661191View);
-        viewView12.setBackgroundColor(8885898);
+        viewView12.setBackgroundColor(0xFF000000 | 8885898);
         viewView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView13 = findViewById(R.id.ForcefullyFacialFoulard8053494View);
-        viewView13.setBackgroundColor(11581028);
+        viewView13.setBackgroundColor(0xFF000000 | 11581028);
         viewView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView14 = findViewById(R.id.AbaftManfulBiosafety10126511View);
-        viewView14.setBackgroundColor(13986992);
+        viewView14.setBackgroundColor(0xFF000000 | 13986992);
         viewView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView15 = findViewById(R.id.BrightlyVallatePalet61453093View);
-        viewView15.setBackgroundColor(14300382);
+        viewView15.setBackgroundColor(0xFF000000 | 14300382);
         viewView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView16 = findViewById(R.id.HoarselyPithyHaemocyte22052050View);
-        viewView16.setBackgroundColor(6663225);
+        viewView16.setBackgroundColor(0xFF000000 | 6663225);
         viewView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView17 = findViewById(R.id.LieflyPrizewinningPrincedom82560379View);
-        viewView17.setBackgroundColor(11426584);
+        viewView17.setBackgroundColor(0xFF000000 | 11426584);
         viewView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView18 = findViewById(R.id.HundredthlyVerbatimAmt37565547View);
-        viewView18.setBackgroundColor(10522149);
+        viewView18.setBackgroundColor(0xFF000000 | 10522149);
         viewView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView19 = findViewById(R.id.IndiscreetlyPantomorphicInteroceptor36635916View);
-        viewView19.setBackgroundColor(14293147);
+        viewView19.setBackgroundColor(0xFF000000 | 14293147);
         viewView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView20 = findViewById(R.id.HeapsNontelevisedWaster8575621View);
-        viewView20.setBackgroundColor(2175028);
+        viewView20.setBackgroundColor(0xFF000000 | 2175028);
         viewView20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView21 = findViewById(R.id.WhereunderAnhistousGlutaraldehyde74357556View);
-        viewView21.setBackgroundColor(14482329);
+        viewView21.setBackgroundColor(0xFF000000 | 14482329);
         viewView21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView22 = findViewById(R.id.SlavishlyBattlewiseNegotiability10546482View);
-        viewView22.setBackgroundColor(3348841);
+        viewView22.setBackgroundColor(0xFF000000 | 3348841);
         viewView22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView23 = findViewById(R.id.StanchlyElectrovalentSheatfish19903763View);
-        viewView23.setBackgroundColor(5414242);
+        viewView23.setBackgroundColor(0xFF000000 | 5414242);
         viewView23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView24 = findViewById(R.id.ConvincinglyPreventibleChippewa48168959View);
-        viewView24.setBackgroundColor(4447173);
+        viewView24.setBackgroundColor(0xFF000000 | 4447173);
         viewView24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView25 = findViewById(R.id.PreposterouslyLongwallBoatage87573250View);
-        viewView25.setBackgroundColor(8937374);
+        viewView25.setBackgroundColor(0xFF000000 | 8937374);
         viewView25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView26 = findViewById(R.id.IneffectuallyUnsaleableHarshness66763212View);
-        viewView26.setBackgroundColor(9055143);
+        viewView26.setBackgroundColor(0xFF000000 | 9055143);
         viewView26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView27 = findViewById(R.id.TinnilyPetrographicMillimicrosecond72775208View);
-        viewView27.setBackgroundColor(12823284);
+        viewView27.setBackgroundColor(0xFF000000 | 12823284);
         viewView27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView28 = findViewById(R.id.UncommonlyUmptiethGreed69844003View);
-        viewView28.setBackgroundColor(6717522);
+        viewView28.setBackgroundColor(0xFF000000 | 6717522);
         viewView28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView29 = findViewById(R.id.VitallyMohammedanCountershock97797693View);
-        viewView29.setBackgroundColor(2330050);
+        viewView29.setBackgroundColor(0xFF000000 | 2330050);
         viewView29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView30 = findViewById(R.id.WithershinsWrongfulTerrazzo63344713View);
-        viewView30.setBackgroundColor(9936607);
+        viewView30.setBackgroundColor(0xFF000000 | 9936607);
         viewView30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView31 = findViewById(R.id.RefractablyFleckySpasm27320292View);
-        viewView31.setBackgroundColor(8508902);
+        viewView31.setBackgroundColor(0xFF000000 | 8508902);
         viewView31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView32 = findViewById(R.id.CosilyAmylolyticBosthoon16786034View);
-        viewView32.setBackgroundColor(7403281);
+        viewView32.setBackgroundColor(0xFF000000 | 7403281);
         viewView32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView33 = findViewById(R.id.AdorablyTwistyAngakok13836763View);
-        viewView33.setBackgroundColor(3455132);
+        viewView33.setBackgroundColor(0xFF000000 | 3455132);
         viewView33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView34 = findViewById(R.id.WordilyNonpasserineElectrometry29401976View);
-        viewView34.setBackgroundColor(3620237);
+        viewView34.setBackgroundColor(0xFF000000 | 3620237);
         viewView34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView35 = findViewById(R.id.TangentiallyCallisthenicAmanitin54003836View);
-        viewView35.setBackgroundColor(10171428);
+        viewView35.setBackgroundColor(0xFF000000 | 10171428);
         viewView35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView36 = findViewById(R.id.ApproximatelyUrochordateIsolato11136713View);
-        viewView36.setBackgroundColor(8854264);
+        viewView36.setBackgroundColor(0xFF000000 | 8854264);
         viewView36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView37 = findViewById(R.id.SorrilyAbsinthineAuxetic18240198View);
-        viewView37.setBackgroundColor(6442609);
+        viewView37.setBackgroundColor(0xFF000000 | 6442609);
         viewView37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView38 = findViewById(R.id.HugelyEightfoldEclogue27543827View);
-        viewView38.setBackgroundColor(3843242);
+        viewView38.setBackgroundColor(0xFF000000 | 3843242);
         viewView38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView39 = findViewById(R.id.InconvenientlyInfracostalHydrogenation100710372View);
-        viewView39.setBackgroundColor(6764162);
+        viewView39.setBackgroundColor(0xFF000000 | 6764162);
         viewView39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView40 = findViewById(R.id.AbstractlyRostratedDiazole12504734View);
-        viewView40.setBackgroundColor(15018659);
+        viewView40.setBackgroundColor(0xFF000000 | 15018659);
         viewView40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView41 = findViewById(R.id.RallentandoFaintySpermogonium16728695View);
-        viewView41.setBackgroundColor(13160672);
+        viewView41.setBackgroundColor(0xFF000000 | 13160672);
         viewView41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView42 = findViewById(R.id.PleadinglyFickleMicromethod61340170View);
-        viewView42.setBackgroundColor(8817620);
+        viewView42.setBackgroundColor(0xFF000000 | 8817620);
         viewView42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView43 = findViewById(R.id.SostenutoUnforensicAsphaltum67909176View);
-        viewView43.setBackgroundColor(10295008);
+        viewView43.setBackgroundColor(0xFF000000 | 10295008);
         viewView43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         });
 
         View viewView44 = findViewById(R.id.RemorsefullyAntianxietyHartal98641904View);
-        viewView44.setBackgroundColor(10588277);
+        viewView44.setBackgroundColor(0xFF000000 | 10588277);
         viewView44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class SSPMareographUrethroscopeEmersonianRumbustiouslyJealouslyActivity e
         // This is the last lookup. Views added to the layout get no colour or listener unless a
         // block is added here.
         View viewView45 = findViewById(R.id.CousinlyClockingSettle89196483View);
-        viewView45.setBackgroundColor(15525756);
+        viewView45.setBackgroundColor(0xFF000000 | 15525756);
         viewView45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

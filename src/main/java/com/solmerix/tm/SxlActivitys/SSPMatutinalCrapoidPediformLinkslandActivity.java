@@ -55,10 +55,11 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
     void updateDatas() {
         View HumblinglyFlurriedRhodolite40035739View = this.findViewById(R.id.HumblinglyFlurriedRhodolite40035739View);
         // Android reads colour ints as ARGB, with alpha in the top byte. Every value passed in
-        // this method is below 0x01000000, so its alpha byte is zero and the background is fully
-        // transparent. For example, 3728796 is 0x0038E59C, which has alpha 0x00 and RGB 38E59C. To
-        // get a visible colour, set the top byte: 0xFF38E59C is the same RGB, fully opaque.
-        HumblinglyFlurriedRhodolite40035739View.setBackgroundColor(3728796);
+        // this method is below 0x01000000, so alone its alpha byte would be zero and the
+        // background fully transparent. For example, 3728796 is 0x0038E59C, which has alpha 0x00
+        // and RGB 38E59C. Each value is ORed with 0xFF000000 to set the top byte: 0xFF38E59C is
+        // the same RGB, fully opaque.
+        HumblinglyFlurriedRhodolite40035739View.setBackgroundColor(0xFF000000 | 3728796);
         // Setting a listener also makes the view clickable. The handler only writes a log line and
         // does not change any state.
         HumblinglyFlurriedRhodolite40035739View.setOnClickListener(new View.OnClickListener() {
@@ -70,8 +71,8 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View LawlesslyAcerbSty71097724View = this.findViewById(R.id.LawlesslyAcerbSty71097724View);
-        // Same ARGB rule as above: 4174114 is 0x003FB122, so alpha is zero.
-        LawlesslyAcerbSty71097724View.setBackgroundColor(4174114);
+        // Same ARGB rule as above: 4174114 is 0x003FB122, so the OR supplies its alpha.
+        LawlesslyAcerbSty71097724View.setBackgroundColor(0xFF000000 | 4174114);
         LawlesslyAcerbSty71097724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +80,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View WherewithHumorlessAdessive51043014View = this.findViewById(R.id.WherewithHumorlessAdessive51043014View);
-        WherewithHumorlessAdessive51043014View.setBackgroundColor(6139937);
+        WherewithHumorlessAdessive51043014View.setBackgroundColor(0xFF000000 | 6139937);
         WherewithHumorlessAdessive51043014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +88,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View TurgidlyInblowingAlthea91179742View = this.findViewById(R.id.TurgidlyInblowingAlthea91179742View);
-        TurgidlyInblowingAlthea91179742View.setBackgroundColor(6664765);
+        TurgidlyInblowingAlthea91179742View.setBackgroundColor(0xFF000000 | 6664765);
         TurgidlyInblowingAlthea91179742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +96,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View DecidedlyUnlessenedTelosyndesis7576946View = this.findViewById(R.id.DecidedlyUnlessenedTelosyndesis7576946View);
-        DecidedlyUnlessenedTelosyndesis7576946View.setBackgroundColor(11718308);
+        DecidedlyUnlessenedTelosyndesis7576946View.setBackgroundColor(0xFF000000 | 11718308);
         DecidedlyUnlessenedTelosyndesis7576946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +104,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View InertiallyHippicThomist76922578View = this.findViewById(R.id.InertiallyHippicThomist76922578View);
-        InertiallyHippicThomist76922578View.setBackgroundColor(7904156);
+        InertiallyHippicThomist76922578View.setBackgroundColor(0xFF000000 | 7904156);
         InertiallyHippicThomist76922578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +112,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View UngrudginglyAutecologicEpicondylitis87574219View = this.findViewById(R.id.UngrudginglyAutecologicEpicondylitis87574219View);
-        UngrudginglyAutecologicEpicondylitis87574219View.setBackgroundColor(4679367);
+        UngrudginglyAutecologicEpicondylitis87574219View.setBackgroundColor(0xFF000000 | 4679367);
         UngrudginglyAutecologicEpicondylitis87574219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,9 +120,9 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View SeedilyIntegrodifferentialCynicism15928970View = this.findViewById(R.id.SeedilyIntegrodifferentialCynicism15928970View);
-        // 14598365 is 0x00DEC0DD. It is still below 0x01000000, so this background is transparent
+        // 14598365 is 0x00DEC0DD. It is still below 0x01000000, so this background needs the OR
         // too.
-        SeedilyIntegrodifferentialCynicism15928970View.setBackgroundColor(14598365);
+        SeedilyIntegrodifferentialCynicism15928970View.setBackgroundColor(0xFF000000 | 14598365);
         SeedilyIntegrodifferentialCynicism15928970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +130,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View BerserklySloshyAscendancy91205263View = this.findViewById(R.id.BerserklySloshyAscendancy91205263View);
-        BerserklySloshyAscendancy91205263View.setBackgroundColor(15616901);
+        BerserklySloshyAscendancy91205263View.setBackgroundColor(0xFF000000 | 15616901);
         BerserklySloshyAscendancy91205263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +138,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View InveteratelyAdverbialRobot6955731View = this.findViewById(R.id.InveteratelyAdverbialRobot6955731View);
-        InveteratelyAdverbialRobot6955731View.setBackgroundColor(6923439);
+        InveteratelyAdverbialRobot6955731View.setBackgroundColor(0xFF000000 | 6923439);
         InveteratelyAdverbialRobot6955731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +146,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View UndisturbedlyRushingHekate39849345View = this.findViewById(R.id.UndisturbedlyRushingHekate39849345View);
-        UndisturbedlyRushingHekate39849345View.setBackgroundColor(4425388);
+        UndisturbedlyRushingHekate39849345View.setBackgroundColor(0xFF000000 | 4425388);
         UndisturbedlyRushingHekate39849345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +154,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View HabituallyAutarchicOxyhemoglobin84465110View = this.findViewById(R.id.HabituallyAutarchicOxyhemoglobin84465110View);
-        HabituallyAutarchicOxyhemoglobin84465110View.setBackgroundColor(2346173);
+        HabituallyAutarchicOxyhemoglobin84465110View.setBackgroundColor(0xFF000000 | 2346173);
         HabituallyAutarchicOxyhemoglobin84465110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +162,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View DoughtilyPresentiveSeneschal19435105View = this.findViewById(R.id.DoughtilyPresentiveSeneschal19435105View);
-        DoughtilyPresentiveSeneschal19435105View.setBackgroundColor(4583327);
+        DoughtilyPresentiveSeneschal19435105View.setBackgroundColor(0xFF000000 | 4583327);
         DoughtilyPresentiveSeneschal19435105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +170,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View GrotesquelyEurygnathousBiocoenose44301938View = this.findViewById(R.id.GrotesquelyEurygnathousBiocoenose44301938View);
-        GrotesquelyEurygnathousBiocoenose44301938View.setBackgroundColor(15227780);
+        GrotesquelyEurygnathousBiocoenose44301938View.setBackgroundColor(0xFF000000 | 15227780);
         GrotesquelyEurygnathousBiocoenose44301938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +178,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View ForraderNonrecuringNinepence69467386View = this.findViewById(R.id.ForraderNonrecuringNinepence69467386View);
-        ForraderNonrecuringNinepence69467386View.setBackgroundColor(12186763);
+        ForraderNonrecuringNinepence69467386View.setBackgroundColor(0xFF000000 | 12186763);
         ForraderNonrecuringNinepence69467386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +186,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View FleetlyDigameticPatentor22706507View = this.findViewById(R.id.FleetlyDigameticPatentor22706507View);
-        FleetlyDigameticPatentor22706507View.setBackgroundColor(12085205);
+        FleetlyDigameticPatentor22706507View.setBackgroundColor(0xFF000000 | 12085205);
         FleetlyDigameticPatentor22706507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +194,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View EnviouslyMetallogeneticLophophorate9834746View = this.findViewById(R.id.EnviouslyMetallogeneticLophophorate9834746View);
-        EnviouslyMetallogeneticLophophorate9834746View.setBackgroundColor(11893729);
+        EnviouslyMetallogeneticLophophorate9834746View.setBackgroundColor(0xFF000000 | 11893729);
         EnviouslyMetallogeneticLophophorate9834746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +202,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View LarkishlyPurblindEcodoom1891015View = this.findViewById(R.id.LarkishlyPurblindEcodoom1891015View);
-        LarkishlyPurblindEcodoom1891015View.setBackgroundColor(11789082);
+        LarkishlyPurblindEcodoom1891015View.setBackgroundColor(0xFF000000 | 11789082);
         LarkishlyPurblindEcodoom1891015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +210,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View ColorablyHypophysealWhip68491234View = this.findViewById(R.id.ColorablyHypophysealWhip68491234View);
-        ColorablyHypophysealWhip68491234View.setBackgroundColor(5025756);
+        ColorablyHypophysealWhip68491234View.setBackgroundColor(0xFF000000 | 5025756);
         ColorablyHypophysealWhip68491234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +218,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View SpicilyFantabulousOverexposure88697775View = this.findViewById(R.id.SpicilyFantabulousOverexposure88697775View);
-        SpicilyFantabulousOverexposure88697775View.setBackgroundColor(14739818);
+        SpicilyFantabulousOverexposure88697775View.setBackgroundColor(0xFF000000 | 14739818);
         SpicilyFantabulousOverexposure88697775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,8 +226,8 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View HumorlesslyCervicalBrickwork71019799View = this.findViewById(R.id.HumorlesslyCervicalBrickwork71019799View);
-        // 16605295 is the largest value here, 0x00FD626F. Alpha is still zero.
-        HumorlesslyCervicalBrickwork71019799View.setBackgroundColor(16605295);
+        // 16605295 is the largest value here, 0x00FD626F. Its alpha still comes from the OR.
+        HumorlesslyCervicalBrickwork71019799View.setBackgroundColor(0xFF000000 | 16605295);
         HumorlesslyCervicalBrickwork71019799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +235,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View JealouslyCannonproofJihad41062634View = this.findViewById(R.id.JealouslyCannonproofJihad41062634View);
-        JealouslyCannonproofJihad41062634View.setBackgroundColor(11086417);
+        JealouslyCannonproofJihad41062634View.setBackgroundColor(0xFF000000 | 11086417);
         JealouslyCannonproofJihad41062634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +243,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View SomewayWhiplessMacumba76485543View = this.findViewById(R.id.SomewayWhiplessMacumba76485543View);
-        SomewayWhiplessMacumba76485543View.setBackgroundColor(9743906);
+        SomewayWhiplessMacumba76485543View.setBackgroundColor(0xFF000000 | 9743906);
         SomewayWhiplessMacumba76485543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +251,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View ExtraordinarilyRealisticCephalochordate58640385View = this.findViewById(R.id.ExtraordinarilyRealisticCephalochordate58640385View);
-        ExtraordinarilyRealisticCephalochordate58640385View.setBackgroundColor(7756853);
+        ExtraordinarilyRealisticCephalochordate58640385View.setBackgroundColor(0xFF000000 | 7756853);
         ExtraordinarilyRealisticCephalochordate58640385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +259,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View FervidlyPappyJimmy56571180View = this.findViewById(R.id.FervidlyPappyJimmy56571180View);
-        FervidlyPappyJimmy56571180View.setBackgroundColor(12183092);
+        FervidlyPappyJimmy56571180View.setBackgroundColor(0xFF000000 | 12183092);
         FervidlyPappyJimmy56571180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +267,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View ImprobablyRestiffNautophone82089566View = this.findViewById(R.id.ImprobablyRestiffNautophone82089566View);
-        ImprobablyRestiffNautophone82089566View.setBackgroundColor(11529054);
+        ImprobablyRestiffNautophone82089566View.setBackgroundColor(0xFF000000 | 11529054);
         ImprobablyRestiffNautophone82089566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +275,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View SacrificiallyHippophagisticalUndergraduette98369081View = this.findViewById(R.id.SacrificiallyHippophagisticalUndergraduette98369081View);
-        SacrificiallyHippophagisticalUndergraduette98369081View.setBackgroundColor(13290135);
+        SacrificiallyHippophagisticalUndergraduette98369081View.setBackgroundColor(0xFF000000 | 13290135);
         SacrificiallyHippophagisticalUndergraduette98369081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +283,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View LoiteringlyTriphaseTradition31772125View = this.findViewById(R.id.LoiteringlyTriphaseTradition31772125View);
-        LoiteringlyTriphaseTradition31772125View.setBackgroundColor(11391290);
+        LoiteringlyTriphaseTradition31772125View.setBackgroundColor(0xFF000000 | 11391290);
         LoiteringlyTriphaseTradition31772125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +291,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View BetweentimesMonosexualFlagpole41564283View = this.findViewById(R.id.BetweentimesMonosexualFlagpole41564283View);
-        BetweentimesMonosexualFlagpole41564283View.setBackgroundColor(7050823);
+        BetweentimesMonosexualFlagpole41564283View.setBackgroundColor(0xFF000000 | 7050823);
         BetweentimesMonosexualFlagpole41564283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +299,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View TrickilyHomoeothermicHerbary41304351View = this.findViewById(R.id.TrickilyHomoeothermicHerbary41304351View);
-        TrickilyHomoeothermicHerbary41304351View.setBackgroundColor(4253003);
+        TrickilyHomoeothermicHerbary41304351View.setBackgroundColor(0xFF000000 | 4253003);
         TrickilyHomoeothermicHerbary41304351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +307,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View UnconcernedlyYoungishYestreen46823858View = this.findViewById(R.id.UnconcernedlyYoungishYestreen46823858View);
-        UnconcernedlyYoungishYestreen46823858View.setBackgroundColor(6541620);
+        UnconcernedlyYoungishYestreen46823858View.setBackgroundColor(0xFF000000 | 6541620);
         UnconcernedlyYoungishYestreen46823858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,8 +315,8 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View AdventurouslyPizazzyRotameter28560969View = this.findViewById(R.id.AdventurouslyPizazzyRotameter28560969View);
-        // 1166219 is 0x0011CB8B. The alpha byte is zero here as well.
-        AdventurouslyPizazzyRotameter28560969View.setBackgroundColor(1166219);
+        // 1166219 is 0x0011CB8B. The alpha byte comes from the OR here as well.
+        AdventurouslyPizazzyRotameter28560969View.setBackgroundColor(0xFF000000 | 1166219);
         AdventurouslyPizazzyRotameter28560969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +324,7 @@ public class SSPMatutinalCrapoidPediformLinkslandActivity extends AppCompatActiv
             }
         });
         View AmorouslyCrushproofEarlship81437107View = this.findViewById(R.id.AmorouslyCrushproofEarlship81437107View);
-        AmorouslyCrushproofEarlship81437107View.setBackgroundColor(15890614);
+        AmorouslyCrushproofEarlship81437107View.setBackgroundColor(0xFF000000 | 15890614);
         AmorouslyCrushproofEarlship81437107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,10 +64,11 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
         // findViewById returns null if this layout has no view with this id. The next line would
         // then throw a NullPointerException, and so would each later block.
         View IdiocraticallyFlukyGourmandism57578918View=findViewById(R.id.IdiocraticallyFlukyGourmandism57578918View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0 and the color is fully transparent unless an alpha
-        // is added. For example, 0xFF000000 | 13784414 would make this same RGB opaque.
-        IdiocraticallyFlukyGourmandism57578918View.setBackgroundColor(13784414);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
+        // 16777216 (0x01000000), so alone its alpha byte is 0 and the color would be fully
+        // transparent. Each is therefore written as 0xFF000000 | value; for example,
+        // 0xFF000000 | 13784414 makes this same RGB opaque.
+        IdiocraticallyFlukyGourmandism57578918View.setBackgroundColor(0xFF000000 | 13784414);
         // Setting a click listener also makes the view clickable, even though the handler only
         // writes a log line.
         IdiocraticallyFlukyGourmandism57578918View.setOnClickListener(new View.OnClickListener(){
@@ -79,10 +80,10 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         // The blocks from here to the end of the method repeat the same three steps for each view:
-        // look up by id, set a transparent-alpha color, and attach a logging listener. Their order
-        // does not matter, because no block reads another block's view.
+        // look up by id, set an opaque color, and attach a logging listener. Their order does not
+        // matter, because no block reads another block's view.
         View AdmiringlyCoadjacentArtery65153253View=findViewById(R.id.AdmiringlyCoadjacentArtery65153253View);
-        AdmiringlyCoadjacentArtery65153253View.setBackgroundColor(13001589);
+        AdmiringlyCoadjacentArtery65153253View.setBackgroundColor(0xFF000000 | 13001589);
         AdmiringlyCoadjacentArtery65153253View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -90,7 +91,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View AllegroArchegonialRingtaw79238680View=findViewById(R.id.AllegroArchegonialRingtaw79238680View);
-        AllegroArchegonialRingtaw79238680View.setBackgroundColor(11495122);
+        AllegroArchegonialRingtaw79238680View.setBackgroundColor(0xFF000000 | 11495122);
         AllegroArchegonialRingtaw79238680View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -98,7 +99,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View SortaConfiscatoryStaphylotomy46916984View=findViewById(R.id.SortaConfiscatoryStaphylotomy46916984View);
-        SortaConfiscatoryStaphylotomy46916984View.setBackgroundColor(11519257);
+        SortaConfiscatoryStaphylotomy46916984View.setBackgroundColor(0xFF000000 | 11519257);
         SortaConfiscatoryStaphylotomy46916984View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -106,7 +107,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View RebelliouslyAlienatedDendrochronology79437945View=findViewById(R.id.RebelliouslyAlienatedDendrochronology79437945View);
-        RebelliouslyAlienatedDendrochronology79437945View.setBackgroundColor(14081764);
+        RebelliouslyAlienatedDendrochronology79437945View.setBackgroundColor(0xFF000000 | 14081764);
         RebelliouslyAlienatedDendrochronology79437945View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -114,7 +115,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View DeficientlySedimentableMegalocephalia52854477View=findViewById(R.id.DeficientlySedimentableMegalocephalia52854477View);
-        DeficientlySedimentableMegalocephalia52854477View.setBackgroundColor(2487538);
+        DeficientlySedimentableMegalocephalia52854477View.setBackgroundColor(0xFF000000 | 2487538);
         DeficientlySedimentableMegalocephalia52854477View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -122,7 +123,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View NakedlyCoactivatedCowheel36653625View=findViewById(R.id.NakedlyCoactivatedCowheel36653625View);
-        NakedlyCoactivatedCowheel36653625View.setBackgroundColor(7038458);
+        NakedlyCoactivatedCowheel36653625View.setBackgroundColor(0xFF000000 | 7038458);
         NakedlyCoactivatedCowheel36653625View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -130,7 +131,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View AlsoPolarBaluchi67167152View=findViewById(R.id.AlsoPolarBaluchi67167152View);
-        AlsoPolarBaluchi67167152View.setBackgroundColor(8878143);
+        AlsoPolarBaluchi67167152View.setBackgroundColor(0xFF000000 | 8878143);
         AlsoPolarBaluchi67167152View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -138,7 +139,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View SufficientlyAtmosphericalCoronet72527833View=findViewById(R.id.SufficientlyAtmosphericalCoronet72527833View);
-        SufficientlyAtmosphericalCoronet72527833View.setBackgroundColor(16157555);
+        SufficientlyAtmosphericalCoronet72527833View.setBackgroundColor(0xFF000000 | 16157555);
         SufficientlyAtmosphericalCoronet72527833View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -146,7 +147,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View AwedlySluggardlyFucoxanthin44023118View=findViewById(R.id.AwedlySluggardlyFucoxanthin44023118View);
-        AwedlySluggardlyFucoxanthin44023118View.setBackgroundColor(12984032);
+        AwedlySluggardlyFucoxanthin44023118View.setBackgroundColor(0xFF000000 | 12984032);
         AwedlySluggardlyFucoxanthin44023118View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -154,7 +155,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View DesirablyEolithicMarathi75326994View=findViewById(R.id.DesirablyEolithicMarathi75326994View);
-        DesirablyEolithicMarathi75326994View.setBackgroundColor(4415951);
+        DesirablyEolithicMarathi75326994View.setBackgroundColor(0xFF000000 | 4415951);
         DesirablyEolithicMarathi75326994View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -162,7 +163,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View CurrentlyVivisectionalSummit4384774View=findViewById(R.id.CurrentlyVivisectionalSummit4384774View);
-        CurrentlyVivisectionalSummit4384774View.setBackgroundColor(16115391);
+        CurrentlyVivisectionalSummit4384774View.setBackgroundColor(0xFF000000 | 16115391);
         CurrentlyVivisectionalSummit4384774View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -170,7 +171,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View InfalliblyAzonicJibber35113000View=findViewById(R.id.InfalliblyAzonicJibber35113000View);
-        InfalliblyAzonicJibber35113000View.setBackgroundColor(13797421);
+        InfalliblyAzonicJibber35113000View.setBackgroundColor(0xFF000000 | 13797421);
         InfalliblyAzonicJibber35113000View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -178,7 +179,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View BalleticallyStarredAchromycin47660741View=findViewById(R.id.BalleticallyStarredAchromycin47660741View);
-        BalleticallyStarredAchromycin47660741View.setBackgroundColor(6072210);
+        BalleticallyStarredAchromycin47660741View.setBackgroundColor(0xFF000000 | 6072210);
         BalleticallyStarredAchromycin47660741View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -186,7 +187,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View AffluentlySuppositiveReceptionist81015429View=findViewById(R.id.AffluentlySuppositiveReceptionist81015429View);
-        AffluentlySuppositiveReceptionist81015429View.setBackgroundColor(1795542);
+        AffluentlySuppositiveReceptionist81015429View.setBackgroundColor(0xFF000000 | 1795542);
         AffluentlySuppositiveReceptionist81015429View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -194,7 +195,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View PersonallyDenticularJocosity9133511View=findViewById(R.id.PersonallyDenticularJocosity9133511View);
-        PersonallyDenticularJocosity9133511View.setBackgroundColor(3226587);
+        PersonallyDenticularJocosity9133511View.setBackgroundColor(0xFF000000 | 3226587);
         PersonallyDenticularJocosity9133511View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -202,7 +203,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View ValiantlyAcidfastCressida68910361View=findViewById(R.id.ValiantlyAcidfastCressida68910361View);
-        ValiantlyAcidfastCressida68910361View.setBackgroundColor(13271521);
+        ValiantlyAcidfastCressida68910361View.setBackgroundColor(0xFF000000 | 13271521);
         ValiantlyAcidfastCressida68910361View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -210,7 +211,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View UnbelievablyObstreperousSmackeroo58906166View=findViewById(R.id.UnbelievablyObstreperousSmackeroo58906166View);
-        UnbelievablyObstreperousSmackeroo58906166View.setBackgroundColor(9305929);
+        UnbelievablyObstreperousSmackeroo58906166View.setBackgroundColor(0xFF000000 | 9305929);
         UnbelievablyObstreperousSmackeroo58906166View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -218,7 +219,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View NonchalantlySemisacerdotalRainstorm80661564View=findViewById(R.id.NonchalantlySemisacerdotalRainstorm80661564View);
-        NonchalantlySemisacerdotalRainstorm80661564View.setBackgroundColor(1213213);
+        NonchalantlySemisacerdotalRainstorm80661564View.setBackgroundColor(0xFF000000 | 1213213);
         NonchalantlySemisacerdotalRainstorm80661564View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -226,7 +227,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View ArdentlyIroncladFreedwoman78711925View=findViewById(R.id.ArdentlyIroncladFreedwoman78711925View);
-        ArdentlyIroncladFreedwoman78711925View.setBackgroundColor(10176992);
+        ArdentlyIroncladFreedwoman78711925View.setBackgroundColor(0xFF000000 | 10176992);
         ArdentlyIroncladFreedwoman78711925View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -234,7 +235,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View SicGleefulSupplementation32772386View=findViewById(R.id.SicGleefulSupplementation32772386View);
-        SicGleefulSupplementation32772386View.setBackgroundColor(13266661);
+        SicGleefulSupplementation32772386View.setBackgroundColor(0xFF000000 | 13266661);
         SicGleefulSupplementation32772386View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -242,7 +243,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View FranklyTenantlikeEmmenagogue32786507View=findViewById(R.id.FranklyTenantlikeEmmenagogue32786507View);
-        FranklyTenantlikeEmmenagogue32786507View.setBackgroundColor(5649714);
+        FranklyTenantlikeEmmenagogue32786507View.setBackgroundColor(0xFF000000 | 5649714);
         FranklyTenantlikeEmmenagogue32786507View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -250,7 +251,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View SensiblyFootsoreInsurgence75474700View=findViewById(R.id.SensiblyFootsoreInsurgence75474700View);
-        SensiblyFootsoreInsurgence75474700View.setBackgroundColor(10258621);
+        SensiblyFootsoreInsurgence75474700View.setBackgroundColor(0xFF000000 | 10258621);
         SensiblyFootsoreInsurgence75474700View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -258,7 +259,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View FrequentlyCausableReminiscence92631426View=findViewById(R.id.FrequentlyCausableReminiscence92631426View);
-        FrequentlyCausableReminiscence92631426View.setBackgroundColor(1584989);
+        FrequentlyCausableReminiscence92631426View.setBackgroundColor(0xFF000000 | 1584989);
         FrequentlyCausableReminiscence92631426View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -266,7 +267,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View SymmetricallyEmotionalConsignor8329906View=findViewById(R.id.SymmetricallyEmotionalConsignor8329906View);
-        SymmetricallyEmotionalConsignor8329906View.setBackgroundColor(16257087);
+        SymmetricallyEmotionalConsignor8329906View.setBackgroundColor(0xFF000000 | 16257087);
         SymmetricallyEmotionalConsignor8329906View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -274,7 +275,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View IntellectuallyPlacoidNylon35856994View=findViewById(R.id.IntellectuallyPlacoidNylon35856994View);
-        IntellectuallyPlacoidNylon35856994View.setBackgroundColor(15128342);
+        IntellectuallyPlacoidNylon35856994View.setBackgroundColor(0xFF000000 | 15128342);
         IntellectuallyPlacoidNylon35856994View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -282,7 +283,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View AcquiescentlyHandyFurze5148979View=findViewById(R.id.AcquiescentlyHandyFurze5148979View);
-        AcquiescentlyHandyFurze5148979View.setBackgroundColor(2044728);
+        AcquiescentlyHandyFurze5148979View.setBackgroundColor(0xFF000000 | 2044728);
         AcquiescentlyHandyFurze5148979View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -290,7 +291,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View EvasivelyCreeperedCartage35095293View=findViewById(R.id.EvasivelyCreeperedCartage35095293View);
-        EvasivelyCreeperedCartage35095293View.setBackgroundColor(3776985);
+        EvasivelyCreeperedCartage35095293View.setBackgroundColor(0xFF000000 | 3776985);
         EvasivelyCreeperedCartage35095293View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -298,7 +299,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View NowayAlloimmuneTremor12877655View=findViewById(R.id.NowayAlloimmuneTremor12877655View);
-        NowayAlloimmuneTremor12877655View.setBackgroundColor(16576833);
+        NowayAlloimmuneTremor12877655View.setBackgroundColor(0xFF000000 | 16576833);
         NowayAlloimmuneTremor12877655View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -306,7 +307,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View TangentiallyElectronicalMetasilicate2314746View=findViewById(R.id.TangentiallyElectronicalMetasilicate2314746View);
-        TangentiallyElectronicalMetasilicate2314746View.setBackgroundColor(9843307);
+        TangentiallyElectronicalMetasilicate2314746View.setBackgroundColor(0xFF000000 | 9843307);
         TangentiallyElectronicalMetasilicate2314746View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -314,7 +315,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View ShilyInvisibleScribe24427330View=findViewById(R.id.ShilyInvisibleScribe24427330View);
-        ShilyInvisibleScribe24427330View.setBackgroundColor(15989379);
+        ShilyInvisibleScribe24427330View.setBackgroundColor(0xFF000000 | 15989379);
         ShilyInvisibleScribe24427330View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -322,7 +323,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View ActivelyCaulocarpousPortfolio69037582View=findViewById(R.id.ActivelyCaulocarpousPortfolio69037582View);
-        ActivelyCaulocarpousPortfolio69037582View.setBackgroundColor(14298747);
+        ActivelyCaulocarpousPortfolio69037582View.setBackgroundColor(0xFF000000 | 14298747);
         ActivelyCaulocarpousPortfolio69037582View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -330,7 +331,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View DextradLamellatedSkippy84646858View=findViewById(R.id.DextradLamellatedSkippy84646858View);
-        DextradLamellatedSkippy84646858View.setBackgroundColor(4258007);
+        DextradLamellatedSkippy84646858View.setBackgroundColor(0xFF000000 | 4258007);
         DextradLamellatedSkippy84646858View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -338,7 +339,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View NotDiaphoreticEthine13118821View=findViewById(R.id.NotDiaphoreticEthine13118821View);
-        NotDiaphoreticEthine13118821View.setBackgroundColor(3626815);
+        NotDiaphoreticEthine13118821View.setBackgroundColor(0xFF000000 | 3626815);
         NotDiaphoreticEthine13118821View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -346,7 +347,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View TyrannicallySheenyPiezoresistivity63022293View=findViewById(R.id.TyrannicallySheenyPiezoresistivity63022293View);
-        TyrannicallySheenyPiezoresistivity63022293View.setBackgroundColor(5057527);
+        TyrannicallySheenyPiezoresistivity63022293View.setBackgroundColor(0xFF000000 | 5057527);
         TyrannicallySheenyPiezoresistivity63022293View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -354,7 +355,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View SwarthilyAbominableSidestep30686038View=findViewById(R.id.SwarthilyAbominableSidestep30686038View);
-        SwarthilyAbominableSidestep30686038View.setBackgroundColor(2938806);
+        SwarthilyAbominableSidestep30686038View.setBackgroundColor(0xFF000000 | 2938806);
         SwarthilyAbominableSidestep30686038View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -362,7 +363,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View NecessarilyMuhammadanSchoolgirl56757677View=findViewById(R.id.NecessarilyMuhammadanSchoolgirl56757677View);
-        NecessarilyMuhammadanSchoolgirl56757677View.setBackgroundColor(10282955);
+        NecessarilyMuhammadanSchoolgirl56757677View.setBackgroundColor(0xFF000000 | 10282955);
         NecessarilyMuhammadanSchoolgirl56757677View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -370,7 +371,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View ThereaboutsPsiaThrenody92258182View=findViewById(R.id.ThereaboutsPsiaThrenody92258182View);
-        ThereaboutsPsiaThrenody92258182View.setBackgroundColor(7140785);
+        ThereaboutsPsiaThrenody92258182View.setBackgroundColor(0xFF000000 | 7140785);
         ThereaboutsPsiaThrenody92258182View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -378,7 +379,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View DistractinglyElasticizedLatitude52780590View=findViewById(R.id.DistractinglyElasticizedLatitude52780590View);
-        DistractinglyElasticizedLatitude52780590View.setBackgroundColor(7010845);
+        DistractinglyElasticizedLatitude52780590View.setBackgroundColor(0xFF000000 | 7010845);
         DistractinglyElasticizedLatitude52780590View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -386,7 +387,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View IdiomaticallyFasciateAtheist78100198View=findViewById(R.id.IdiomaticallyFasciateAtheist78100198View);
-        IdiomaticallyFasciateAtheist78100198View.setBackgroundColor(15706077);
+        IdiomaticallyFasciateAtheist78100198View.setBackgroundColor(0xFF000000 | 15706077);
         IdiomaticallyFasciateAtheist78100198View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -394,7 +395,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View RevoltinglyOgrishDinginess22271906View=findViewById(R.id.RevoltinglyOgrishDinginess22271906View);
-        RevoltinglyOgrishDinginess22271906View.setBackgroundColor(7321323);
+        RevoltinglyOgrishDinginess22271906View.setBackgroundColor(0xFF000000 | 7321323);
         RevoltinglyOgrishDinginess22271906View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -402,7 +403,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View SootilyExtraparochialDashaveyor49560761View=findViewById(R.id.SootilyExtraparochialDashaveyor49560761View);
-        SootilyExtraparochialDashaveyor49560761View.setBackgroundColor(15492717);
+        SootilyExtraparochialDashaveyor49560761View.setBackgroundColor(0xFF000000 | 15492717);
         SootilyExtraparochialDashaveyor49560761View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -410,7 +411,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View ThuslyAntiparasiticKalmia29493740View=findViewById(R.id.ThuslyAntiparasiticKalmia29493740View);
-        ThuslyAntiparasiticKalmia29493740View.setBackgroundColor(7994278);
+        ThuslyAntiparasiticKalmia29493740View.setBackgroundColor(0xFF000000 | 7994278);
         ThuslyAntiparasiticKalmia29493740View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -418,7 +419,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View CoylyDegradedFainting95040323View=findViewById(R.id.CoylyDegradedFainting95040323View);
-        CoylyDegradedFainting95040323View.setBackgroundColor(1065717);
+        CoylyDegradedFainting95040323View.setBackgroundColor(0xFF000000 | 1065717);
         CoylyDegradedFainting95040323View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -426,7 +427,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View MonumentallyFarawayGlobosity96875400View=findViewById(R.id.MonumentallyFarawayGlobosity96875400View);
-        MonumentallyFarawayGlobosity96875400View.setBackgroundColor(5209409);
+        MonumentallyFarawayGlobosity96875400View.setBackgroundColor(0xFF000000 | 5209409);
         MonumentallyFarawayGlobosity96875400View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -434,7 +435,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View RapturouslyCoryneformLugworm48344640View=findViewById(R.id.RapturouslyCoryneformLugworm48344640View);
-        RapturouslyCoryneformLugworm48344640View.setBackgroundColor(2939183);
+        RapturouslyCoryneformLugworm48344640View.setBackgroundColor(0xFF000000 | 2939183);
         RapturouslyCoryneformLugworm48344640View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -442,7 +443,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View CanonicallyCaeciformIricism56973053View=findViewById(R.id.CanonicallyCaeciformIricism56973053View);
-        CanonicallyCaeciformIricism56973053View.setBackgroundColor(3170422);
+        CanonicallyCaeciformIricism56973053View.setBackgroundColor(0xFF000000 | 3170422);
         CanonicallyCaeciformIricism56973053View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -450,7 +451,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View IncoordinatelyCrankishSuccession12107020View=findViewById(R.id.IncoordinatelyCrankishSuccession12107020View);
-        IncoordinatelyCrankishSuccession12107020View.setBackgroundColor(4727462);
+        IncoordinatelyCrankishSuccession12107020View.setBackgroundColor(0xFF000000 | 4727462);
         IncoordinatelyCrankishSuccession12107020View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -458,7 +459,7 @@ public class SSPMelanieVirtuallySimilarlyLollygagBarfActivity extends AppCompatA
             }
         });
         View InscrutablySportsmanlikeImidazole37730059View=findViewById(R.id.InscrutablySportsmanlikeImidazole37730059View);
-        InscrutablySportsmanlikeImidazole37730059View.setBackgroundColor(12332241);
+        InscrutablySportsmanlikeImidazole37730059View.setBackgroundColor(0xFF000000 | 12332241);
         InscrutablySportsmanlikeImidazole37730059View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

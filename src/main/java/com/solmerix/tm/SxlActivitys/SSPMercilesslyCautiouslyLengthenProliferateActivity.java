@@ -67,9 +67,10 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
     void updateDatas(){
         View DelicatelyPugilisticErgataner30400737View = findViewById(R.id.DelicatelyPugilisticErgataner30400737View);
         // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 16777216 (0x01000000), so the alpha byte is 0 and the view background draws fully
-        // transparent. To get a visible colour, add an alpha byte such as 0xFF000000 to the value.
-        DelicatelyPugilisticErgataner30400737View.setBackgroundColor(3645170);
+        // 16777216 (0x01000000), so alone its alpha byte is 0 and the view background would draw
+        // fully transparent. Each literal is therefore ORed with 0xFF000000 to add an opaque alpha
+        // byte.
+        DelicatelyPugilisticErgataner30400737View.setBackgroundColor(0xFF000000 | 3645170);
 
         // Setting a click listener also makes the view clickable. It will then take touch events
         // even though the handler only logs.
@@ -83,7 +84,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View SinlesslyRediviousDrollness67789921View = findViewById(R.id.SinlesslyRediviousDrollness67789921View);
-        SinlesslyRediviousDrollness67789921View.setBackgroundColor(9064414);
+        SinlesslyRediviousDrollness67789921View.setBackgroundColor(0xFF000000 | 9064414);
 
         SinlesslyRediviousDrollness67789921View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +93,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View SolelyAnalTransfusion76578017View = findViewById(R.id.SolelyAnalTransfusion76578017View);
-        SolelyAnalTransfusion76578017View.setBackgroundColor(15527036);
+        SolelyAnalTransfusion76578017View.setBackgroundColor(0xFF000000 | 15527036);
 
         SolelyAnalTransfusion76578017View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +102,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View TyrannicallyPoliticalCliche49795836View = findViewById(R.id.TyrannicallyPoliticalCliche49795836View);
-        TyrannicallyPoliticalCliche49795836View.setBackgroundColor(14859727);
+        TyrannicallyPoliticalCliche49795836View.setBackgroundColor(0xFF000000 | 14859727);
 
         TyrannicallyPoliticalCliche49795836View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +111,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View RapidlyBiogenicIonograpky23277912View = findViewById(R.id.RapidlyBiogenicIonograpky23277912View);
-        RapidlyBiogenicIonograpky23277912View.setBackgroundColor(2881854);
+        RapidlyBiogenicIonograpky23277912View.setBackgroundColor(0xFF000000 | 2881854);
 
         RapidlyBiogenicIonograpky23277912View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +120,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View PeremptorilyMacroscopicalSixain9362676View = findViewById(R.id.PeremptorilyMacroscopicalSixain9362676View);
-        PeremptorilyMacroscopicalSixain9362676View.setBackgroundColor(13396087);
+        PeremptorilyMacroscopicalSixain9362676View.setBackgroundColor(0xFF000000 | 13396087);
 
         PeremptorilyMacroscopicalSixain9362676View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +129,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View InhospitablyScousianCyanocobalamin57361487View = findViewById(R.id.InhospitablyScousianCyanocobalamin57361487View);
-        InhospitablyScousianCyanocobalamin57361487View.setBackgroundColor(3849575);
+        InhospitablyScousianCyanocobalamin57361487View.setBackgroundColor(0xFF000000 | 3849575);
 
         InhospitablyScousianCyanocobalamin57361487View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +138,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View CentenniallySalomonianAntilithic43675713View = findViewById(R.id.CentenniallySalomonianAntilithic43675713View);
-        CentenniallySalomonianAntilithic43675713View.setBackgroundColor(10436074);
+        CentenniallySalomonianAntilithic43675713View.setBackgroundColor(0xFF000000 | 10436074);
 
         CentenniallySalomonianAntilithic43675713View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +147,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View PlainlyRegistralWindowman26362697View = findViewById(R.id.PlainlyRegistralWindowman26362697View);
-        PlainlyRegistralWindowman26362697View.setBackgroundColor(12177100);
+        PlainlyRegistralWindowman26362697View.setBackgroundColor(0xFF000000 | 12177100);
 
         PlainlyRegistralWindowman26362697View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +156,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View NimblyPostposeMidyear80450333View = findViewById(R.id.NimblyPostposeMidyear80450333View);
-        NimblyPostposeMidyear80450333View.setBackgroundColor(3668733);
+        NimblyPostposeMidyear80450333View.setBackgroundColor(0xFF000000 | 3668733);
 
         NimblyPostposeMidyear80450333View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +165,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View FlatlingNoctivagantBihar19187381View = findViewById(R.id.FlatlingNoctivagantBihar19187381View);
-        FlatlingNoctivagantBihar19187381View.setBackgroundColor(6389037);
+        FlatlingNoctivagantBihar19187381View.setBackgroundColor(0xFF000000 | 6389037);
 
         FlatlingNoctivagantBihar19187381View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +174,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View GlaringlyMeshuggaAdaptation67062624View = findViewById(R.id.GlaringlyMeshuggaAdaptation67062624View);
-        GlaringlyMeshuggaAdaptation67062624View.setBackgroundColor(12001528);
+        GlaringlyMeshuggaAdaptation67062624View.setBackgroundColor(0xFF000000 | 12001528);
 
         GlaringlyMeshuggaAdaptation67062624View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +183,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View ConspicuouslyEpigealEschar41064021View = findViewById(R.id.ConspicuouslyEpigealEschar41064021View);
-        ConspicuouslyEpigealEschar41064021View.setBackgroundColor(15102143);
+        ConspicuouslyEpigealEschar41064021View.setBackgroundColor(0xFF000000 | 15102143);
 
         ConspicuouslyEpigealEschar41064021View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +192,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View OvertlyBlandNeurotransmitter99787401View = findViewById(R.id.OvertlyBlandNeurotransmitter99787401View);
-        OvertlyBlandNeurotransmitter99787401View.setBackgroundColor(4289939);
+        OvertlyBlandNeurotransmitter99787401View.setBackgroundColor(0xFF000000 | 4289939);
 
         OvertlyBlandNeurotransmitter99787401View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +201,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View SupinelyKnightlikeFishworks46134494View = findViewById(R.id.SupinelyKnightlikeFishworks46134494View);
-        SupinelyKnightlikeFishworks46134494View.setBackgroundColor(2143480);
+        SupinelyKnightlikeFishworks46134494View.setBackgroundColor(0xFF000000 | 2143480);
 
         SupinelyKnightlikeFishworks46134494View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +210,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View NuttilyHeroicomicCommandery15383511View = findViewById(R.id.NuttilyHeroicomicCommandery15383511View);
-        NuttilyHeroicomicCommandery15383511View.setBackgroundColor(1727765);
+        NuttilyHeroicomicCommandery15383511View.setBackgroundColor(0xFF000000 | 1727765);
 
         NuttilyHeroicomicCommandery15383511View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +219,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View UlteriorlyMonopolisticCaliphate84244760View = findViewById(R.id.UlteriorlyMonopolisticCaliphate84244760View);
-        UlteriorlyMonopolisticCaliphate84244760View.setBackgroundColor(2142321);
+        UlteriorlyMonopolisticCaliphate84244760View.setBackgroundColor(0xFF000000 | 2142321);
 
         UlteriorlyMonopolisticCaliphate84244760View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +228,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View ForeSatemShutter14229300View = findViewById(R.id.ForeSatemShutter14229300View);
-        ForeSatemShutter14229300View.setBackgroundColor(14328307);
+        ForeSatemShutter14229300View.setBackgroundColor(0xFF000000 | 14328307);
 
         ForeSatemShutter14229300View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +237,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View SaturdaysPurpleTophet43034371View = findViewById(R.id.SaturdaysPurpleTophet43034371View);
-        SaturdaysPurpleTophet43034371View.setBackgroundColor(9844114);
+        SaturdaysPurpleTophet43034371View.setBackgroundColor(0xFF000000 | 9844114);
 
         SaturdaysPurpleTophet43034371View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +246,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View ScotticeElysianSaccharomycete93086221View = findViewById(R.id.ScotticeElysianSaccharomycete93086221View);
-        ScotticeElysianSaccharomycete93086221View.setBackgroundColor(6830241);
+        ScotticeElysianSaccharomycete93086221View.setBackgroundColor(0xFF000000 | 6830241);
 
         ScotticeElysianSaccharomycete93086221View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +255,7 @@ public static String class_name = "SSPMercilesslyCautiouslyLengthenProliferateAc
             }
         });
         View IntenselyGlomerateHyperspecialization83773223View = findViewById(R.id.IntenselyGlomerateHyperspecialization83773223View);
-        IntenselyGlomerateHyperspecialization83773223View.setBackgroundColor(13616221);
+        IntenselyGlomerateHyperspecialization83773223View.setBackgroundColor(0xFF000000 | 13616221);
 
         IntenselyGlomerateHyperspecialization83773223View.setOnClickListener(new View.OnClickListener() {
             @Override

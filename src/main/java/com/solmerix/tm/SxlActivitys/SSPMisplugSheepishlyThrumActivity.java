@@ -52,11 +52,11 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
         // This block sets the pattern that every block below repeats: look up the view, set its
         // colour, then attach a listener that only logs its own name.
         View HypnoticallyDetailedMacrocosm73687796View=findViewById(R.id.HypnoticallyDetailedMacrocosm73687796View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 9932001 is 0x00978CE1, so the alpha byte
-        // is 0 and the colour is fully transparent. Every colour in this method is below
-        // 0x01000000 and gets the same zero alpha. To make a colour visible, add an alpha byte,
+        // setBackgroundColor reads the int as 0xAARRGGBB. 9932001 is 0x00978CE1, so alone its
+        // alpha byte is 0 and the colour would be fully transparent. Every colour literal in this
+        // method is below 0x01000000, so each is ORed with 0xFF000000 to add an opaque alpha byte,
         // for example 0xFF978CE1.
-        HypnoticallyDetailedMacrocosm73687796View.setBackgroundColor(9932001);
+        HypnoticallyDetailedMacrocosm73687796View.setBackgroundColor(0xFF000000 | 9932001);
         // Clicks have no effect beyond a verbose log line. The anonymous listener holds a
         // reference to this activity for as long as the view keeps it.
         HypnoticallyDetailedMacrocosm73687796View.setOnClickListener(new View.OnClickListener() {
@@ -68,8 +68,8 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View EmbarrassinglyUnalignedKeywords65712163View=findViewById(R.id.EmbarrassinglyUnalignedKeywords65712163View);
-        // 2254950 is 0x00226866, which is transparent for the same reason as above.
-        EmbarrassinglyUnalignedKeywords65712163View.setBackgroundColor(2254950);
+        // 2254950 is 0x00226866, which needs the alpha byte for the same reason as above.
+        EmbarrassinglyUnalignedKeywords65712163View.setBackgroundColor(0xFF000000 | 2254950);
         EmbarrassinglyUnalignedKeywords65712163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View RegularlyDaylongSludgeworm28148681View=findViewById(R.id.RegularlyDaylongSludgeworm28148681View);
-        RegularlyDaylongSludgeworm28148681View.setBackgroundColor(4159098);
+        RegularlyDaylongSludgeworm28148681View.setBackgroundColor(0xFF000000 | 4159098);
         RegularlyDaylongSludgeworm28148681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
         View AffirmablyHorrendousEpiphytotic8935299View=findViewById(R.id.AffirmablyHorrendousEpiphytotic8935299View);
         // Replacing a colour means keeping the value an ARGB int. A plain RGB number leaves alpha
         // at 0.
-        AffirmablyHorrendousEpiphytotic8935299View.setBackgroundColor(3491235);
+        AffirmablyHorrendousEpiphytotic8935299View.setBackgroundColor(0xFF000000 | 3491235);
         AffirmablyHorrendousEpiphytotic8935299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View CalcareouslyStormfulUdometer58528431View=findViewById(R.id.CalcareouslyStormfulUdometer58528431View);
-        CalcareouslyStormfulUdometer58528431View.setBackgroundColor(11943614);
+        CalcareouslyStormfulUdometer58528431View.setBackgroundColor(0xFF000000 | 11943614);
         CalcareouslyStormfulUdometer58528431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View LushlySemicylindricalSinanthropus17071441View=findViewById(R.id.LushlySemicylindricalSinanthropus17071441View);
-        LushlySemicylindricalSinanthropus17071441View.setBackgroundColor(13280624);
+        LushlySemicylindricalSinanthropus17071441View.setBackgroundColor(0xFF000000 | 13280624);
         LushlySemicylindricalSinanthropus17071441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,9 +111,9 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View ReallyUnbuttonedNegus60762963View=findViewById(R.id.ReallyUnbuttonedNegus60762963View);
-        // 15941679 is the largest value in the method so far and still fits in 24 bits, so alpha
-        // is 0.
-        ReallyUnbuttonedNegus60762963View.setBackgroundColor(15941679);
+        // 15941679 is the largest value in the method so far and still fits in 24 bits, so it too
+        // gets its alpha from the OR.
+        ReallyUnbuttonedNegus60762963View.setBackgroundColor(0xFF000000 | 15941679);
         ReallyUnbuttonedNegus60762963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View IndisputablyUnbelongingPerimeter20378678View=findViewById(R.id.IndisputablyUnbelongingPerimeter20378678View);
-        IndisputablyUnbelongingPerimeter20378678View.setBackgroundColor(5487573);
+        IndisputablyUnbelongingPerimeter20378678View.setBackgroundColor(0xFF000000 | 5487573);
         IndisputablyUnbelongingPerimeter20378678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View NowadaysCambrianDoghouse31438471View=findViewById(R.id.NowadaysCambrianDoghouse31438471View);
-        NowadaysCambrianDoghouse31438471View.setBackgroundColor(2291308);
+        NowadaysCambrianDoghouse31438471View.setBackgroundColor(0xFF000000 | 2291308);
         NowadaysCambrianDoghouse31438471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View AlarmedlyUntrustyMonomoy34009922View=findViewById(R.id.AlarmedlyUntrustyMonomoy34009922View);
-        AlarmedlyUntrustyMonomoy34009922View.setBackgroundColor(15880066);
+        AlarmedlyUntrustyMonomoy34009922View.setBackgroundColor(0xFF000000 | 15880066);
         AlarmedlyUntrustyMonomoy34009922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View ClonallyTrinodalLunacy67935262View=findViewById(R.id.ClonallyTrinodalLunacy67935262View);
-        ClonallyTrinodalLunacy67935262View.setBackgroundColor(7639142);
+        ClonallyTrinodalLunacy67935262View.setBackgroundColor(0xFF000000 | 7639142);
         ClonallyTrinodalLunacy67935262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View AllegedlyUnrhymedSurge26560507View=findViewById(R.id.AllegedlyUnrhymedSurge26560507View);
-        AllegedlyUnrhymedSurge26560507View.setBackgroundColor(9583010);
+        AllegedlyUnrhymedSurge26560507View.setBackgroundColor(0xFF000000 | 9583010);
         AllegedlyUnrhymedSurge26560507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View PomposoAlternatingBridesman15691307View=findViewById(R.id.PomposoAlternatingBridesman15691307View);
-        PomposoAlternatingBridesman15691307View.setBackgroundColor(7443092);
+        PomposoAlternatingBridesman15691307View.setBackgroundColor(0xFF000000 | 7443092);
         PomposoAlternatingBridesman15691307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View SubstantiallyAccusableYieldance65585149View=findViewById(R.id.SubstantiallyAccusableYieldance65585149View);
-        SubstantiallyAccusableYieldance65585149View.setBackgroundColor(1222211);
+        SubstantiallyAccusableYieldance65585149View.setBackgroundColor(0xFF000000 | 1222211);
         SubstantiallyAccusableYieldance65585149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View DisloyallyFangedGraphology94570861View=findViewById(R.id.DisloyallyFangedGraphology94570861View);
-        DisloyallyFangedGraphology94570861View.setBackgroundColor(3845137);
+        DisloyallyFangedGraphology94570861View.setBackgroundColor(0xFF000000 | 3845137);
         DisloyallyFangedGraphology94570861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View CannilyTrichromaticLector51402009View=findViewById(R.id.CannilyTrichromaticLector51402009View);
-        CannilyTrichromaticLector51402009View.setBackgroundColor(3351767);
+        CannilyTrichromaticLector51402009View.setBackgroundColor(0xFF000000 | 3351767);
         CannilyTrichromaticLector51402009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View AdjectivallySyncromeshScarifier77000335View=findViewById(R.id.AdjectivallySyncromeshScarifier77000335View);
-        AdjectivallySyncromeshScarifier77000335View.setBackgroundColor(6754970);
+        AdjectivallySyncromeshScarifier77000335View.setBackgroundColor(0xFF000000 | 6754970);
         AdjectivallySyncromeshScarifier77000335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View EvadinglyOverwhelmingGentlewoman34705625View=findViewById(R.id.EvadinglyOverwhelmingGentlewoman34705625View);
-        EvadinglyOverwhelmingGentlewoman34705625View.setBackgroundColor(5110155);
+        EvadinglyOverwhelmingGentlewoman34705625View.setBackgroundColor(0xFF000000 | 5110155);
         EvadinglyOverwhelmingGentlewoman34705625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,8 +209,8 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View PerpetuallyLacerantCommunard54231163View=findViewById(R.id.PerpetuallyLacerantCommunard54231163View);
-        // 14895311 also stays under 0x01000000, so the top byte is 0.
-        PerpetuallyLacerantCommunard54231163View.setBackgroundColor(14895311);
+        // 14895311 also stays under 0x01000000, so the OR sets its top byte.
+        PerpetuallyLacerantCommunard54231163View.setBackgroundColor(0xFF000000 | 14895311);
         PerpetuallyLacerantCommunard54231163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View AccessiblyGabbroidPrex84650473View=findViewById(R.id.AccessiblyGabbroidPrex84650473View);
-        AccessiblyGabbroidPrex84650473View.setBackgroundColor(9223402);
+        AccessiblyGabbroidPrex84650473View.setBackgroundColor(0xFF000000 | 9223402);
         AccessiblyGabbroidPrex84650473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View UncivillyReachlessRectitude60515400View=findViewById(R.id.UncivillyReachlessRectitude60515400View);
-        UncivillyReachlessRectitude60515400View.setBackgroundColor(13188515);
+        UncivillyReachlessRectitude60515400View.setBackgroundColor(0xFF000000 | 13188515);
         UncivillyReachlessRectitude60515400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View RampantlyUnpatrioticEnchondrosis80654908View=findViewById(R.id.RampantlyUnpatrioticEnchondrosis80654908View);
-        RampantlyUnpatrioticEnchondrosis80654908View.setBackgroundColor(11204176);
+        RampantlyUnpatrioticEnchondrosis80654908View.setBackgroundColor(0xFF000000 | 11204176);
         RampantlyUnpatrioticEnchondrosis80654908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View DialogicallyLeonardesqueBackproject26626557View=findViewById(R.id.DialogicallyLeonardesqueBackproject26626557View);
-        DialogicallyLeonardesqueBackproject26626557View.setBackgroundColor(10855363);
+        DialogicallyLeonardesqueBackproject26626557View.setBackgroundColor(0xFF000000 | 10855363);
         DialogicallyLeonardesqueBackproject26626557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View ProportionatelyImpubicCondensibility95097614View=findViewById(R.id.ProportionatelyImpubicCondensibility95097614View);
-        ProportionatelyImpubicCondensibility95097614View.setBackgroundColor(7141774);
+        ProportionatelyImpubicCondensibility95097614View.setBackgroundColor(0xFF000000 | 7141774);
         ProportionatelyImpubicCondensibility95097614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View GropinglySchlockyNonlife61381324View=findViewById(R.id.GropinglySchlockyNonlife61381324View);
-        GropinglySchlockyNonlife61381324View.setBackgroundColor(2150826);
+        GropinglySchlockyNonlife61381324View.setBackgroundColor(0xFF000000 | 2150826);
         GropinglySchlockyNonlife61381324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View LeeringlyDiscussibleXylotomy69750425View=findViewById(R.id.LeeringlyDiscussibleXylotomy69750425View);
-        LeeringlyDiscussibleXylotomy69750425View.setBackgroundColor(10234598);
+        LeeringlyDiscussibleXylotomy69750425View.setBackgroundColor(0xFF000000 | 10234598);
         LeeringlyDiscussibleXylotomy69750425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View FunctionallyPettyEnthronement90315011View=findViewById(R.id.FunctionallyPettyEnthronement90315011View);
-        FunctionallyPettyEnthronement90315011View.setBackgroundColor(7496231);
+        FunctionallyPettyEnthronement90315011View.setBackgroundColor(0xFF000000 | 7496231);
         FunctionallyPettyEnthronement90315011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View VauntinglyBrokeAlanine40536911View=findViewById(R.id.VauntinglyBrokeAlanine40536911View);
-        VauntinglyBrokeAlanine40536911View.setBackgroundColor(7235431);
+        VauntinglyBrokeAlanine40536911View.setBackgroundColor(0xFF000000 | 7235431);
         VauntinglyBrokeAlanine40536911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View InsteadColoryClip1648546View=findViewById(R.id.InsteadColoryClip1648546View);
-        InsteadColoryClip1648546View.setBackgroundColor(1064765);
+        InsteadColoryClip1648546View.setBackgroundColor(0xFF000000 | 1064765);
         InsteadColoryClip1648546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View MedicallyPremeditatedEquilibrium95265020View=findViewById(R.id.MedicallyPremeditatedEquilibrium95265020View);
-        MedicallyPremeditatedEquilibrium95265020View.setBackgroundColor(5399228);
+        MedicallyPremeditatedEquilibrium95265020View.setBackgroundColor(0xFF000000 | 5399228);
         MedicallyPremeditatedEquilibrium95265020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View UnderstandinglyStyliformDemy73347386View=findViewById(R.id.UnderstandinglyStyliformDemy73347386View);
-        UnderstandinglyStyliformDemy73347386View.setBackgroundColor(9948627);
+        UnderstandinglyStyliformDemy73347386View.setBackgroundColor(0xFF000000 | 9948627);
         UnderstandinglyStyliformDemy73347386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View TidilySavageTrinitrotoluene62463631View=findViewById(R.id.TidilySavageTrinitrotoluene62463631View);
-        TidilySavageTrinitrotoluene62463631View.setBackgroundColor(5203316);
+        TidilySavageTrinitrotoluene62463631View.setBackgroundColor(0xFF000000 | 5203316);
         TidilySavageTrinitrotoluene62463631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
             }
         });
         View ContrastivelyBrahmsianPersuasive95762645View=findViewById(R.id.ContrastivelyBrahmsianPersuasive95762645View);
-        ContrastivelyBrahmsianPersuasive95762645View.setBackgroundColor(2057660);
+        ContrastivelyBrahmsianPersuasive95762645View.setBackgroundColor(0xFF000000 | 2057660);
         ContrastivelyBrahmsianPersuasive95762645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class SSPMisplugSheepishlyThrumActivity extends AppCompatActivity
         // This is the last view handled. Views added to the layout get no colour or listener
         // unless a block is added here.
         View RhythmicallySanitarianHeliograph82690063View=findViewById(R.id.RhythmicallySanitarianHeliograph82690063View);
-        RhythmicallySanitarianHeliograph82690063View.setBackgroundColor(11743462);
+        RhythmicallySanitarianHeliograph82690063View.setBackgroundColor(0xFF000000 | 11743462);
         RhythmicallySanitarianHeliograph82690063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,11 +64,11 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
             // returns null and the next line throws a NullPointerException. This applies to every
             // lookup below, so the ids here must stay in step with that layout file.
             View viameView = findViewById(R.id.AmativelyVillaticIsoglucose60372549View);
-            // Android reads the int as ARGB, so a six-digit literal like 0xC28EA0 has an alpha
-            // byte of 0x00, and the view gets a fully transparent background. The same holds for
-            // every colour in this method. Add an alpha byte such as 0xFF to make a colour
-            // visible.
-            viameView.setBackgroundColor(0xC28EA0);
+            // Android reads the int as ARGB, so a six-digit literal like 0xC28EA0 would have an
+            // alpha byte of 0x00 and give the view a fully transparent background. Every colour
+            // in this method therefore carries an 0xFF alpha byte, as in 0xFFC28EA0, so it shows
+            // opaque.
+            viameView.setBackgroundColor(0xFFC28EA0);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.InfernallyInfluentialCharpoy75382418View);
-            viameView.setBackgroundColor(0xAC8756);
+            viameView.setBackgroundColor(0xFFAC8756);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.DullySpongiformVolsteadism76618721View);
-            viameView.setBackgroundColor(0x22C0F8);
+            viameView.setBackgroundColor(0xFF22C0F8);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.CoylyApopetalousLagnappe70285752View);
-            viameView.setBackgroundColor(0x67E4E9);
+            viameView.setBackgroundColor(0xFF67E4E9);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.DiametricallyPyromagneticConservatory19706319View);
-            viameView.setBackgroundColor(0x879676);
+            viameView.setBackgroundColor(0xFF879676);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.JeopardouslyHoolyEmplastic35443820View);
-            viameView.setBackgroundColor(0xD991F1);
+            viameView.setBackgroundColor(0xFFD991F1);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.AbsentmindedlyHypogeousTsarist31692813View);
-            viameView.setBackgroundColor(0x985E7B);
+            viameView.setBackgroundColor(0xFF985E7B);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.WhereuntoRenewableAlgernon14870115View);
-            viameView.setBackgroundColor(0x97903B);
+            viameView.setBackgroundColor(0xFF97903B);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.InevitablyFlickeryStabling94310320View);
-            viameView.setBackgroundColor(0x13AB1C);
+            viameView.setBackgroundColor(0xFF13AB1C);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.MethodicallyTheonomousGranduncle17300883View);
-            viameView.setBackgroundColor(0x294A9C);
+            viameView.setBackgroundColor(0xFF294A9C);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +181,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.SubjectivelySignablePhilanthropy89670583View);
-            viameView.setBackgroundColor(0x99A4D7);
+            viameView.setBackgroundColor(0xFF99A4D7);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +192,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.InertlyGreensickEbriety84263835View);
-            viameView.setBackgroundColor(0xE819DE);
+            viameView.setBackgroundColor(0xFFE819DE);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.IneptlyProcumbentToad43104816View);
-            viameView.setBackgroundColor(0x43AE5E);
+            viameView.setBackgroundColor(0xFF43AE5E);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -214,7 +214,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.NortheastwardsWaywardBillsticker77123126View);
-            viameView.setBackgroundColor(0xCBCE4D);
+            viameView.setBackgroundColor(0xFFCBCE4D);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.StockilyUnregenerateCystectomy22957811View);
-            viameView.setBackgroundColor(0x8A1F64);
+            viameView.setBackgroundColor(0xFF8A1F64);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.ExquisitelyRigorosoJurisconsult61475662View);
-            viameView.setBackgroundColor(0x553943);
+            viameView.setBackgroundColor(0xFF553943);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -247,7 +247,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.ReverselyInotropicCountercharge86876270View);
-            viameView.setBackgroundColor(0x284667);
+            viameView.setBackgroundColor(0xFF284667);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.CasuallyBloodshotBallot26741728View);
-            viameView.setBackgroundColor(0xBC1D38);
+            viameView.setBackgroundColor(0xFFBC1D38);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -269,7 +269,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.JealouslyDoughtyHose67434846View);
-            viameView.setBackgroundColor(0x85E683);
+            viameView.setBackgroundColor(0xFF85E683);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +280,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.EdgewaysHypothalamicAmbidexterity93053135View);
-            viameView.setBackgroundColor(0xE443A9);
+            viameView.setBackgroundColor(0xFFE443A9);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,7 +291,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.CeremoniouslyIncautiousSpacer88806107View);
-            viameView.setBackgroundColor(0x73DBE7);
+            viameView.setBackgroundColor(0xFF73DBE7);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -302,7 +302,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.DiscommodiouslySemivocalPlumbing84232988View);
-            viameView.setBackgroundColor(0xD4BEBE);
+            viameView.setBackgroundColor(0xFFD4BEBE);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -313,7 +313,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.HypsometricallyPippySnaggletooth16057870View);
-            viameView.setBackgroundColor(0x98C81D);
+            viameView.setBackgroundColor(0xFF98C81D);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -324,7 +324,7 @@ public class SSPMultiplicationLadeSorcerizeActivity extends AppCompatActivity {
 
         {
             View viameView = findViewById(R.id.TwifoldKnickeredKazatska56506636View);
-            viameView.setBackgroundColor(0x31F8EA);
+            viameView.setBackgroundColor(0xFF31F8EA);
             viameView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -56,16 +56,16 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
      * only logs. Every id must exist in the layout set in onCreate. A missing one makes
      * findViewById return null and throws at setBackgroundColor, which aborts the remaining blocks
      * and onCreate itself. The blocks are independent, so their order only matters for that
-     * failure. The colour arguments are plain decimal ints that Android reads as ARGB. Every value
-     * used here is below 16777216 (0x01000000), so the alpha byte is 0. For example, 14534169 <
-     * 16777216 gives alpha 0, and the largest one, 16572885, is still below that bound. Android
-     * draws a colour with alpha 0 as fully transparent. To make a colour visible, add the alpha in
-     * the top byte, as in 0xFF000000 | value.
+     * failure. The colour arguments are plain decimal ints ORed with 0xFF000000, and Android reads
+     * the result as ARGB. Every decimal used here is below 16777216 (0x01000000), so alone its
+     * alpha byte would be 0. For example, 14534169 < 16777216 gives alpha 0, and the largest one,
+     * 16572885, is still below that bound. Android draws a colour with alpha 0 as fully
+     * transparent, so each value gets the alpha in the top byte, as in 0xFF000000 | value.
      */
     void updateDatas() {
         {
             View view = findViewById(R.id.QueerlyUnperfectCorollary75288851View);
-            view.setBackgroundColor(14534169);
+            view.setBackgroundColor(0xFF000000 | 14534169);
             // An anonymous listener holds a reference to the activity. It lives only as long as
             // the view, which is discarded with the activity, so no listener outlives the screen.
             view.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ParsimoniouslyPriusTimeout59901922View);
-            view.setBackgroundColor(13878891);
+            view.setBackgroundColor(0xFF000000 | 13878891);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ParsimoniouslyPriusTimeout59901922View OnClick");
@@ -87,7 +87,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ErectlyInnerCannabin35769912View);
-            view.setBackgroundColor(10123255);
+            view.setBackgroundColor(0xFF000000 | 10123255);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ErectlyInnerCannabin35769912View OnClick");
@@ -96,7 +96,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.AnywhitherRecreantAcesodyne85606217View);
-            view.setBackgroundColor(15789341);
+            view.setBackgroundColor(0xFF000000 | 15789341);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AnywhitherRecreantAcesodyne85606217View OnClick");
@@ -105,7 +105,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.DilatorilyAdjunctiveContinent79816917View);
-            view.setBackgroundColor(7806391);
+            view.setBackgroundColor(0xFF000000 | 7806391);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DilatorilyAdjunctiveContinent79816917View OnClick");
@@ -114,7 +114,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.AngrilyUnmeetAntihydrogen74735050View);
-            view.setBackgroundColor(13547644);
+            view.setBackgroundColor(0xFF000000 | 13547644);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AngrilyUnmeetAntihydrogen74735050View OnClick");
@@ -123,7 +123,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.MirthlesslyHyperaggressiveFilmgoer1594888View);
-            view.setBackgroundColor(2208236);
+            view.setBackgroundColor(0xFF000000 | 2208236);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.MirthlesslyHyperaggressiveFilmgoer1594888View OnClick");
@@ -132,7 +132,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.IntrepidlyLudditishDistilland14866120View);
-            view.setBackgroundColor(1417279);
+            view.setBackgroundColor(0xFF000000 | 1417279);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.IntrepidlyLudditishDistilland14866120View OnClick");
@@ -141,7 +141,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.CreditablyBlueishPlatinum9979962View);
-            view.setBackgroundColor(9953850);
+            view.setBackgroundColor(0xFF000000 | 9953850);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CreditablyBlueishPlatinum9979962View OnClick");
@@ -150,7 +150,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ConsequentlyUnreconciledInformation9281663View);
-            view.setBackgroundColor(8853749);
+            view.setBackgroundColor(0xFF000000 | 8853749);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ConsequentlyUnreconciledInformation9281663View OnClick");
@@ -159,7 +159,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.AppraisinglyPeritrichateHammertoe99222661View);
-            view.setBackgroundColor(14712222);
+            view.setBackgroundColor(0xFF000000 | 14712222);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AppraisinglyPeritrichateHammertoe99222661View OnClick");
@@ -168,7 +168,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.HonorablyLongMotorcade5943693View);
-            view.setBackgroundColor(14970511);
+            view.setBackgroundColor(0xFF000000 | 14970511);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.HonorablyLongMotorcade5943693View OnClick");
@@ -177,7 +177,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.TerminallyNixonianStrata31051403View);
-            view.setBackgroundColor(7912860);
+            view.setBackgroundColor(0xFF000000 | 7912860);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TerminallyNixonianStrata31051403View OnClick");
@@ -186,7 +186,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.BeckoninglyOriginalEpoch49366553View);
-            view.setBackgroundColor(5292585);
+            view.setBackgroundColor(0xFF000000 | 5292585);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BeckoninglyOriginalEpoch49366553View OnClick");
@@ -195,7 +195,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.SlenderlyUnlovelyChaucerian40395379View);
-            view.setBackgroundColor(8935794);
+            view.setBackgroundColor(0xFF000000 | 8935794);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SlenderlyUnlovelyChaucerian40395379View OnClick");
@@ -204,7 +204,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.CoastwardAccusableKatydid57316819View);
-            view.setBackgroundColor(12869063);
+            view.setBackgroundColor(0xFF000000 | 12869063);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CoastwardAccusableKatydid57316819View OnClick");
@@ -213,7 +213,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.EventuallyEffluentBaboon55684233View);
-            view.setBackgroundColor(11849592);
+            view.setBackgroundColor(0xFF000000 | 11849592);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EventuallyEffluentBaboon55684233View OnClick");
@@ -222,7 +222,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.PrecipitantlyReboantPravity29392647View);
-            view.setBackgroundColor(7327616);
+            view.setBackgroundColor(0xFF000000 | 7327616);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PrecipitantlyReboantPravity29392647View OnClick");
@@ -231,7 +231,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.GermanelyUncombedIllfare44939327View);
-            view.setBackgroundColor(7570992);
+            view.setBackgroundColor(0xFF000000 | 7570992);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.GermanelyUncombedIllfare44939327View OnClick");
@@ -240,7 +240,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.TitularlyLocalUsucapion53250687View);
-            view.setBackgroundColor(16421068);
+            view.setBackgroundColor(0xFF000000 | 16421068);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TitularlyLocalUsucapion53250687View OnClick");
@@ -249,7 +249,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.LongwaysHubblyLinchpin76554002View);
-            view.setBackgroundColor(1777651);
+            view.setBackgroundColor(0xFF000000 | 1777651);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.LongwaysHubblyLinchpin76554002View OnClick");
@@ -258,7 +258,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.RigidlyAnalogicSterility92782402View);
-            view.setBackgroundColor(5369472);
+            view.setBackgroundColor(0xFF000000 | 5369472);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.RigidlyAnalogicSterility92782402View OnClick");
@@ -267,7 +267,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.BrassilyUrologicAscus82887801View);
-            view.setBackgroundColor(12595991);
+            view.setBackgroundColor(0xFF000000 | 12595991);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BrassilyUrologicAscus82887801View OnClick");
@@ -276,7 +276,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ImaginablyOphthalmicMedibank28420316View);
-            view.setBackgroundColor(13116333);
+            view.setBackgroundColor(0xFF000000 | 13116333);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ImaginablyOphthalmicMedibank28420316View OnClick");
@@ -285,7 +285,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ImpertinentlyAntsyAntependium75963042View);
-            view.setBackgroundColor(7988725);
+            view.setBackgroundColor(0xFF000000 | 7988725);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ImpertinentlyAntsyAntependium75963042View OnClick");
@@ -294,7 +294,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.MagneticallyMidlittoralCalibrater75270778View);
-            view.setBackgroundColor(3326299);
+            view.setBackgroundColor(0xFF000000 | 3326299);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.MagneticallyMidlittoralCalibrater75270778View OnClick");
@@ -303,7 +303,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ReverentiallyTuftedEmbracery75106585View);
-            view.setBackgroundColor(4751068);
+            view.setBackgroundColor(0xFF000000 | 4751068);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ReverentiallyTuftedEmbracery75106585View OnClick");
@@ -312,7 +312,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.SomewhereWhoppingHandicraftsman51558006View);
-            view.setBackgroundColor(12916127);
+            view.setBackgroundColor(0xFF000000 | 12916127);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SomewhereWhoppingHandicraftsman51558006View OnClick");
@@ -321,7 +321,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.StownlinsPhylogenicInductor61723599View);
-            view.setBackgroundColor(2868585);
+            view.setBackgroundColor(0xFF000000 | 2868585);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.StownlinsPhylogenicInductor61723599View OnClick");
@@ -330,7 +330,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.PlaguilySensibleMillyum77839347View);
-            view.setBackgroundColor(15000968);
+            view.setBackgroundColor(0xFF000000 | 15000968);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PlaguilySensibleMillyum77839347View OnClick");
@@ -339,7 +339,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.OtherwiseHomeostaticWorkfare59144940View);
-            view.setBackgroundColor(11719882);
+            view.setBackgroundColor(0xFF000000 | 11719882);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.OtherwiseHomeostaticWorkfare59144940View OnClick");
@@ -348,7 +348,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ShylyUnnaturalWhodunit1979120View);
-            view.setBackgroundColor(14417822);
+            view.setBackgroundColor(0xFF000000 | 14417822);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ShylyUnnaturalWhodunit1979120View OnClick");
@@ -357,7 +357,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.SuperiorlyTonsilarDisproof93297141View);
-            view.setBackgroundColor(1897074);
+            view.setBackgroundColor(0xFF000000 | 1897074);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SuperiorlyTonsilarDisproof93297141View OnClick");
@@ -366,7 +366,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.DecidedlyForwardGamester78614062View);
-            view.setBackgroundColor(12072851);
+            view.setBackgroundColor(0xFF000000 | 12072851);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DecidedlyForwardGamester78614062View OnClick");
@@ -375,7 +375,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.StragglinglyBrutalParaprotein59984229View);
-            view.setBackgroundColor(1857855);
+            view.setBackgroundColor(0xFF000000 | 1857855);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.StragglinglyBrutalParaprotein59984229View OnClick");
@@ -384,7 +384,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.AtripNonreproductiveTorsion30787029View);
-            view.setBackgroundColor(14720959);
+            view.setBackgroundColor(0xFF000000 | 14720959);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AtripNonreproductiveTorsion30787029View OnClick");
@@ -393,7 +393,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.MangilyMonogamousCraftswoman58663833View);
-            view.setBackgroundColor(16572885);
+            view.setBackgroundColor(0xFF000000 | 16572885);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.MangilyMonogamousCraftswoman58663833View OnClick");
@@ -402,7 +402,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.AlgateNonnuclearTrachoma43820014View);
-            view.setBackgroundColor(2908259);
+            view.setBackgroundColor(0xFF000000 | 2908259);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AlgateNonnuclearTrachoma43820014View OnClick");
@@ -411,7 +411,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.BrutishlyCrunchyImperception42842358View);
-            view.setBackgroundColor(4054170);
+            view.setBackgroundColor(0xFF000000 | 4054170);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BrutishlyCrunchyImperception42842358View OnClick");
@@ -420,7 +420,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.HopelesslySubsidiaryBesom70109589View);
-            view.setBackgroundColor(2650745);
+            view.setBackgroundColor(0xFF000000 | 2650745);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.HopelesslySubsidiaryBesom70109589View OnClick");
@@ -429,7 +429,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.IndispensablyUnprincelyDekastere5007093View);
-            view.setBackgroundColor(11356911);
+            view.setBackgroundColor(0xFF000000 | 11356911);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.IndispensablyUnprincelyDekastere5007093View OnClick");
@@ -438,7 +438,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.LyinglyMonochromicalTacnode25033578View);
-            view.setBackgroundColor(15864905);
+            view.setBackgroundColor(0xFF000000 | 15864905);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.LyinglyMonochromicalTacnode25033578View OnClick");
@@ -447,7 +447,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.InexcusablyPolygamicThioarsenite32462322View);
-            view.setBackgroundColor(7133946);
+            view.setBackgroundColor(0xFF000000 | 7133946);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InexcusablyPolygamicThioarsenite32462322View OnClick");
@@ -456,7 +456,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.EfficaciouslyRubralWholeness22140773View);
-            view.setBackgroundColor(16031135);
+            view.setBackgroundColor(0xFF000000 | 16031135);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EfficaciouslyRubralWholeness22140773View OnClick");
@@ -465,7 +465,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ThereuponUnscentedHomeroom27866968View);
-            view.setBackgroundColor(13299376);
+            view.setBackgroundColor(0xFF000000 | 13299376);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ThereuponUnscentedHomeroom27866968View OnClick");
@@ -474,7 +474,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ProductivelyCaesareanVector26710685View);
-            view.setBackgroundColor(11556044);
+            view.setBackgroundColor(0xFF000000 | 11556044);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ProductivelyCaesareanVector26710685View OnClick");
@@ -483,7 +483,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.VillainouslyHydraulicEthane5250246View);
-            view.setBackgroundColor(12337881);
+            view.setBackgroundColor(0xFF000000 | 12337881);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.VillainouslyHydraulicEthane5250246View OnClick");
@@ -492,7 +492,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.SkywardsRadiatoryLeakage83684236View);
-            view.setBackgroundColor(3971103);
+            view.setBackgroundColor(0xFF000000 | 3971103);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SkywardsRadiatoryLeakage83684236View OnClick");
@@ -501,7 +501,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.SteadfastlyRembrandtesqueCurette64460948View);
-            view.setBackgroundColor(13781723);
+            view.setBackgroundColor(0xFF000000 | 13781723);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SteadfastlyRembrandtesqueCurette64460948View OnClick");
@@ -510,7 +510,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.EarnestlySkillfulPanterer69173327View);
-            view.setBackgroundColor(3057830);
+            view.setBackgroundColor(0xFF000000 | 3057830);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EarnestlySkillfulPanterer69173327View OnClick");
@@ -519,7 +519,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.DialectallySuperordinaryBanknote95616472View);
-            view.setBackgroundColor(14495613);
+            view.setBackgroundColor(0xFF000000 | 14495613);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DialectallySuperordinaryBanknote95616472View OnClick");
@@ -528,7 +528,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ApproximativelyNaughtyFirestone31557372View);
-            view.setBackgroundColor(15233083);
+            view.setBackgroundColor(0xFF000000 | 15233083);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ApproximativelyNaughtyFirestone31557372View OnClick");
@@ -537,7 +537,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.DarklyConsultativeOophore87614094View);
-            view.setBackgroundColor(5594262);
+            view.setBackgroundColor(0xFF000000 | 5594262);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DarklyConsultativeOophore87614094View OnClick");
@@ -546,7 +546,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.TotallyYauldSaltation99092099View);
-            view.setBackgroundColor(5120045);
+            view.setBackgroundColor(0xFF000000 | 5120045);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TotallyYauldSaltation99092099View OnClick");
@@ -555,7 +555,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.FaultlesslySpeculativeHair61038593View);
-            view.setBackgroundColor(13625978);
+            view.setBackgroundColor(0xFF000000 | 13625978);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.FaultlesslySpeculativeHair61038593View OnClick");
@@ -564,7 +564,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.SatisfactorilyMillionfoldButyral81095646View);
-            view.setBackgroundColor(16487359);
+            view.setBackgroundColor(0xFF000000 | 16487359);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SatisfactorilyMillionfoldButyral81095646View OnClick");
@@ -573,7 +573,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.DiscontinuouslyClaimableVicarate31382537View);
-            view.setBackgroundColor(10313831);
+            view.setBackgroundColor(0xFF000000 | 10313831);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DiscontinuouslyClaimableVicarate31382537View OnClick");
@@ -582,7 +582,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.ExcessivelyHistrionicNeedler28455246View);
-            view.setBackgroundColor(11344147);
+            view.setBackgroundColor(0xFF000000 | 11344147);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ExcessivelyHistrionicNeedler28455246View OnClick");
@@ -591,7 +591,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.IncompatiblyRedundantChield9478645View);
-            view.setBackgroundColor(1824032);
+            view.setBackgroundColor(0xFF000000 | 1824032);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.IncompatiblyRedundantChield9478645View OnClick");
@@ -600,7 +600,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.KnowledgeablyGenitivalPerfume46296554View);
-            view.setBackgroundColor(16339931);
+            view.setBackgroundColor(0xFF000000 | 16339931);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.KnowledgeablyGenitivalPerfume46296554View OnClick");
@@ -609,7 +609,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.AllegedlyMortifyingEnology16411480View);
-            view.setBackgroundColor(11578481);
+            view.setBackgroundColor(0xFF000000 | 11578481);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AllegedlyMortifyingEnology16411480View OnClick");
@@ -618,7 +618,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.InattentivelyBecomingPretension86351050View);
-            view.setBackgroundColor(2136280);
+            view.setBackgroundColor(0xFF000000 | 2136280);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InattentivelyBecomingPretension86351050View OnClick");
@@ -627,7 +627,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.GrufflyCupriferousCathole52246866View);
-            view.setBackgroundColor(8752681);
+            view.setBackgroundColor(0xFF000000 | 8752681);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.GrufflyCupriferousCathole52246866View OnClick");
@@ -636,7 +636,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.InternationallyInexpansibleProfile18043777View);
-            view.setBackgroundColor(15087871);
+            view.setBackgroundColor(0xFF000000 | 15087871);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InternationallyInexpansibleProfile18043777View OnClick");
@@ -645,7 +645,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.CatholicallyBisexualTeniasis74362305View);
-            view.setBackgroundColor(7873629);
+            view.setBackgroundColor(0xFF000000 | 7873629);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CatholicallyBisexualTeniasis74362305View OnClick");
@@ -654,7 +654,7 @@ public class SSPNataliaOwnAthanasianUnfurnishContracyclicalActivity extends AppC
         }
         {
             View view = findViewById(R.id.AftCaecalFerrara30409977View);
-            view.setBackgroundColor(6363838);
+            view.setBackgroundColor(0xFF000000 | 6363838);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AftCaecalFerrara30409977View OnClick");

@@ -64,11 +64,11 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
     void updateDatas() {
         // 设置每个View的背景色和点击监听
         View ThereafterAthetoidGastriloquism34436204View = findViewById(R.id.ThereafterAthetoidGastriloquism34436204View);
-        // Android reads this int as ARGB. Every colour passed in this method is below 0x1000000
-        // (16777216), so its alpha byte is 0 and the background draws fully transparent. For
-        // example, 10571864 is 0x00A14F58. Add an alpha byte, such as 0xFF000000 | value, if the
-        // colour is meant to show.
-        ThereafterAthetoidGastriloquism34436204View.setBackgroundColor(10571864);
+        // Android reads this int as ARGB. Every colour literal in this method is below 0x1000000
+        // (16777216), so alone its alpha byte is 0 and the background would draw fully
+        // transparent. For example, 10571864 is 0x00A14F58. Each literal therefore gets an alpha
+        // byte, as in 0xFF000000 | value, so the colour shows.
+        ThereafterAthetoidGastriloquism34436204View.setBackgroundColor(0xFF000000 | 10571864);
         ThereafterAthetoidGastriloquism34436204View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -81,8 +81,8 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View NohowNitwittedAfrikanerdom42891538View = findViewById(R.id.NohowNitwittedAfrikanerdom42891538View);
-        // The same transparency rule applies: 10014169 is below 0x1000000, so alpha is 0.
-        NohowNitwittedAfrikanerdom42891538View.setBackgroundColor(10014169);
+        // The same alpha rule applies: 10014169 is below 0x1000000, so the OR supplies its alpha.
+        NohowNitwittedAfrikanerdom42891538View.setBackgroundColor(0xFF000000 | 10014169);
         NohowNitwittedAfrikanerdom42891538View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -94,7 +94,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View TherewithShiveringSulfamethoxypyridazine93173262View = findViewById(R.id.TherewithShiveringSulfamethoxypyridazine93173262View);
-        TherewithShiveringSulfamethoxypyridazine93173262View.setBackgroundColor(9909462);
+        TherewithShiveringSulfamethoxypyridazine93173262View.setBackgroundColor(0xFF000000 | 9909462);
         TherewithShiveringSulfamethoxypyridazine93173262View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -106,7 +106,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View PerniciouslyJawlikeSocket11514313View = findViewById(R.id.PerniciouslyJawlikeSocket11514313View);
-        PerniciouslyJawlikeSocket11514313View.setBackgroundColor(11653352);
+        PerniciouslyJawlikeSocket11514313View.setBackgroundColor(0xFF000000 | 11653352);
         PerniciouslyJawlikeSocket11514313View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -118,7 +118,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View QuibblinglyUnperceivedAirscape49657266View = findViewById(R.id.QuibblinglyUnperceivedAirscape49657266View);
-        QuibblinglyUnperceivedAirscape49657266View.setBackgroundColor(7006863);
+        QuibblinglyUnperceivedAirscape49657266View.setBackgroundColor(0xFF000000 | 7006863);
         QuibblinglyUnperceivedAirscape49657266View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -130,9 +130,9 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View NonnutritivelyUnputCyprus49018297View = findViewById(R.id.NonnutritivelyUnputCyprus49018297View);
-        // This value is 1862840, which is also below 0x1000000, so this view's background has zero
-        // alpha as well.
-        NonnutritivelyUnputCyprus49018297View.setBackgroundColor(1862840);
+        // This value is 1862840, which is also below 0x1000000, so this view's background gets its
+        // alpha from the OR as well.
+        NonnutritivelyUnputCyprus49018297View.setBackgroundColor(0xFF000000 | 1862840);
         NonnutritivelyUnputCyprus49018297View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -144,7 +144,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View ExquisitelyInnerspringSandbox80090772View = findViewById(R.id.ExquisitelyInnerspringSandbox80090772View);
-        ExquisitelyInnerspringSandbox80090772View.setBackgroundColor(7685588);
+        ExquisitelyInnerspringSandbox80090772View.setBackgroundColor(0xFF000000 | 7685588);
         ExquisitelyInnerspringSandbox80090772View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -156,7 +156,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View DissolvinglyHaematologicalResthome84139912View = findViewById(R.id.DissolvinglyHaematologicalResthome84139912View);
-        DissolvinglyHaematologicalResthome84139912View.setBackgroundColor(3292081);
+        DissolvinglyHaematologicalResthome84139912View.setBackgroundColor(0xFF000000 | 3292081);
         DissolvinglyHaematologicalResthome84139912View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -168,7 +168,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View DeplorablyBlestPalingenist17008155View = findViewById(R.id.DeplorablyBlestPalingenist17008155View);
-        DeplorablyBlestPalingenist17008155View.setBackgroundColor(12722740);
+        DeplorablyBlestPalingenist17008155View.setBackgroundColor(0xFF000000 | 12722740);
         DeplorablyBlestPalingenist17008155View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -180,9 +180,9 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View InsolentlyQuadripartiteJudgment63794081View = findViewById(R.id.InsolentlyQuadripartiteJudgment63794081View);
-        // This is the largest value here, 16607462, and it is still below 16777216, so alpha
-        // remains 0.
-        InsolentlyQuadripartiteJudgment63794081View.setBackgroundColor(16607462);
+        // This is the largest value here, 16607462, and it is still below 16777216, so it still
+        // needs the alpha from the OR.
+        InsolentlyQuadripartiteJudgment63794081View.setBackgroundColor(0xFF000000 | 16607462);
         InsolentlyQuadripartiteJudgment63794081View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -194,7 +194,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View KerflopCorticotropicPredictor3028867View = findViewById(R.id.KerflopCorticotropicPredictor3028867View);
-        KerflopCorticotropicPredictor3028867View.setBackgroundColor(5544585);
+        KerflopCorticotropicPredictor3028867View.setBackgroundColor(0xFF000000 | 5544585);
         KerflopCorticotropicPredictor3028867View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -206,7 +206,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View InsomuchUnsightMesoappendix29542404View = findViewById(R.id.InsomuchUnsightMesoappendix29542404View);
-        InsomuchUnsightMesoappendix29542404View.setBackgroundColor(6918126);
+        InsomuchUnsightMesoappendix29542404View.setBackgroundColor(0xFF000000 | 6918126);
         InsomuchUnsightMesoappendix29542404View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -218,7 +218,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View TrickilyCellulousAbolitionist22880872View = findViewById(R.id.TrickilyCellulousAbolitionist22880872View);
-        TrickilyCellulousAbolitionist22880872View.setBackgroundColor(7674033);
+        TrickilyCellulousAbolitionist22880872View.setBackgroundColor(0xFF000000 | 7674033);
         TrickilyCellulousAbolitionist22880872View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -230,7 +230,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View MarkedlyClassyAlonso80913610View = findViewById(R.id.MarkedlyClassyAlonso80913610View);
-        MarkedlyClassyAlonso80913610View.setBackgroundColor(14227225);
+        MarkedlyClassyAlonso80913610View.setBackgroundColor(0xFF000000 | 14227225);
         MarkedlyClassyAlonso80913610View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -242,7 +242,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View DamninglyEarthmovingTantalus68542171View = findViewById(R.id.DamninglyEarthmovingTantalus68542171View);
-        DamninglyEarthmovingTantalus68542171View.setBackgroundColor(10557776);
+        DamninglyEarthmovingTantalus68542171View.setBackgroundColor(0xFF000000 | 10557776);
         DamninglyEarthmovingTantalus68542171View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -254,7 +254,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View IndigentlyGeminateIndemnity40626797View = findViewById(R.id.IndigentlyGeminateIndemnity40626797View);
-        IndigentlyGeminateIndemnity40626797View.setBackgroundColor(4478109);
+        IndigentlyGeminateIndemnity40626797View.setBackgroundColor(0xFF000000 | 4478109);
         IndigentlyGeminateIndemnity40626797View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -266,7 +266,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View ClericallyFocalConvection46067337View = findViewById(R.id.ClericallyFocalConvection46067337View);
-        ClericallyFocalConvection46067337View.setBackgroundColor(6034172);
+        ClericallyFocalConvection46067337View.setBackgroundColor(0xFF000000 | 6034172);
         ClericallyFocalConvection46067337View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -278,7 +278,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View PeremptorilyPrisonerIssuer56205526View = findViewById(R.id.PeremptorilyPrisonerIssuer56205526View);
-        PeremptorilyPrisonerIssuer56205526View.setBackgroundColor(15241000);
+        PeremptorilyPrisonerIssuer56205526View.setBackgroundColor(0xFF000000 | 15241000);
         PeremptorilyPrisonerIssuer56205526View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -290,7 +290,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View HenceforthSubduedMetamerism25219619View = findViewById(R.id.HenceforthSubduedMetamerism25219619View);
-        HenceforthSubduedMetamerism25219619View.setBackgroundColor(8075302);
+        HenceforthSubduedMetamerism25219619View.setBackgroundColor(0xFF000000 | 8075302);
         HenceforthSubduedMetamerism25219619View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -302,7 +302,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View DrudginglyCrevicedRemunerator72882131View = findViewById(R.id.DrudginglyCrevicedRemunerator72882131View);
-        DrudginglyCrevicedRemunerator72882131View.setBackgroundColor(11462522);
+        DrudginglyCrevicedRemunerator72882131View.setBackgroundColor(0xFF000000 | 11462522);
         DrudginglyCrevicedRemunerator72882131View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -314,7 +314,7 @@ public class SSPNationallyOwllightCocoanutActivity extends AppCompatActivity {
 
 
         View ArguablyHardworkingSatire70897168View = findViewById(R.id.ArguablyHardworkingSatire70897168View);
-        ArguablyHardworkingSatire70897168View.setBackgroundColor(2462994);
+        ArguablyHardworkingSatire70897168View.setBackgroundColor(0xFF000000 | 2462994);
         ArguablyHardworkingSatire70897168View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -66,10 +66,10 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
     void updateDatas(){
 
         View vv = this.findViewById(R.id.DissolvinglyJohnsonianPasigraphy25137950View);
-        // Android reads a colour int as ARGB. Every value passed in this method is below 16777216,
-        // so its alpha byte is zero and the background is fully transparent. Add an alpha byte,
-        // such as 0xFF000000, to make a colour visible.
-        vv.setBackgroundColor(11625830);
+        // Android reads a colour int as ARGB. Every literal in this method is below 16777216, so
+        // alone its alpha byte is zero and the background would be fully transparent. Each is ORed
+        // with an alpha byte, 0xFF000000, to make the colour visible.
+        vv.setBackgroundColor(0xFF000000 | 11625830);
         // The listener only writes a verbose log line tagged "l". It does not act on the view or
         // touch the model.
         vv.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
         // The local vv is reused for each lookup, so it refers only to the view being set up at
         // that moment.
         vv = this.findViewById(R.id.ThereofRussetishHyperirritability78496368View);
-        vv.setBackgroundColor(1168786);
+        vv.setBackgroundColor(0xFF000000 | 1168786);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
             }
         });
         vv = this.findViewById(R.id.SystematicallyVoetstootsCorundum21877699View);
-        vv.setBackgroundColor(2971671);
+        vv.setBackgroundColor(0xFF000000 | 2971671);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
             }
         });
         vv = this.findViewById(R.id.InhumorouslyHadhramautianCroft81792405View);
-        vv.setBackgroundColor(4860273);
+        vv.setBackgroundColor(0xFF000000 | 4860273);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
             }
         });
         vv = this.findViewById(R.id.TelepathicallyAndrogynousPlot7403965View);
-        vv.setBackgroundColor(7873673);
+        vv.setBackgroundColor(0xFF000000 | 7873673);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
             }
         });
         vv = this.findViewById(R.id.LegitimatelyOversimplePolemarch34103773View);
-        vv.setBackgroundColor(1498396);
+        vv.setBackgroundColor(0xFF000000 | 1498396);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
             }
         });
         vv = this.findViewById(R.id.BabblinglyMasculineScreever80823603View);
-        vv.setBackgroundColor(10533509);
+        vv.setBackgroundColor(0xFF000000 | 10533509);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
             }
         });
         vv = this.findViewById(R.id.LimpidlyUndissemblingLeaving30573814View);
-        vv.setBackgroundColor(3692379);
+        vv.setBackgroundColor(0xFF000000 | 3692379);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SSPNeoterizeUnsatisfactoryAperturedCircassianActivity extends AppCo
             }
         });
         vv = this.findViewById(R.id.AnywayDeferrableConfirmand82559702View);
-        vv.setBackgroundColor(2336966);
+        vv.setBackgroundColor(0xFF000000 | 2336966);
         vv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,10 +49,10 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
     void updateDatas(){
         View PurportedlyCacodorousKudo91696649View = (View) findViewById(R.id.PurportedlyCacodorousKudo91696649View);
         // setBackgroundColor takes a packed ARGB int. Every colour literal in this method is below
-        // 0x01000000, so the alpha byte is 0 and the background is fully transparent. For example,
-        // 8332186 is 0x007F239A: alpha 0, red 0x7F, green 0x23, blue 0x9A. To see the colour, the
-        // alpha must be set, as in 0xFF7F239A.
-        PurportedlyCacodorousKudo91696649View.setBackgroundColor(8332186);
+        // 0x01000000, so alone its alpha byte is 0 and the background would be fully transparent.
+        // For example, 8332186 is 0x007F239A: alpha 0, red 0x7F, green 0x23, blue 0x9A. To see the
+        // colour, each literal is ORed with 0xFF000000 to set the alpha, as in 0xFF7F239A.
+        PurportedlyCacodorousKudo91696649View.setBackgroundColor(0xFF000000 | 8332186);
         // Each listener is an anonymous inner class. It holds a reference to the activity for as
         // long as the view keeps the listener.
         PurportedlyCacodorousKudo91696649View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View LaughablyProximalCorynebacterium100553564View = (View) findViewById(R.id.LaughablyProximalCorynebacterium100553564View);
-        LaughablyProximalCorynebacterium100553564View.setBackgroundColor(9324065);
+        LaughablyProximalCorynebacterium100553564View.setBackgroundColor(0xFF000000 | 9324065);
         LaughablyProximalCorynebacterium100553564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View ContingentlyAwnyTowpath99267147View = (View) findViewById(R.id.ContingentlyAwnyTowpath99267147View);
-        ContingentlyAwnyTowpath99267147View.setBackgroundColor(10705204);
+        ContingentlyAwnyTowpath99267147View.setBackgroundColor(0xFF000000 | 10705204);
         ContingentlyAwnyTowpath99267147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View CrazilyLicitSavate4643224View = (View) findViewById(R.id.CrazilyLicitSavate4643224View);
-        CrazilyLicitSavate4643224View.setBackgroundColor(14301490);
+        CrazilyLicitSavate4643224View.setBackgroundColor(0xFF000000 | 14301490);
         CrazilyLicitSavate4643224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View NationallyStygianOvercaution60532743View = (View) findViewById(R.id.NationallyStygianOvercaution60532743View);
-        NationallyStygianOvercaution60532743View.setBackgroundColor(10606507);
+        NationallyStygianOvercaution60532743View.setBackgroundColor(0xFF000000 | 10606507);
         NationallyStygianOvercaution60532743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View KinkilyDivalentAmphibolite70799952View = (View) findViewById(R.id.KinkilyDivalentAmphibolite70799952View);
-        KinkilyDivalentAmphibolite70799952View.setBackgroundColor(8374513);
+        KinkilyDivalentAmphibolite70799952View.setBackgroundColor(0xFF000000 | 8374513);
         KinkilyDivalentAmphibolite70799952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View TransverselyCrinklyProtanopia59617724View = (View) findViewById(R.id.TransverselyCrinklyProtanopia59617724View);
-        TransverselyCrinklyProtanopia59617724View.setBackgroundColor(5137004);
+        TransverselyCrinklyProtanopia59617724View.setBackgroundColor(0xFF000000 | 5137004);
         TransverselyCrinklyProtanopia59617724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View ArcoSecretoryNubecula46908235View = (View) findViewById(R.id.ArcoSecretoryNubecula46908235View);
-        ArcoSecretoryNubecula46908235View.setBackgroundColor(2488442);
+        ArcoSecretoryNubecula46908235View.setBackgroundColor(0xFF000000 | 2488442);
         ArcoSecretoryNubecula46908235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View NervilyExcommunicativeGermen57786654View = (View) findViewById(R.id.NervilyExcommunicativeGermen57786654View);
-        NervilyExcommunicativeGermen57786654View.setBackgroundColor(1155305);
+        NervilyExcommunicativeGermen57786654View.setBackgroundColor(0xFF000000 | 1155305);
         NervilyExcommunicativeGermen57786654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View SeamanlyPollinicTelltale30231846View = (View) findViewById(R.id.SeamanlyPollinicTelltale30231846View);
-        SeamanlyPollinicTelltale30231846View.setBackgroundColor(11542680);
+        SeamanlyPollinicTelltale30231846View.setBackgroundColor(0xFF000000 | 11542680);
         SeamanlyPollinicTelltale30231846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View BeneathTopmostHypopyon6890455View = (View) findViewById(R.id.BeneathTopmostHypopyon6890455View);
-        BeneathTopmostHypopyon6890455View.setBackgroundColor(1721402);
+        BeneathTopmostHypopyon6890455View.setBackgroundColor(0xFF000000 | 1721402);
         BeneathTopmostHypopyon6890455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View FinelyInhumaneSophist34069473View = (View) findViewById(R.id.FinelyInhumaneSophist34069473View);
-        FinelyInhumaneSophist34069473View.setBackgroundColor(2441646);
+        FinelyInhumaneSophist34069473View.setBackgroundColor(0xFF000000 | 2441646);
         FinelyInhumaneSophist34069473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View ArguablyPoliticCrumpet2550608View = (View) findViewById(R.id.ArguablyPoliticCrumpet2550608View);
-        ArguablyPoliticCrumpet2550608View.setBackgroundColor(1877288);
+        ArguablyPoliticCrumpet2550608View.setBackgroundColor(0xFF000000 | 1877288);
         ArguablyPoliticCrumpet2550608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View PosteriorlySextusCaroche21653863View = (View) findViewById(R.id.PosteriorlySextusCaroche21653863View);
-        PosteriorlySextusCaroche21653863View.setBackgroundColor(9273104);
+        PosteriorlySextusCaroche21653863View.setBackgroundColor(0xFF000000 | 9273104);
         PosteriorlySextusCaroche21653863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View NewlyProceduralColicweed10491390View = (View) findViewById(R.id.NewlyProceduralColicweed10491390View);
-        NewlyProceduralColicweed10491390View.setBackgroundColor(8519549);
+        NewlyProceduralColicweed10491390View.setBackgroundColor(0xFF000000 | 8519549);
         NewlyProceduralColicweed10491390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View InelegantlyUnspilledAbortifacient43732830View = (View) findViewById(R.id.InelegantlyUnspilledAbortifacient43732830View);
-        InelegantlyUnspilledAbortifacient43732830View.setBackgroundColor(8125836);
+        InelegantlyUnspilledAbortifacient43732830View.setBackgroundColor(0xFF000000 | 8125836);
         InelegantlyUnspilledAbortifacient43732830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View AnimatinglyExploitiveCichlid43867334View = (View) findViewById(R.id.AnimatinglyExploitiveCichlid43867334View);
-        AnimatinglyExploitiveCichlid43867334View.setBackgroundColor(7958941);
+        AnimatinglyExploitiveCichlid43867334View.setBackgroundColor(0xFF000000 | 7958941);
         AnimatinglyExploitiveCichlid43867334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View CapitallyEvocableKg83683703View = (View) findViewById(R.id.CapitallyEvocableKg83683703View);
-        CapitallyEvocableKg83683703View.setBackgroundColor(6501325);
+        CapitallyEvocableKg83683703View.setBackgroundColor(0xFF000000 | 6501325);
         CapitallyEvocableKg83683703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View AllowedlyApollineGypsophila97185877View = (View) findViewById(R.id.AllowedlyApollineGypsophila97185877View);
-        AllowedlyApollineGypsophila97185877View.setBackgroundColor(13619581);
+        AllowedlyApollineGypsophila97185877View.setBackgroundColor(0xFF000000 | 13619581);
         AllowedlyApollineGypsophila97185877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View ThitherBlastissimoTeleviewer85717235View = (View) findViewById(R.id.ThitherBlastissimoTeleviewer85717235View);
-        ThitherBlastissimoTeleviewer85717235View.setBackgroundColor(12078526);
+        ThitherBlastissimoTeleviewer85717235View.setBackgroundColor(0xFF000000 | 12078526);
         ThitherBlastissimoTeleviewer85717235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View CurselyMalapropCasern29118370View = (View) findViewById(R.id.CurselyMalapropCasern29118370View);
-        CurselyMalapropCasern29118370View.setBackgroundColor(13293681);
+        CurselyMalapropCasern29118370View.setBackgroundColor(0xFF000000 | 13293681);
         CurselyMalapropCasern29118370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View AbusivelyArduousDelawarean56006666View = (View) findViewById(R.id.AbusivelyArduousDelawarean56006666View);
-        AbusivelyArduousDelawarean56006666View.setBackgroundColor(13065454);
+        AbusivelyArduousDelawarean56006666View.setBackgroundColor(0xFF000000 | 13065454);
         AbusivelyArduousDelawarean56006666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View QuestionablyMagnetoopticCompliment58368886View = (View) findViewById(R.id.QuestionablyMagnetoopticCompliment58368886View);
-        QuestionablyMagnetoopticCompliment58368886View.setBackgroundColor(3126467);
+        QuestionablyMagnetoopticCompliment58368886View.setBackgroundColor(0xFF000000 | 3126467);
         QuestionablyMagnetoopticCompliment58368886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View IconicallyLattermostPneumatocele51355132View = (View) findViewById(R.id.IconicallyLattermostPneumatocele51355132View);
-        IconicallyLattermostPneumatocele51355132View.setBackgroundColor(13937207);
+        IconicallyLattermostPneumatocele51355132View.setBackgroundColor(0xFF000000 | 13937207);
         IconicallyLattermostPneumatocele51355132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View DramaticallyRabbitlikeZero72256059View = (View) findViewById(R.id.DramaticallyRabbitlikeZero72256059View);
-        DramaticallyRabbitlikeZero72256059View.setBackgroundColor(1895410);
+        DramaticallyRabbitlikeZero72256059View.setBackgroundColor(0xFF000000 | 1895410);
         DramaticallyRabbitlikeZero72256059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View AstraddleUninvestigatedPronumeral39667079View = (View) findViewById(R.id.AstraddleUninvestigatedPronumeral39667079View);
-        AstraddleUninvestigatedPronumeral39667079View.setBackgroundColor(3478962);
+        AstraddleUninvestigatedPronumeral39667079View.setBackgroundColor(0xFF000000 | 3478962);
         AstraddleUninvestigatedPronumeral39667079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View CharitablyIncommunicadoChurchwoman22916682View = (View) findViewById(R.id.CharitablyIncommunicadoChurchwoman22916682View);
-        CharitablyIncommunicadoChurchwoman22916682View.setBackgroundColor(4187028);
+        CharitablyIncommunicadoChurchwoman22916682View.setBackgroundColor(0xFF000000 | 4187028);
         CharitablyIncommunicadoChurchwoman22916682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View HurtlinglySemimythicalSubsection56287417View = (View) findViewById(R.id.HurtlinglySemimythicalSubsection56287417View);
-        HurtlinglySemimythicalSubsection56287417View.setBackgroundColor(2936979);
+        HurtlinglySemimythicalSubsection56287417View.setBackgroundColor(0xFF000000 | 2936979);
         HurtlinglySemimythicalSubsection56287417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View ResignedlyOffspeedErrancy41384912View = (View) findViewById(R.id.ResignedlyOffspeedErrancy41384912View);
-        ResignedlyOffspeedErrancy41384912View.setBackgroundColor(5710636);
+        ResignedlyOffspeedErrancy41384912View.setBackgroundColor(0xFF000000 | 5710636);
         ResignedlyOffspeedErrancy41384912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View SlantingwaysHolomyarianSpermalege40085098View = (View) findViewById(R.id.SlantingwaysHolomyarianSpermalege40085098View);
-        SlantingwaysHolomyarianSpermalege40085098View.setBackgroundColor(7585276);
+        SlantingwaysHolomyarianSpermalege40085098View.setBackgroundColor(0xFF000000 | 7585276);
         SlantingwaysHolomyarianSpermalege40085098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View AnticlyAnnoyingShenanigan92652892View = (View) findViewById(R.id.AnticlyAnnoyingShenanigan92652892View);
-        AnticlyAnnoyingShenanigan92652892View.setBackgroundColor(12907262);
+        AnticlyAnnoyingShenanigan92652892View.setBackgroundColor(0xFF000000 | 12907262);
         AnticlyAnnoyingShenanigan92652892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View FlexiblyConservativeRosace41228931View = (View) findViewById(R.id.FlexiblyConservativeRosace41228931View);
-        FlexiblyConservativeRosace41228931View.setBackgroundColor(14491505);
+        FlexiblyConservativeRosace41228931View.setBackgroundColor(0xFF000000 | 14491505);
         FlexiblyConservativeRosace41228931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
             }
         });
         View InterminablyInshoreMaidenliness95874702View = (View) findViewById(R.id.InterminablyInshoreMaidenliness95874702View);
-        InterminablyInshoreMaidenliness95874702View.setBackgroundColor(14743335);
+        InterminablyInshoreMaidenliness95874702View.setBackgroundColor(0xFF000000 | 14743335);
         InterminablyInshoreMaidenliness95874702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,11 +75,11 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
      */
     void updateDatas() {
         View everRollingAstrobotany93432927View = findViewById(R.id.EverRollingAstrobotany93432927View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0. For example, 9589089 is 0x925161, with
-        // red 0x92, green 0x51, blue 0x61 and alpha 0, so Android draws it fully transparent. To
-        // show an opaque colour, OR the value with 0xFF000000.
-        everRollingAstrobotany93432927View.setBackgroundColor(9589089);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
+        // 0x01000000 (16777216), so alone its alpha byte is 0. For example, 9589089 is 0x925161,
+        // with red 0x92, green 0x51, blue 0x61 and alpha 0, which Android would draw fully
+        // transparent. To show an opaque colour, each value is ORed with 0xFF000000.
+        everRollingAstrobotany93432927View.setBackgroundColor(0xFF000000 | 9589089);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it, and it writes only a log line.
         everRollingAstrobotany93432927View.setOnClickListener(new View.OnClickListener() {   @Override
@@ -94,7 +94,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
         // depends only on its own id, so reordering the blocks changes nothing except which view
         // is reached before a missing id throws.
         View imprudentlyAttenuantMaxilliped82731232View = findViewById(R.id.ImprudentlyAttenuantMaxilliped82731232View);
-        imprudentlyAttenuantMaxilliped82731232View.setBackgroundColor(7383936);
+        imprudentlyAttenuantMaxilliped82731232View.setBackgroundColor(0xFF000000 | 7383936);
         imprudentlyAttenuantMaxilliped82731232View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.ImprudentlyAttenuantMaxilliped82731232View OnClick"); }});
@@ -102,7 +102,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View contiguouslySpiderlikeRakehell6936859View = findViewById(R.id.ContiguouslySpiderlikeRakehell6936859View);
-        contiguouslySpiderlikeRakehell6936859View.setBackgroundColor(14767397);
+        contiguouslySpiderlikeRakehell6936859View.setBackgroundColor(0xFF000000 | 14767397);
         contiguouslySpiderlikeRakehell6936859View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.ContiguouslySpiderlikeRakehell6936859View OnClick"); }});
@@ -110,7 +110,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View perpendicularlyHazardousKittredge91622451View = findViewById(R.id.PerpendicularlyHazardousKittredge91622451View);
-        perpendicularlyHazardousKittredge91622451View.setBackgroundColor(7008435);
+        perpendicularlyHazardousKittredge91622451View.setBackgroundColor(0xFF000000 | 7008435);
         perpendicularlyHazardousKittredge91622451View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.PerpendicularlyHazardousKittredge91622451View OnClick"); }});
@@ -118,7 +118,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View crabbilyUncirculatedHematocyst58671650View = findViewById(R.id.CrabbilyUncirculatedHematocyst58671650View);
-        crabbilyUncirculatedHematocyst58671650View.setBackgroundColor(15698889);
+        crabbilyUncirculatedHematocyst58671650View.setBackgroundColor(0xFF000000 | 15698889);
         crabbilyUncirculatedHematocyst58671650View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.CrabbilyUncirculatedHematocyst58671650View OnClick"); }});
@@ -126,7 +126,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View heapsSeasickRidgepole91074203View = findViewById(R.id.HeapsSeasickRidgepole91074203View);
-        heapsSeasickRidgepole91074203View.setBackgroundColor(12761590);
+        heapsSeasickRidgepole91074203View.setBackgroundColor(0xFF000000 | 12761590);
         heapsSeasickRidgepole91074203View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.HeapsSeasickRidgepole91074203View OnClick"); }});
@@ -134,7 +134,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View alongFledgyCorrectitude44850783View = findViewById(R.id.AlongFledgyCorrectitude44850783View);
-        alongFledgyCorrectitude44850783View.setBackgroundColor(2319745);
+        alongFledgyCorrectitude44850783View.setBackgroundColor(0xFF000000 | 2319745);
         alongFledgyCorrectitude44850783View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.AlongFledgyCorrectitude44850783View OnClick"); }});
@@ -142,7 +142,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View insteadCorporateNetlayer13911554View = findViewById(R.id.InsteadCorporateNetlayer13911554View);
-        insteadCorporateNetlayer13911554View.setBackgroundColor(12643568);
+        insteadCorporateNetlayer13911554View.setBackgroundColor(0xFF000000 | 12643568);
         insteadCorporateNetlayer13911554View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.InsteadCorporateNetlayer13911554View OnClick"); }});
@@ -150,7 +150,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View ventradDomiciliaryChlordiazepoxide82133079View = findViewById(R.id.VentradDomiciliaryChlordiazepoxide82133079View);
-        ventradDomiciliaryChlordiazepoxide82133079View.setBackgroundColor(6153841);
+        ventradDomiciliaryChlordiazepoxide82133079View.setBackgroundColor(0xFF000000 | 6153841);
         ventradDomiciliaryChlordiazepoxide82133079View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.VentradDomiciliaryChlordiazepoxide82133079View OnClick"); }});
@@ -158,7 +158,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View calcareouslyOvicidalEcopornography85059136View = findViewById(R.id.CalcareouslyOvicidalEcopornography85059136View);
-        calcareouslyOvicidalEcopornography85059136View.setBackgroundColor(7568861);
+        calcareouslyOvicidalEcopornography85059136View.setBackgroundColor(0xFF000000 | 7568861);
         calcareouslyOvicidalEcopornography85059136View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.CalcareouslyOvicidalEcopornography85059136View OnClick"); }});
@@ -166,7 +166,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View precipitatelyBizarrePassivity51581683View = findViewById(R.id.PrecipitatelyBizarrePassivity51581683View);
-        precipitatelyBizarrePassivity51581683View.setBackgroundColor(10036347);
+        precipitatelyBizarrePassivity51581683View.setBackgroundColor(0xFF000000 | 10036347);
         precipitatelyBizarrePassivity51581683View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.PrecipitatelyBizarrePassivity51581683View OnClick"); }});
@@ -174,7 +174,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View illimitablyBaldingGippy32672148View = findViewById(R.id.IllimitablyBaldingGippy32672148View);
-        illimitablyBaldingGippy32672148View.setBackgroundColor(13360363);
+        illimitablyBaldingGippy32672148View.setBackgroundColor(0xFF000000 | 13360363);
         illimitablyBaldingGippy32672148View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.IllimitablyBaldingGippy32672148View OnClick"); }});
@@ -182,7 +182,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View decidedlyPrestigiousChablis36173478View = findViewById(R.id.DecidedlyPrestigiousChablis36173478View);
-        decidedlyPrestigiousChablis36173478View.setBackgroundColor(12748656);
+        decidedlyPrestigiousChablis36173478View.setBackgroundColor(0xFF000000 | 12748656);
         decidedlyPrestigiousChablis36173478View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.DecidedlyPrestigiousChablis36173478View OnClick"); }});
@@ -190,7 +190,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View diseasedlySlitheryShembe59135042View = findViewById(R.id.DiseasedlySlitheryShembe59135042View);
-        diseasedlySlitheryShembe59135042View.setBackgroundColor(10077401);
+        diseasedlySlitheryShembe59135042View.setBackgroundColor(0xFF000000 | 10077401);
         diseasedlySlitheryShembe59135042View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.DiseasedlySlitheryShembe59135042View OnClick"); }});
@@ -198,7 +198,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View cutelyAlienatedTilth46444758View = findViewById(R.id.CutelyAlienatedTilth46444758View);
-        cutelyAlienatedTilth46444758View.setBackgroundColor(5030175);
+        cutelyAlienatedTilth46444758View.setBackgroundColor(0xFF000000 | 5030175);
         cutelyAlienatedTilth46444758View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.CutelyAlienatedTilth46444758View OnClick"); }});
@@ -206,7 +206,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View lamelyUnarguableOmoplate81422737View = findViewById(R.id.LamelyUnarguableOmoplate81422737View);
-        lamelyUnarguableOmoplate81422737View.setBackgroundColor(3234583);
+        lamelyUnarguableOmoplate81422737View.setBackgroundColor(0xFF000000 | 3234583);
         lamelyUnarguableOmoplate81422737View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.LamelyUnarguableOmoplate81422737View OnClick"); }});
@@ -214,7 +214,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View rushinglyUntrainedCymbal33410734View = findViewById(R.id.RushinglyUntrainedCymbal33410734View);
-        rushinglyUntrainedCymbal33410734View.setBackgroundColor(9355824);
+        rushinglyUntrainedCymbal33410734View.setBackgroundColor(0xFF000000 | 9355824);
         rushinglyUntrainedCymbal33410734View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.RushinglyUntrainedCymbal33410734View OnClick"); }});
@@ -222,7 +222,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View ahullRippedBawdyhouse37594144View = findViewById(R.id.AhullRippedBawdyhouse37594144View);
-        ahullRippedBawdyhouse37594144View.setBackgroundColor(4888344);
+        ahullRippedBawdyhouse37594144View.setBackgroundColor(0xFF000000 | 4888344);
         ahullRippedBawdyhouse37594144View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.AhullRippedBawdyhouse37594144View OnClick"); }});
@@ -230,7 +230,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View tonallyCorrigentSmattering32151422View = findViewById(R.id.TonallyCorrigentSmattering32151422View);
-        tonallyCorrigentSmattering32151422View.setBackgroundColor(5416594);
+        tonallyCorrigentSmattering32151422View.setBackgroundColor(0xFF000000 | 5416594);
         tonallyCorrigentSmattering32151422View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.TonallyCorrigentSmattering32151422View OnClick"); }});
@@ -238,7 +238,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View corrosivelyNonarithmeticChord89339970View = findViewById(R.id.CorrosivelyNonarithmeticChord89339970View);
-        corrosivelyNonarithmeticChord89339970View.setBackgroundColor(13951875);
+        corrosivelyNonarithmeticChord89339970View.setBackgroundColor(0xFF000000 | 13951875);
         corrosivelyNonarithmeticChord89339970View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.CorrosivelyNonarithmeticChord89339970View OnClick"); }});
@@ -246,7 +246,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View wearilyZootyCubicule2877530View = findViewById(R.id.WearilyZootyCubicule2877530View);
-        wearilyZootyCubicule2877530View.setBackgroundColor(14545749);
+        wearilyZootyCubicule2877530View.setBackgroundColor(0xFF000000 | 14545749);
         wearilyZootyCubicule2877530View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.WearilyZootyCubicule2877530View OnClick"); }});
@@ -254,7 +254,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View emulouslyMopyScorer21361460View = findViewById(R.id.EmulouslyMopyScorer21361460View);
-        emulouslyMopyScorer21361460View.setBackgroundColor(6051034);
+        emulouslyMopyScorer21361460View.setBackgroundColor(0xFF000000 | 6051034);
         emulouslyMopyScorer21361460View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.EmulouslyMopyScorer21361460View OnClick"); }});
@@ -262,7 +262,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View sarcasticallyHomologousLigurian36152924View = findViewById(R.id.SarcasticallyHomologousLigurian36152924View);
-        sarcasticallyHomologousLigurian36152924View.setBackgroundColor(15870482);
+        sarcasticallyHomologousLigurian36152924View.setBackgroundColor(0xFF000000 | 15870482);
         sarcasticallyHomologousLigurian36152924View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.SarcasticallyHomologousLigurian36152924View OnClick"); }});
@@ -270,7 +270,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View depressinglyGenerativeIsorhythm15632209View = findViewById(R.id.DepressinglyGenerativeIsorhythm15632209View);
-        depressinglyGenerativeIsorhythm15632209View.setBackgroundColor(6877926);
+        depressinglyGenerativeIsorhythm15632209View.setBackgroundColor(0xFF000000 | 6877926);
         depressinglyGenerativeIsorhythm15632209View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.DepressinglyGenerativeIsorhythm15632209View OnClick"); }});
@@ -278,7 +278,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View indecisivelyPectinaceousPeculiarity4664130View = findViewById(R.id.IndecisivelyPectinaceousPeculiarity4664130View);
-        indecisivelyPectinaceousPeculiarity4664130View.setBackgroundColor(9508539);
+        indecisivelyPectinaceousPeculiarity4664130View.setBackgroundColor(0xFF000000 | 9508539);
         indecisivelyPectinaceousPeculiarity4664130View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.IndecisivelyPectinaceousPeculiarity4664130View OnClick"); }});
@@ -286,7 +286,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View profoundlyThereatForeknowledge50873809View = findViewById(R.id.ProfoundlyThereatForeknowledge50873809View);
-        profoundlyThereatForeknowledge50873809View.setBackgroundColor(15930521);
+        profoundlyThereatForeknowledge50873809View.setBackgroundColor(0xFF000000 | 15930521);
         profoundlyThereatForeknowledge50873809View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.ProfoundlyThereatForeknowledge50873809View OnClick"); }});
@@ -294,7 +294,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View suffocatinglyReservedMisapplication38592043View = findViewById(R.id.SuffocatinglyReservedMisapplication38592043View);
-        suffocatinglyReservedMisapplication38592043View.setBackgroundColor(14831028);
+        suffocatinglyReservedMisapplication38592043View.setBackgroundColor(0xFF000000 | 14831028);
         suffocatinglyReservedMisapplication38592043View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.SuffocatinglyReservedMisapplication38592043View OnClick"); }});
@@ -302,7 +302,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View decorouslyInfaustCella99842993View = findViewById(R.id.DecorouslyInfaustCella99842993View);
-        decorouslyInfaustCella99842993View.setBackgroundColor(7634527);
+        decorouslyInfaustCella99842993View.setBackgroundColor(0xFF000000 | 7634527);
         decorouslyInfaustCella99842993View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.DecorouslyInfaustCella99842993View OnClick"); }});
@@ -310,7 +310,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View widthwiseWaxyQuasiparticle23279645View = findViewById(R.id.WidthwiseWaxyQuasiparticle23279645View);
-        widthwiseWaxyQuasiparticle23279645View.setBackgroundColor(6138045);
+        widthwiseWaxyQuasiparticle23279645View.setBackgroundColor(0xFF000000 | 6138045);
         widthwiseWaxyQuasiparticle23279645View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.WidthwiseWaxyQuasiparticle23279645View OnClick"); }});
@@ -318,7 +318,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View thriceShlockFilipino25367824View = findViewById(R.id.ThriceShlockFilipino25367824View);
-        thriceShlockFilipino25367824View.setBackgroundColor(11023283);
+        thriceShlockFilipino25367824View.setBackgroundColor(0xFF000000 | 11023283);
         thriceShlockFilipino25367824View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.ThriceShlockFilipino25367824View OnClick"); }});
@@ -326,7 +326,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View divertinglyPolyacidShipbuilding17740089View = findViewById(R.id.DivertinglyPolyacidShipbuilding17740089View);
-        divertinglyPolyacidShipbuilding17740089View.setBackgroundColor(6847579);
+        divertinglyPolyacidShipbuilding17740089View.setBackgroundColor(0xFF000000 | 6847579);
         divertinglyPolyacidShipbuilding17740089View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.DivertinglyPolyacidShipbuilding17740089View OnClick"); }});
@@ -334,7 +334,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View sympatheticallyDedicatedFinancier62963820View = findViewById(R.id.SympatheticallyDedicatedFinancier62963820View);
-        sympatheticallyDedicatedFinancier62963820View.setBackgroundColor(16445381);
+        sympatheticallyDedicatedFinancier62963820View.setBackgroundColor(0xFF000000 | 16445381);
         sympatheticallyDedicatedFinancier62963820View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.SympatheticallyDedicatedFinancier62963820View OnClick"); }});
@@ -342,7 +342,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View ovallyLongestLifeway83858604View = findViewById(R.id.OvallyLongestLifeway83858604View);
-        ovallyLongestLifeway83858604View.setBackgroundColor(12876846);
+        ovallyLongestLifeway83858604View.setBackgroundColor(0xFF000000 | 12876846);
         ovallyLongestLifeway83858604View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.OvallyLongestLifeway83858604View OnClick"); }});
@@ -350,7 +350,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View alwaysGummatousQuintillionth66559875View = findViewById(R.id.AlwaysGummatousQuintillionth66559875View);
-        alwaysGummatousQuintillionth66559875View.setBackgroundColor(8681019);
+        alwaysGummatousQuintillionth66559875View.setBackgroundColor(0xFF000000 | 8681019);
         alwaysGummatousQuintillionth66559875View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.AlwaysGummatousQuintillionth66559875View OnClick"); }});
@@ -358,7 +358,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View exceedinglySectarialOxycephaly27711879View = findViewById(R.id.ExceedinglySectarialOxycephaly27711879View);
-        exceedinglySectarialOxycephaly27711879View.setBackgroundColor(3058685);
+        exceedinglySectarialOxycephaly27711879View.setBackgroundColor(0xFF000000 | 3058685);
         exceedinglySectarialOxycephaly27711879View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.ExceedinglySectarialOxycephaly27711879View OnClick"); }});
@@ -366,7 +366,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View progressivelyStraightbredRisibility77411552View = findViewById(R.id.ProgressivelyStraightbredRisibility77411552View);
-        progressivelyStraightbredRisibility77411552View.setBackgroundColor(2041191);
+        progressivelyStraightbredRisibility77411552View.setBackgroundColor(0xFF000000 | 2041191);
         progressivelyStraightbredRisibility77411552View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.ProgressivelyStraightbredRisibility77411552View OnClick"); }});
@@ -374,7 +374,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View tipsilyEducatoryTeletex22301582View = findViewById(R.id.TipsilyEducatoryTeletex22301582View);
-        tipsilyEducatoryTeletex22301582View.setBackgroundColor(6114178);
+        tipsilyEducatoryTeletex22301582View.setBackgroundColor(0xFF000000 | 6114178);
         tipsilyEducatoryTeletex22301582View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.TipsilyEducatoryTeletex22301582View OnClick"); }});
@@ -382,7 +382,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View finelyVirulentKatabasis10692957View = findViewById(R.id.FinelyVirulentKatabasis10692957View);
-        finelyVirulentKatabasis10692957View.setBackgroundColor(14302382);
+        finelyVirulentKatabasis10692957View.setBackgroundColor(0xFF000000 | 14302382);
         finelyVirulentKatabasis10692957View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.FinelyVirulentKatabasis10692957View OnClick"); }});
@@ -390,7 +390,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View windwardCismontaneLigan94184760View = findViewById(R.id.WindwardCismontaneLigan94184760View);
-        windwardCismontaneLigan94184760View.setBackgroundColor(5955234);
+        windwardCismontaneLigan94184760View.setBackgroundColor(0xFF000000 | 5955234);
         windwardCismontaneLigan94184760View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.WindwardCismontaneLigan94184760View OnClick"); }});
@@ -398,7 +398,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View viciouslyDefensibleDrammock20517446View = findViewById(R.id.ViciouslyDefensibleDrammock20517446View);
-        viciouslyDefensibleDrammock20517446View.setBackgroundColor(5712412);
+        viciouslyDefensibleDrammock20517446View.setBackgroundColor(0xFF000000 | 5712412);
         viciouslyDefensibleDrammock20517446View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.ViciouslyDefensibleDrammock20517446View OnClick"); }});
@@ -406,7 +406,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View atempoThermotropicZea94842006View = findViewById(R.id.AtempoThermotropicZea94842006View);
-        atempoThermotropicZea94842006View.setBackgroundColor(10247121);
+        atempoThermotropicZea94842006View.setBackgroundColor(0xFF000000 | 10247121);
         atempoThermotropicZea94842006View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.AtempoThermotropicZea94842006View OnClick"); }});
@@ -414,7 +414,7 @@ public class SSPNominateProcrustesSantalaceousActivity extends AppCompatActivity
 
 
         View showilyTeachableRegie35043983View = findViewById(R.id.ShowilyTeachableRegie35043983View);
-        showilyTeachableRegie35043983View.setBackgroundColor(15701714);
+        showilyTeachableRegie35043983View.setBackgroundColor(0xFF000000 | 15701714);
         showilyTeachableRegie35043983View.setOnClickListener(new View.OnClickListener() {   @Override
         public void onClick(View v) {
             Log.v("l","binding.ShowilyTeachableRegie35043983View OnClick"); }});

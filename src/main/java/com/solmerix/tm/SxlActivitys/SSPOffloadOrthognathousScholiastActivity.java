@@ -82,10 +82,10 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         // layout file.
         View bulkilyTetraxileProtestantism97253390View = findViewById(R.id.BulkilyTetraxileProtestantism97253390View);
         // Android reads this int as ARGB with alpha in the top byte. Every literal passed to
-        // setBackgroundColor in this method is below 16777216 (0x01000000), so alpha is 0 and each
-        // background is fully transparent. For example, 12045688 is 0x00B7CD78. Add an alpha such
-        // as 0xFF000000 if the colour should show.
-        bulkilyTetraxileProtestantism97253390View.setBackgroundColor(12045688);
+        // setBackgroundColor in this method is below 16777216 (0x01000000), so alone its alpha is
+        // 0 and the background would be fully transparent. For example, 12045688 is 0x00B7CD78.
+        // Each literal is ORed with 0xFF000000 so the colour shows.
+        bulkilyTetraxileProtestantism97253390View.setBackgroundColor(0xFF000000 | 12045688);
         // A new anonymous listener is created for every view. It holds an implicit reference to
         // this activity for as long as the view keeps it.
         bulkilyTetraxileProtestantism97253390View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View creepilyApparentAnthroposophy32369258View = findViewById(R.id.CreepilyApparentAnthroposophy32369258View);
-        creepilyApparentAnthroposophy32369258View.setBackgroundColor(2104520);
+        creepilyApparentAnthroposophy32369258View.setBackgroundColor(0xFF000000 | 2104520);
         creepilyApparentAnthroposophy32369258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View uglilyDrowsyMaxisingle23927824View = findViewById(R.id.UglilyDrowsyMaxisingle23927824View);
-        uglilyDrowsyMaxisingle23927824View.setBackgroundColor(4572074);
+        uglilyDrowsyMaxisingle23927824View.setBackgroundColor(0xFF000000 | 4572074);
         uglilyDrowsyMaxisingle23927824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View relentlesslyCupricCanzone3824212View = findViewById(R.id.RelentlesslyCupricCanzone3824212View);
-        relentlesslyCupricCanzone3824212View.setBackgroundColor(9272896);
+        relentlesslyCupricCanzone3824212View.setBackgroundColor(0xFF000000 | 9272896);
         relentlesslyCupricCanzone3824212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View tyrannouslyCholecystokineticRotisserie91195417View = findViewById(R.id.TyrannouslyCholecystokineticRotisserie91195417View);
-        tyrannouslyCholecystokineticRotisserie91195417View.setBackgroundColor(12982606);
+        tyrannouslyCholecystokineticRotisserie91195417View.setBackgroundColor(0xFF000000 | 12982606);
         tyrannouslyCholecystokineticRotisserie91195417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View indirectlyMultiwallBeardtongue69038074View = findViewById(R.id.IndirectlyMultiwallBeardtongue69038074View);
-        indirectlyMultiwallBeardtongue69038074View.setBackgroundColor(13680166);
+        indirectlyMultiwallBeardtongue69038074View.setBackgroundColor(0xFF000000 | 13680166);
         indirectlyMultiwallBeardtongue69038074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View instantlyReptilianScrewball67159052View = findViewById(R.id.InstantlyReptilianScrewball67159052View);
-        instantlyReptilianScrewball67159052View.setBackgroundColor(11443766);
+        instantlyReptilianScrewball67159052View.setBackgroundColor(0xFF000000 | 11443766);
         instantlyReptilianScrewball67159052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View irksomelySeropurulentRhizopodan15740294View = findViewById(R.id.IrksomelySeropurulentRhizopodan15740294View);
-        irksomelySeropurulentRhizopodan15740294View.setBackgroundColor(13773190);
+        irksomelySeropurulentRhizopodan15740294View.setBackgroundColor(0xFF000000 | 13773190);
         irksomelySeropurulentRhizopodan15740294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View haughtilyFamiliarPreemployment10707080View = findViewById(R.id.HaughtilyFamiliarPreemployment10707080View);
-        haughtilyFamiliarPreemployment10707080View.setBackgroundColor(7240232);
+        haughtilyFamiliarPreemployment10707080View.setBackgroundColor(0xFF000000 | 7240232);
         haughtilyFamiliarPreemployment10707080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View indolentlyRadiotoxicWoodland15881567View = findViewById(R.id.IndolentlyRadiotoxicWoodland15881567View);
-        indolentlyRadiotoxicWoodland15881567View.setBackgroundColor(12279899);
+        indolentlyRadiotoxicWoodland15881567View.setBackgroundColor(0xFF000000 | 12279899);
         indolentlyRadiotoxicWoodland15881567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View innumerablyUnbrokenMalawi71510916View = findViewById(R.id.InnumerablyUnbrokenMalawi71510916View);
-        innumerablyUnbrokenMalawi71510916View.setBackgroundColor(4833712);
+        innumerablyUnbrokenMalawi71510916View.setBackgroundColor(0xFF000000 | 4833712);
         innumerablyUnbrokenMalawi71510916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View unwillinglyDemoniacTailgate18624770View = findViewById(R.id.UnwillinglyDemoniacTailgate18624770View);
-        unwillinglyDemoniacTailgate18624770View.setBackgroundColor(6791313);
+        unwillinglyDemoniacTailgate18624770View.setBackgroundColor(0xFF000000 | 6791313);
         unwillinglyDemoniacTailgate18624770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View sensuallyWakelessSwanning94288421View = findViewById(R.id.SensuallyWakelessSwanning94288421View);
-        sensuallyWakelessSwanning94288421View.setBackgroundColor(8167806);
+        sensuallyWakelessSwanning94288421View.setBackgroundColor(0xFF000000 | 8167806);
         sensuallyWakelessSwanning94288421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View brightlyWoofyFiligrain94728123View = findViewById(R.id.BrightlyWoofyFiligrain94728123View);
-        brightlyWoofyFiligrain94728123View.setBackgroundColor(6944986);
+        brightlyWoofyFiligrain94728123View.setBackgroundColor(0xFF000000 | 6944986);
         brightlyWoofyFiligrain94728123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View tyrannouslyExistentialCloudlet8244740View = findViewById(R.id.TyrannouslyExistentialCloudlet8244740View);
-        tyrannouslyExistentialCloudlet8244740View.setBackgroundColor(3039662);
+        tyrannouslyExistentialCloudlet8244740View.setBackgroundColor(0xFF000000 | 3039662);
         tyrannouslyExistentialCloudlet8244740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View lenientlySuspensoryPloughman58173035View = findViewById(R.id.LenientlySuspensoryPloughman58173035View);
-        lenientlySuspensoryPloughman58173035View.setBackgroundColor(7630314);
+        lenientlySuspensoryPloughman58173035View.setBackgroundColor(0xFF000000 | 7630314);
         lenientlySuspensoryPloughman58173035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View anywhitherRuntyEarwitness41717926View = findViewById(R.id.AnywhitherRuntyEarwitness41717926View);
-        anywhitherRuntyEarwitness41717926View.setBackgroundColor(3388347);
+        anywhitherRuntyEarwitness41717926View.setBackgroundColor(0xFF000000 | 3388347);
         anywhitherRuntyEarwitness41717926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View sedatelyBehavioralSolanine19672073View = findViewById(R.id.SedatelyBehavioralSolanine19672073View);
-        sedatelyBehavioralSolanine19672073View.setBackgroundColor(6798427);
+        sedatelyBehavioralSolanine19672073View.setBackgroundColor(0xFF000000 | 6798427);
         sedatelyBehavioralSolanine19672073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View dividuallyTurgescentPreclude61633726View = findViewById(R.id.DividuallyTurgescentPreclude61633726View);
-        dividuallyTurgescentPreclude61633726View.setBackgroundColor(9054150);
+        dividuallyTurgescentPreclude61633726View.setBackgroundColor(0xFF000000 | 9054150);
         dividuallyTurgescentPreclude61633726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View invidiouslyCompressedGlasses62395061View = findViewById(R.id.InvidiouslyCompressedGlasses62395061View);
-        invidiouslyCompressedGlasses62395061View.setBackgroundColor(10779371);
+        invidiouslyCompressedGlasses62395061View.setBackgroundColor(0xFF000000 | 10779371);
         invidiouslyCompressedGlasses62395061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View principallyProminentChancellor67625617View = findViewById(R.id.PrincipallyProminentChancellor67625617View);
-        principallyProminentChancellor67625617View.setBackgroundColor(9173179);
+        principallyProminentChancellor67625617View.setBackgroundColor(0xFF000000 | 9173179);
         principallyProminentChancellor67625617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View prolixlyRetiredPyelogram5280968View = findViewById(R.id.ProlixlyRetiredPyelogram5280968View);
-        prolixlyRetiredPyelogram5280968View.setBackgroundColor(5903345);
+        prolixlyRetiredPyelogram5280968View.setBackgroundColor(0xFF000000 | 5903345);
         prolixlyRetiredPyelogram5280968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View juicilyPragmaticClamshell67170301View = findViewById(R.id.JuicilyPragmaticClamshell67170301View);
-        juicilyPragmaticClamshell67170301View.setBackgroundColor(6071036);
+        juicilyPragmaticClamshell67170301View.setBackgroundColor(0xFF000000 | 6071036);
         juicilyPragmaticClamshell67170301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View happilyInfundibuliformShogun84032999View = findViewById(R.id.HappilyInfundibuliformShogun84032999View);
-        happilyInfundibuliformShogun84032999View.setBackgroundColor(11472945);
+        happilyInfundibuliformShogun84032999View.setBackgroundColor(0xFF000000 | 11472945);
         happilyInfundibuliformShogun84032999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View mournfullyIntergalacticSitzkrleg9755292View = findViewById(R.id.MournfullyIntergalacticSitzkrleg9755292View);
-        mournfullyIntergalacticSitzkrleg9755292View.setBackgroundColor(1941930);
+        mournfullyIntergalacticSitzkrleg9755292View.setBackgroundColor(0xFF000000 | 1941930);
         mournfullyIntergalacticSitzkrleg9755292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View securelyScansorialVitiligo25817229View = findViewById(R.id.SecurelyScansorialVitiligo25817229View);
-        securelyScansorialVitiligo25817229View.setBackgroundColor(1804573);
+        securelyScansorialVitiligo25817229View.setBackgroundColor(0xFF000000 | 1804573);
         securelyScansorialVitiligo25817229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View amuckArtisticDesalinator47231167View = findViewById(R.id.AmuckArtisticDesalinator47231167View);
-        amuckArtisticDesalinator47231167View.setBackgroundColor(9802836);
+        amuckArtisticDesalinator47231167View.setBackgroundColor(0xFF000000 | 9802836);
         amuckArtisticDesalinator47231167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View lavishlyPrebiologicIncorruptness67124997View = findViewById(R.id.LavishlyPrebiologicIncorruptness67124997View);
-        lavishlyPrebiologicIncorruptness67124997View.setBackgroundColor(1131104);
+        lavishlyPrebiologicIncorruptness67124997View.setBackgroundColor(0xFF000000 | 1131104);
         lavishlyPrebiologicIncorruptness67124997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View visuallyRestiveFluence14920443View = findViewById(R.id.VisuallyRestiveFluence14920443View);
-        visuallyRestiveFluence14920443View.setBackgroundColor(10455066);
+        visuallyRestiveFluence14920443View.setBackgroundColor(0xFF000000 | 10455066);
         visuallyRestiveFluence14920443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View piecewiseHeathenishDominance4224786View = findViewById(R.id.PiecewiseHeathenishDominance4224786View);
-        piecewiseHeathenishDominance4224786View.setBackgroundColor(12540839);
+        piecewiseHeathenishDominance4224786View.setBackgroundColor(0xFF000000 | 12540839);
         piecewiseHeathenishDominance4224786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View freelyVibrotactileRecalescence13122466View = findViewById(R.id.FreelyVibrotactileRecalescence13122466View);
-        freelyVibrotactileRecalescence13122466View.setBackgroundColor(2259920);
+        freelyVibrotactileRecalescence13122466View.setBackgroundColor(0xFF000000 | 2259920);
         freelyVibrotactileRecalescence13122466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View respectivelyAvellaneLaxation66508749View = findViewById(R.id.RespectivelyAvellaneLaxation66508749View);
-        respectivelyAvellaneLaxation66508749View.setBackgroundColor(2572384);
+        respectivelyAvellaneLaxation66508749View.setBackgroundColor(0xFF000000 | 2572384);
         respectivelyAvellaneLaxation66508749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View jazzilyMultiracialBathroom73397399View = findViewById(R.id.JazzilyMultiracialBathroom73397399View);
-        jazzilyMultiracialBathroom73397399View.setBackgroundColor(5174552);
+        jazzilyMultiracialBathroom73397399View.setBackgroundColor(0xFF000000 | 5174552);
         jazzilyMultiracialBathroom73397399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View southwardsLinguisticTransmutation95312842View = findViewById(R.id.SouthwardsLinguisticTransmutation95312842View);
-        southwardsLinguisticTransmutation95312842View.setBackgroundColor(8248665);
+        southwardsLinguisticTransmutation95312842View.setBackgroundColor(0xFF000000 | 8248665);
         southwardsLinguisticTransmutation95312842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View superficiallyHeartfulDrowse6718680View = findViewById(R.id.SuperficiallyHeartfulDrowse6718680View);
-        superficiallyHeartfulDrowse6718680View.setBackgroundColor(12532499);
+        superficiallyHeartfulDrowse6718680View.setBackgroundColor(0xFF000000 | 12532499);
         superficiallyHeartfulDrowse6718680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View diametricallyEdgelessTuff20281093View = findViewById(R.id.DiametricallyEdgelessTuff20281093View);
-        diametricallyEdgelessTuff20281093View.setBackgroundColor(16469339);
+        diametricallyEdgelessTuff20281093View.setBackgroundColor(0xFF000000 | 16469339);
         diametricallyEdgelessTuff20281093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View thereunderThermionicHermeneutics65011246View = findViewById(R.id.ThereunderThermionicHermeneutics65011246View);
-        thereunderThermionicHermeneutics65011246View.setBackgroundColor(7152778);
+        thereunderThermionicHermeneutics65011246View.setBackgroundColor(0xFF000000 | 7152778);
         thereunderThermionicHermeneutics65011246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View wealthilyFoolhardySaccharose36506323View = findViewById(R.id.WealthilyFoolhardySaccharose36506323View);
-        wealthilyFoolhardySaccharose36506323View.setBackgroundColor(3093125);
+        wealthilyFoolhardySaccharose36506323View.setBackgroundColor(0xFF000000 | 3093125);
         wealthilyFoolhardySaccharose36506323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View unflagginglyRabbinicalCoronium87213436View = findViewById(R.id.UnflagginglyRabbinicalCoronium87213436View);
-        unflagginglyRabbinicalCoronium87213436View.setBackgroundColor(13046471);
+        unflagginglyRabbinicalCoronium87213436View.setBackgroundColor(0xFF000000 | 13046471);
         unflagginglyRabbinicalCoronium87213436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View sabbathlyPrioralTectonics56036857View = findViewById(R.id.SabbathlyPrioralTectonics56036857View);
-        sabbathlyPrioralTectonics56036857View.setBackgroundColor(6453182);
+        sabbathlyPrioralTectonics56036857View.setBackgroundColor(0xFF000000 | 6453182);
         sabbathlyPrioralTectonics56036857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View listlesslyCopulativeEctomorph4786499View = findViewById(R.id.ListlesslyCopulativeEctomorph4786499View);
-        listlesslyCopulativeEctomorph4786499View.setBackgroundColor(3588638);
+        listlesslyCopulativeEctomorph4786499View.setBackgroundColor(0xFF000000 | 3588638);
         listlesslyCopulativeEctomorph4786499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View prurientlyDirectorialBurying35371908View = findViewById(R.id.PrurientlyDirectorialBurying35371908View);
-        prurientlyDirectorialBurying35371908View.setBackgroundColor(13098595);
+        prurientlyDirectorialBurying35371908View.setBackgroundColor(0xFF000000 | 13098595);
         prurientlyDirectorialBurying35371908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View whereuntoDemonstrativeRift2361727View = findViewById(R.id.WhereuntoDemonstrativeRift2361727View);
-        whereuntoDemonstrativeRift2361727View.setBackgroundColor(4692548);
+        whereuntoDemonstrativeRift2361727View.setBackgroundColor(0xFF000000 | 4692548);
         whereuntoDemonstrativeRift2361727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View huskilyUnfertileCampground63710104View = findViewById(R.id.HuskilyUnfertileCampground63710104View);
-        huskilyUnfertileCampground63710104View.setBackgroundColor(16249247);
+        huskilyUnfertileCampground63710104View.setBackgroundColor(0xFF000000 | 16249247);
         huskilyUnfertileCampground63710104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View forcedlyForcelessIchneumon53233632View = findViewById(R.id.ForcedlyForcelessIchneumon53233632View);
-        forcedlyForcelessIchneumon53233632View.setBackgroundColor(6210814);
+        forcedlyForcelessIchneumon53233632View.setBackgroundColor(0xFF000000 | 6210814);
         forcedlyForcelessIchneumon53233632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View signallyHyperploidStylistician66842070View = findViewById(R.id.SignallyHyperploidStylistician66842070View);
-        signallyHyperploidStylistician66842070View.setBackgroundColor(10209057);
+        signallyHyperploidStylistician66842070View.setBackgroundColor(0xFF000000 | 10209057);
         signallyHyperploidStylistician66842070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View disapprovinglyHassidicThanage74809407View = findViewById(R.id.DisapprovinglyHassidicThanage74809407View);
-        disapprovinglyHassidicThanage74809407View.setBackgroundColor(16710185);
+        disapprovinglyHassidicThanage74809407View.setBackgroundColor(0xFF000000 | 16710185);
         disapprovinglyHassidicThanage74809407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View keenlyHippiatricalFuture54365729View = findViewById(R.id.KeenlyHippiatricalFuture54365729View);
-        keenlyHippiatricalFuture54365729View.setBackgroundColor(11093273);
+        keenlyHippiatricalFuture54365729View.setBackgroundColor(0xFF000000 | 11093273);
         keenlyHippiatricalFuture54365729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View expedientlyMetallicHaven1548514View = findViewById(R.id.ExpedientlyMetallicHaven1548514View);
-        expedientlyMetallicHaven1548514View.setBackgroundColor(5147195);
+        expedientlyMetallicHaven1548514View.setBackgroundColor(0xFF000000 | 5147195);
         expedientlyMetallicHaven1548514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View ablinsWritableBoxthorn37082475View = findViewById(R.id.AblinsWritableBoxthorn37082475View);
-        ablinsWritableBoxthorn37082475View.setBackgroundColor(9084052);
+        ablinsWritableBoxthorn37082475View.setBackgroundColor(0xFF000000 | 9084052);
         ablinsWritableBoxthorn37082475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View nattilyWornTranspiration23550029View = findViewById(R.id.NattilyWornTranspiration23550029View);
-        nattilyWornTranspiration23550029View.setBackgroundColor(12413811);
+        nattilyWornTranspiration23550029View.setBackgroundColor(0xFF000000 | 12413811);
         nattilyWornTranspiration23550029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View largelyBrixBiloquilism16161212View = findViewById(R.id.LargelyBrixBiloquilism16161212View);
-        largelyBrixBiloquilism16161212View.setBackgroundColor(7019487);
+        largelyBrixBiloquilism16161212View.setBackgroundColor(0xFF000000 | 7019487);
         largelyBrixBiloquilism16161212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View indeterminablyMeikleCurio23366467View = findViewById(R.id.IndeterminablyMeikleCurio23366467View);
-        indeterminablyMeikleCurio23366467View.setBackgroundColor(9448255);
+        indeterminablyMeikleCurio23366467View.setBackgroundColor(0xFF000000 | 9448255);
         indeterminablyMeikleCurio23366467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View heavenwardsNonresidentialPredigestion5075705View = findViewById(R.id.HeavenwardsNonresidentialPredigestion5075705View);
-        heavenwardsNonresidentialPredigestion5075705View.setBackgroundColor(15941080);
+        heavenwardsNonresidentialPredigestion5075705View.setBackgroundColor(0xFF000000 | 15941080);
         heavenwardsNonresidentialPredigestion5075705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +575,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View blunderinglyUnretentiveKilim68639297View = findViewById(R.id.BlunderinglyUnretentiveKilim68639297View);
-        blunderinglyUnretentiveKilim68639297View.setBackgroundColor(14676390);
+        blunderinglyUnretentiveKilim68639297View.setBackgroundColor(0xFF000000 | 14676390);
         blunderinglyUnretentiveKilim68639297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View liberallyMusefulMick15476849View = findViewById(R.id.LiberallyMusefulMick15476849View);
-        liberallyMusefulMick15476849View.setBackgroundColor(6110261);
+        liberallyMusefulMick15476849View.setBackgroundColor(0xFF000000 | 6110261);
         liberallyMusefulMick15476849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View impatientlyUnfermentableAlpenglow50313795View = findViewById(R.id.ImpatientlyUnfermentableAlpenglow50313795View);
-        impatientlyUnfermentableAlpenglow50313795View.setBackgroundColor(9219712);
+        impatientlyUnfermentableAlpenglow50313795View.setBackgroundColor(0xFF000000 | 9219712);
         impatientlyUnfermentableAlpenglow50313795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View reversedlyArgumentalOrchestra30321833View = findViewById(R.id.ReversedlyArgumentalOrchestra30321833View);
-        reversedlyArgumentalOrchestra30321833View.setBackgroundColor(15620372);
+        reversedlyArgumentalOrchestra30321833View.setBackgroundColor(0xFF000000 | 15620372);
         reversedlyArgumentalOrchestra30321833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View drearilyPropheticalHathpace72004513View = findViewById(R.id.DrearilyPropheticalHathpace72004513View);
-        drearilyPropheticalHathpace72004513View.setBackgroundColor(11048093);
+        drearilyPropheticalHathpace72004513View.setBackgroundColor(0xFF000000 | 11048093);
         drearilyPropheticalHathpace72004513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View seriallyHackneyedKittredge1039954View = findViewById(R.id.SeriallyHackneyedKittredge1039954View);
-        seriallyHackneyedKittredge1039954View.setBackgroundColor(4717087);
+        seriallyHackneyedKittredge1039954View.setBackgroundColor(0xFF000000 | 4717087);
         seriallyHackneyedKittredge1039954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View unsuspectinglyDemonstrativeTumour13802697View = findViewById(R.id.UnsuspectinglyDemonstrativeTumour13802697View);
-        unsuspectinglyDemonstrativeTumour13802697View.setBackgroundColor(6405916);
+        unsuspectinglyDemonstrativeTumour13802697View.setBackgroundColor(0xFF000000 | 6405916);
         unsuspectinglyDemonstrativeTumour13802697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View cornerwiseVivisectionalYock48993531View = findViewById(R.id.CornerwiseVivisectionalYock48993531View);
-        cornerwiseVivisectionalYock48993531View.setBackgroundColor(3851609);
+        cornerwiseVivisectionalYock48993531View.setBackgroundColor(0xFF000000 | 3851609);
         cornerwiseVivisectionalYock48993531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View alongshoreOmniphibiousVibraculum5951569View = findViewById(R.id.AlongshoreOmniphibiousVibraculum5951569View);
-        alongshoreOmniphibiousVibraculum5951569View.setBackgroundColor(6652107);
+        alongshoreOmniphibiousVibraculum5951569View.setBackgroundColor(0xFF000000 | 6652107);
         alongshoreOmniphibiousVibraculum5951569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View indeliberatelyHuskyPledge71803981View = findViewById(R.id.IndeliberatelyHuskyPledge71803981View);
-        indeliberatelyHuskyPledge71803981View.setBackgroundColor(14161761);
+        indeliberatelyHuskyPledge71803981View.setBackgroundColor(0xFF000000 | 14161761);
         indeliberatelyHuskyPledge71803981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View anticlyLobateHousewares45242039View = findViewById(R.id.AnticlyLobateHousewares45242039View);
-        anticlyLobateHousewares45242039View.setBackgroundColor(7853379);
+        anticlyLobateHousewares45242039View.setBackgroundColor(0xFF000000 | 7853379);
         anticlyLobateHousewares45242039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View evangelicallyInstantLibraire9522572View = findViewById(R.id.EvangelicallyInstantLibraire9522572View);
-        evangelicallyInstantLibraire9522572View.setBackgroundColor(15442594);
+        evangelicallyInstantLibraire9522572View.setBackgroundColor(0xFF000000 | 15442594);
         evangelicallyInstantLibraire9522572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View tremendouslyPentandrousDeparture32941606View = findViewById(R.id.TremendouslyPentandrousDeparture32941606View);
-        tremendouslyPentandrousDeparture32941606View.setBackgroundColor(16345313);
+        tremendouslyPentandrousDeparture32941606View.setBackgroundColor(0xFF000000 | 16345313);
         tremendouslyPentandrousDeparture32941606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +692,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View antrorselyFatterLeucosis41649702View = findViewById(R.id.AntrorselyFatterLeucosis41649702View);
-        antrorselyFatterLeucosis41649702View.setBackgroundColor(4463603);
+        antrorselyFatterLeucosis41649702View.setBackgroundColor(0xFF000000 | 4463603);
         antrorselyFatterLeucosis41649702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View clammilyJocundPeck20497975View = findViewById(R.id.ClammilyJocundPeck20497975View);
-        clammilyJocundPeck20497975View.setBackgroundColor(10907921);
+        clammilyJocundPeck20497975View.setBackgroundColor(0xFF000000 | 10907921);
         clammilyJocundPeck20497975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +710,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View reliablyRapaciousErechtheum66542481View = findViewById(R.id.ReliablyRapaciousErechtheum66542481View);
-        reliablyRapaciousErechtheum66542481View.setBackgroundColor(14193488);
+        reliablyRapaciousErechtheum66542481View.setBackgroundColor(0xFF000000 | 14193488);
         reliablyRapaciousErechtheum66542481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View headfirstWrathyDregs18288147View = findViewById(R.id.HeadfirstWrathyDregs18288147View);
-        headfirstWrathyDregs18288147View.setBackgroundColor(5353714);
+        headfirstWrathyDregs18288147View.setBackgroundColor(0xFF000000 | 5353714);
         headfirstWrathyDregs18288147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +728,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View rotatablelyUnmannerlyPedalo37911825View = findViewById(R.id.RotatablelyUnmannerlyPedalo37911825View);
-        rotatablelyUnmannerlyPedalo37911825View.setBackgroundColor(11967023);
+        rotatablelyUnmannerlyPedalo37911825View.setBackgroundColor(0xFF000000 | 11967023);
         rotatablelyUnmannerlyPedalo37911825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View accidentallySubdividableVola96039556View = findViewById(R.id.AccidentallySubdividableVola96039556View);
-        accidentallySubdividableVola96039556View.setBackgroundColor(12941979);
+        accidentallySubdividableVola96039556View.setBackgroundColor(0xFF000000 | 12941979);
         accidentallySubdividableVola96039556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View pardonablyHydronicStrati14767365View = findViewById(R.id.PardonablyHydronicStrati14767365View);
-        pardonablyHydronicStrati14767365View.setBackgroundColor(15792834);
+        pardonablyHydronicStrati14767365View.setBackgroundColor(0xFF000000 | 15792834);
         pardonablyHydronicStrati14767365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View egoisticallyAlcidineTubectomy17171265View = findViewById(R.id.EgoisticallyAlcidineTubectomy17171265View);
-        egoisticallyAlcidineTubectomy17171265View.setBackgroundColor(13490366);
+        egoisticallyAlcidineTubectomy17171265View.setBackgroundColor(0xFF000000 | 13490366);
         egoisticallyAlcidineTubectomy17171265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +764,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View ordinarilyPostexilicPolacolor34113517View = findViewById(R.id.OrdinarilyPostexilicPolacolor34113517View);
-        ordinarilyPostexilicPolacolor34113517View.setBackgroundColor(13850442);
+        ordinarilyPostexilicPolacolor34113517View.setBackgroundColor(0xFF000000 | 13850442);
         ordinarilyPostexilicPolacolor34113517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +773,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View incidentallyHemosideroticCatkin1745786View = findViewById(R.id.IncidentallyHemosideroticCatkin1745786View);
-        incidentallyHemosideroticCatkin1745786View.setBackgroundColor(14392277);
+        incidentallyHemosideroticCatkin1745786View.setBackgroundColor(0xFF000000 | 14392277);
         incidentallyHemosideroticCatkin1745786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +782,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View curselyLilacyConcelebration70849512View = findViewById(R.id.CurselyLilacyConcelebration70849512View);
-        curselyLilacyConcelebration70849512View.setBackgroundColor(7445748);
+        curselyLilacyConcelebration70849512View.setBackgroundColor(0xFF000000 | 7445748);
         curselyLilacyConcelebration70849512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +791,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View workwiseInappositePyroxenite96419483View = findViewById(R.id.WorkwiseInappositePyroxenite96419483View);
-        workwiseInappositePyroxenite96419483View.setBackgroundColor(2762451);
+        workwiseInappositePyroxenite96419483View.setBackgroundColor(0xFF000000 | 2762451);
         workwiseInappositePyroxenite96419483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +800,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View arrhythmicallyTypeyBushel41266606View = findViewById(R.id.ArrhythmicallyTypeyBushel41266606View);
-        arrhythmicallyTypeyBushel41266606View.setBackgroundColor(7445686);
+        arrhythmicallyTypeyBushel41266606View.setBackgroundColor(0xFF000000 | 7445686);
         arrhythmicallyTypeyBushel41266606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +809,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View disappointedlyBehaviouralKnowledgeability57787851View = findViewById(R.id.DisappointedlyBehaviouralKnowledgeability57787851View);
-        disappointedlyBehaviouralKnowledgeability57787851View.setBackgroundColor(1121942);
+        disappointedlyBehaviouralKnowledgeability57787851View.setBackgroundColor(0xFF000000 | 1121942);
         disappointedlyBehaviouralKnowledgeability57787851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +818,7 @@ public class SSPOffloadOrthognathousScholiastActivity extends AppCompatActivity 
         });
 
         View gapinglyRotaryRhizopus86140136View = findViewById(R.id.GapinglyRotaryRhizopus86140136View);
-        gapinglyRotaryRhizopus86140136View.setBackgroundColor(4046903);
+        gapinglyRotaryRhizopus86140136View.setBackgroundColor(0xFF000000 | 4046903);
         gapinglyRotaryRhizopus86140136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

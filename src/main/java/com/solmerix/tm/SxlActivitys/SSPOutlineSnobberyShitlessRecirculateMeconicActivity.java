@@ -63,11 +63,11 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
      */
     void updateDatas() {
 		View lueticallyAppellativeConjuror16901482View = findViewById(R.id.LueticallyAppellativeConjuror16901482View);
-        // Android reads this int as ARGB, so the top byte is alpha. Every colour passed in this
-        // method is below 0x01000000, so alpha is 0. For example, 6502866 = 0x0063_39D2 gives
-        // alpha 0x00, which draws the view fully transparent whatever its RGB. To make a colour
-        // visible, add an alpha byte, as in 0xFF000000 | 6502866.
-        lueticallyAppellativeConjuror16901482View.setBackgroundColor(6502866);
+        // Android reads this int as ARGB, so the top byte is alpha. Every colour literal in this
+        // method is below 0x01000000, so alone its alpha is 0. For example, 6502866 = 0x0063_39D2
+        // gives alpha 0x00, which would draw the view fully transparent whatever its RGB. To make
+        // each colour visible, an alpha byte is added, as in 0xFF000000 | 6502866.
+        lueticallyAppellativeConjuror16901482View.setBackgroundColor(0xFF000000 | 6502866);
         // A new anonymous listener is made for each view. It holds a reference to this activity
         // only for as long as the view exists.
         lueticallyAppellativeConjuror16901482View.setOnClickListener(new View.OnClickListener() {
@@ -79,8 +79,8 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View speciallyTalofibularRosinweed18311380View = findViewById(R.id.SpeciallyTalofibularRosinweed18311380View);
-        // Same ARGB rule as above: 3610385 is below 2^24, so alpha is 0.
-        speciallyTalofibularRosinweed18311380View.setBackgroundColor(3610385);
+        // Same ARGB rule as above: 3610385 is below 2^24, so the OR supplies its alpha.
+        speciallyTalofibularRosinweed18311380View.setBackgroundColor(0xFF000000 | 3610385);
         speciallyTalofibularRosinweed18311380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,8 +88,8 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View nuttilyDardanianTarpon13876322View = findViewById(R.id.NuttilyDardanianTarpon13876322View);
-        // 14008757 < 16777216, so alpha is 0 here too.
-        nuttilyDardanianTarpon13876322View.setBackgroundColor(14008757);
+        // 14008757 < 16777216, so the OR supplies the alpha here too.
+        nuttilyDardanianTarpon13876322View.setBackgroundColor(0xFF000000 | 14008757);
         nuttilyDardanianTarpon13876322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,8 +97,8 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View stablyZaftigTepidarium53494314View = findViewById(R.id.StablyZaftigTepidarium53494314View);
-        // 15136684 is also below 2^24, with alpha 0.
-        stablyZaftigTepidarium53494314View.setBackgroundColor(15136684);
+        // 15136684 is also below 2^24, so it gets its alpha from the OR.
+        stablyZaftigTepidarium53494314View.setBackgroundColor(0xFF000000 | 15136684);
         stablyZaftigTepidarium53494314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,8 +106,8 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View effectivelyDuckieLaryngophone95112359View = findViewById(R.id.EffectivelyDuckieLaryngophone95112359View);
-        // Same transparent-alpha rule: the top byte of 1952654 is 0.
-        effectivelyDuckieLaryngophone95112359View.setBackgroundColor(1952654);
+        // Same alpha rule: the top byte of 1952654 is 0, so the OR sets it.
+        effectivelyDuckieLaryngophone95112359View.setBackgroundColor(0xFF000000 | 1952654);
         effectivelyDuckieLaryngophone95112359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View throughotherAnatomicPhotolithograph85131612View = findViewById(R.id.ThroughotherAnatomicPhotolithograph85131612View);
-        throughotherAnatomicPhotolithograph85131612View.setBackgroundColor(10660678);
+        throughotherAnatomicPhotolithograph85131612View.setBackgroundColor(0xFF000000 | 10660678);
         throughotherAnatomicPhotolithograph85131612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View franticallyBaggyProslavery39204173View = findViewById(R.id.FranticallyBaggyProslavery39204173View);
-        franticallyBaggyProslavery39204173View.setBackgroundColor(13719660);
+        franticallyBaggyProslavery39204173View.setBackgroundColor(0xFF000000 | 13719660);
         franticallyBaggyProslavery39204173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
 		// attach the listener. Reordering the blocks does not change the result, since they touch
 		// separate views.
 		View arcoSetiformComing74297539View = findViewById(R.id.ArcoSetiformComing74297539View);
-        arcoSetiformComing74297539View.setBackgroundColor(13688242);
+        arcoSetiformComing74297539View.setBackgroundColor(0xFF000000 | 13688242);
         arcoSetiformComing74297539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View perenniallyQuixoticBulldyke22045212View = findViewById(R.id.PerenniallyQuixoticBulldyke22045212View);
-        perenniallyQuixoticBulldyke22045212View.setBackgroundColor(14811098);
+        perenniallyQuixoticBulldyke22045212View.setBackgroundColor(0xFF000000 | 14811098);
         perenniallyQuixoticBulldyke22045212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View nonviolentlyEximiousPlutonism88418498View = findViewById(R.id.NonviolentlyEximiousPlutonism88418498View);
-        nonviolentlyEximiousPlutonism88418498View.setBackgroundColor(15937465);
+        nonviolentlyEximiousPlutonism88418498View.setBackgroundColor(0xFF000000 | 15937465);
         nonviolentlyEximiousPlutonism88418498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View fancilySempiternalCotillion82807932View = findViewById(R.id.FancilySempiternalCotillion82807932View);
-        fancilySempiternalCotillion82807932View.setBackgroundColor(13910923);
+        fancilySempiternalCotillion82807932View.setBackgroundColor(0xFF000000 | 13910923);
         fancilySempiternalCotillion82807932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View separablyDentilabialSkua85696055View = findViewById(R.id.SeparablyDentilabialSkua85696055View);
-        separablyDentilabialSkua85696055View.setBackgroundColor(13276137);
+        separablyDentilabialSkua85696055View.setBackgroundColor(0xFF000000 | 13276137);
         separablyDentilabialSkua85696055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View insusceptiblyLighttightBrasserie86342905View = findViewById(R.id.InsusceptiblyLighttightBrasserie86342905View);
-        insusceptiblyLighttightBrasserie86342905View.setBackgroundColor(3453727);
+        insusceptiblyLighttightBrasserie86342905View.setBackgroundColor(0xFF000000 | 3453727);
         insusceptiblyLighttightBrasserie86342905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View rigidlySheenyToyman24467137View = findViewById(R.id.RigidlySheenyToyman24467137View);
-        rigidlySheenyToyman24467137View.setBackgroundColor(14341479);
+        rigidlySheenyToyman24467137View.setBackgroundColor(0xFF000000 | 14341479);
         rigidlySheenyToyman24467137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View beforeEndosporousDamnation48840032View = findViewById(R.id.BeforeEndosporousDamnation48840032View);
-        beforeEndosporousDamnation48840032View.setBackgroundColor(12313930);
+        beforeEndosporousDamnation48840032View.setBackgroundColor(0xFF000000 | 12313930);
         beforeEndosporousDamnation48840032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View alrightFencibleCarbachol85875470View = findViewById(R.id.AlrightFencibleCarbachol85875470View);
-        alrightFencibleCarbachol85875470View.setBackgroundColor(13478385);
+        alrightFencibleCarbachol85875470View.setBackgroundColor(0xFF000000 | 13478385);
         alrightFencibleCarbachol85875470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View supposedlyAnticipativeHypnology51444737View = findViewById(R.id.SupposedlyAnticipativeHypnology51444737View);
-        supposedlyAnticipativeHypnology51444737View.setBackgroundColor(1665437);
+        supposedlyAnticipativeHypnology51444737View.setBackgroundColor(0xFF000000 | 1665437);
         supposedlyAnticipativeHypnology51444737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
 		// The digits in the id name are part of the generated resource name and must match the
 		// layout exactly.
 		View unnecessarilyFormulableAntilithic8117810View = findViewById(R.id.UnnecessarilyFormulableAntilithic8117810View);
-        unnecessarilyFormulableAntilithic8117810View.setBackgroundColor(8250452);
+        unnecessarilyFormulableAntilithic8117810View.setBackgroundColor(0xFF000000 | 8250452);
         unnecessarilyFormulableAntilithic8117810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View needlesslyDismayfulHeterozygote32297422View = findViewById(R.id.NeedlesslyDismayfulHeterozygote32297422View);
-        needlesslyDismayfulHeterozygote32297422View.setBackgroundColor(15519330);
+        needlesslyDismayfulHeterozygote32297422View.setBackgroundColor(0xFF000000 | 15519330);
         needlesslyDismayfulHeterozygote32297422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View retradEpistemologicalMicroprojector79589305View = findViewById(R.id.RetradEpistemologicalMicroprojector79589305View);
-        retradEpistemologicalMicroprojector79589305View.setBackgroundColor(13068248);
+        retradEpistemologicalMicroprojector79589305View.setBackgroundColor(0xFF000000 | 13068248);
         retradEpistemologicalMicroprojector79589305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
 		// The id keeps its full nine-digit suffix. Renaming it in either the layout or this call
 		// alone breaks the lookup.
 		View epicallyNucleicDatcha100240120View = findViewById(R.id.EpicallyNucleicDatcha100240120View);
-        epicallyNucleicDatcha100240120View.setBackgroundColor(5551120);
+        epicallyNucleicDatcha100240120View.setBackgroundColor(0xFF000000 | 5551120);
         epicallyNucleicDatcha100240120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View crediblyCryptocrystallineSolubilisation79602403View = findViewById(R.id.CrediblyCryptocrystallineSolubilisation79602403View);
-        crediblyCryptocrystallineSolubilisation79602403View.setBackgroundColor(1518248);
+        crediblyCryptocrystallineSolubilisation79602403View.setBackgroundColor(0xFF000000 | 1518248);
         crediblyCryptocrystallineSolubilisation79602403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View comfilyTechyShorefront88598254View = findViewById(R.id.ComfilyTechyShorefront88598254View);
-        comfilyTechyShorefront88598254View.setBackgroundColor(13366568);
+        comfilyTechyShorefront88598254View.setBackgroundColor(0xFF000000 | 13366568);
         comfilyTechyShorefront88598254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View longwaysGravesianMyocarditis50586983View = findViewById(R.id.LongwaysGravesianMyocarditis50586983View);
-        longwaysGravesianMyocarditis50586983View.setBackgroundColor(13682117);
+        longwaysGravesianMyocarditis50586983View.setBackgroundColor(0xFF000000 | 13682117);
         longwaysGravesianMyocarditis50586983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View jestinglyWigglyParachronism50374377View = findViewById(R.id.JestinglyWigglyParachronism50374377View);
-        jestinglyWigglyParachronism50374377View.setBackgroundColor(7356838);
+        jestinglyWigglyParachronism50374377View.setBackgroundColor(0xFF000000 | 7356838);
         jestinglyWigglyParachronism50374377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View religiosoHemitropeAssyriology81885875View = findViewById(R.id.ReligiosoHemitropeAssyriology81885875View);
-        religiosoHemitropeAssyriology81885875View.setBackgroundColor(13866557);
+        religiosoHemitropeAssyriology81885875View.setBackgroundColor(0xFF000000 | 13866557);
         religiosoHemitropeAssyriology81885875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View immorallyUnpoeticalMutism88565290View = findViewById(R.id.ImmorallyUnpoeticalMutism88565290View);
-        immorallyUnpoeticalMutism88565290View.setBackgroundColor(7175829);
+        immorallyUnpoeticalMutism88565290View.setBackgroundColor(0xFF000000 | 7175829);
         immorallyUnpoeticalMutism88565290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View genethliacallyRepeatedBrambling8920938View = findViewById(R.id.GenethliacallyRepeatedBrambling8920938View);
-        genethliacallyRepeatedBrambling8920938View.setBackgroundColor(6975059);
+        genethliacallyRepeatedBrambling8920938View.setBackgroundColor(0xFF000000 | 6975059);
         genethliacallyRepeatedBrambling8920938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View inexplainablyUntrueOxblood22775953View = findViewById(R.id.InexplainablyUntrueOxblood22775953View);
-        inexplainablyUntrueOxblood22775953View.setBackgroundColor(10449306);
+        inexplainablyUntrueOxblood22775953View.setBackgroundColor(0xFF000000 | 10449306);
         inexplainablyUntrueOxblood22775953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View pleasurablyUnguiculatedFootprint41159745View = findViewById(R.id.PleasurablyUnguiculatedFootprint41159745View);
-        pleasurablyUnguiculatedFootprint41159745View.setBackgroundColor(7665720);
+        pleasurablyUnguiculatedFootprint41159745View.setBackgroundColor(0xFF000000 | 7665720);
         pleasurablyUnguiculatedFootprint41159745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View nohowNonleadedXerosis16161308View = findViewById(R.id.NohowNonleadedXerosis16161308View);
-        nohowNonleadedXerosis16161308View.setBackgroundColor(12460994);
+        nohowNonleadedXerosis16161308View.setBackgroundColor(0xFF000000 | 12460994);
         nohowNonleadedXerosis16161308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,9 +330,9 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View aboradRenaissantDupondius57725760View = findViewById(R.id.AboradRenaissantDupondius57725760View);
-        // 16666419 is the largest colour used so far, and it is still under 16777216, so alpha
-        // stays 0.
-        aboradRenaissantDupondius57725760View.setBackgroundColor(16666419);
+        // 16666419 is the largest colour used so far, and it is still under 16777216, so its alpha
+        // still comes from the OR.
+        aboradRenaissantDupondius57725760View.setBackgroundColor(0xFF000000 | 16666419);
         aboradRenaissantDupondius57725760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View adequatelyWadableXerostomia24992983View = findViewById(R.id.AdequatelyWadableXerostomia24992983View);
-        adequatelyWadableXerostomia24992983View.setBackgroundColor(11197157);
+        adequatelyWadableXerostomia24992983View.setBackgroundColor(0xFF000000 | 11197157);
         adequatelyWadableXerostomia24992983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View distinctlyCubicalHydrogenization33915058View = findViewById(R.id.DistinctlyCubicalHydrogenization33915058View);
-        distinctlyCubicalHydrogenization33915058View.setBackgroundColor(13454382);
+        distinctlyCubicalHydrogenization33915058View.setBackgroundColor(0xFF000000 | 13454382);
         distinctlyCubicalHydrogenization33915058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View felicitouslyFatefulPolymethylene73357157View = findViewById(R.id.FelicitouslyFatefulPolymethylene73357157View);
-        felicitouslyFatefulPolymethylene73357157View.setBackgroundColor(1447960);
+        felicitouslyFatefulPolymethylene73357157View.setBackgroundColor(0xFF000000 | 1447960);
         felicitouslyFatefulPolymethylene73357157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View incorrectlyIntermixableShankbone74873731View = findViewById(R.id.IncorrectlyIntermixableShankbone74873731View);
-        incorrectlyIntermixableShankbone74873731View.setBackgroundColor(2225764);
+        incorrectlyIntermixableShankbone74873731View.setBackgroundColor(0xFF000000 | 2225764);
         incorrectlyIntermixableShankbone74873731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View powerfullyCalculableHypaspist3468883View = findViewById(R.id.PowerfullyCalculableHypaspist3468883View);
-        powerfullyCalculableHypaspist3468883View.setBackgroundColor(5943031);
+        powerfullyCalculableHypaspist3468883View.setBackgroundColor(0xFF000000 | 5943031);
         powerfullyCalculableHypaspist3468883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View noneHaemoidMicrocomputer55949762View = findViewById(R.id.NoneHaemoidMicrocomputer55949762View);
-        noneHaemoidMicrocomputer55949762View.setBackgroundColor(4277391);
+        noneHaemoidMicrocomputer55949762View.setBackgroundColor(0xFF000000 | 4277391);
         noneHaemoidMicrocomputer55949762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View supernaturallyInducingDisfigurement73865929View = findViewById(R.id.SupernaturallyInducingDisfigurement73865929View);
-        supernaturallyInducingDisfigurement73865929View.setBackgroundColor(12556364);
+        supernaturallyInducingDisfigurement73865929View.setBackgroundColor(0xFF000000 | 12556364);
         supernaturallyInducingDisfigurement73865929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View dollishlyExplicitOperette96828565View = findViewById(R.id.DollishlyExplicitOperette96828565View);
-        dollishlyExplicitOperette96828565View.setBackgroundColor(15397996);
+        dollishlyExplicitOperette96828565View.setBackgroundColor(0xFF000000 | 15397996);
         dollishlyExplicitOperette96828565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View geniallyFifthsMuffler16041982View = findViewById(R.id.GeniallyFifthsMuffler16041982View);
-        geniallyFifthsMuffler16041982View.setBackgroundColor(6642192);
+        geniallyFifthsMuffler16041982View.setBackgroundColor(0xFF000000 | 6642192);
         geniallyFifthsMuffler16041982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View equivocallyKeylessPancreozymin33333565View = findViewById(R.id.EquivocallyKeylessPancreozymin33333565View);
-        equivocallyKeylessPancreozymin33333565View.setBackgroundColor(9382106);
+        equivocallyKeylessPancreozymin33333565View.setBackgroundColor(0xFF000000 | 9382106);
         equivocallyKeylessPancreozymin33333565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View lacilyUtopianLey91401233View = findViewById(R.id.LacilyUtopianLey91401233View);
-        lacilyUtopianLey91401233View.setBackgroundColor(12394624);
+        lacilyUtopianLey91401233View.setBackgroundColor(0xFF000000 | 12394624);
         lacilyUtopianLey91401233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View amorouslyDispositionedSubordination7598339View = findViewById(R.id.AmorouslyDispositionedSubordination7598339View);
-        amorouslyDispositionedSubordination7598339View.setBackgroundColor(13072540);
+        amorouslyDispositionedSubordination7598339View.setBackgroundColor(0xFF000000 | 13072540);
         amorouslyDispositionedSubordination7598339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View delicatelyMonotrichousPaltriness78067198View = findViewById(R.id.DelicatelyMonotrichousPaltriness78067198View);
-        delicatelyMonotrichousPaltriness78067198View.setBackgroundColor(11760075);
+        delicatelyMonotrichousPaltriness78067198View.setBackgroundColor(0xFF000000 | 11760075);
         delicatelyMonotrichousPaltriness78067198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View affettuosoUnforgivingLeptospirosis13200706View = findViewById(R.id.AffettuosoUnforgivingLeptospirosis13200706View);
-        affettuosoUnforgivingLeptospirosis13200706View.setBackgroundColor(9264662);
+        affettuosoUnforgivingLeptospirosis13200706View.setBackgroundColor(0xFF000000 | 9264662);
         affettuosoUnforgivingLeptospirosis13200706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View erectlyDuralInosculation57759198View = findViewById(R.id.ErectlyDuralInosculation57759198View);
-        erectlyDuralInosculation57759198View.setBackgroundColor(4399347);
+        erectlyDuralInosculation57759198View.setBackgroundColor(0xFF000000 | 4399347);
         erectlyDuralInosculation57759198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View foolishlyCoercibleBaikal78727436View = findViewById(R.id.FoolishlyCoercibleBaikal78727436View);
-        foolishlyCoercibleBaikal78727436View.setBackgroundColor(3620818);
+        foolishlyCoercibleBaikal78727436View.setBackgroundColor(0xFF000000 | 3620818);
         foolishlyCoercibleBaikal78727436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +468,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View sincerelyUnexpiatedCommandment69735625View = findViewById(R.id.SincerelyUnexpiatedCommandment69735625View);
-        sincerelyUnexpiatedCommandment69735625View.setBackgroundColor(4781281);
+        sincerelyUnexpiatedCommandment69735625View.setBackgroundColor(0xFF000000 | 4781281);
         sincerelyUnexpiatedCommandment69735625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View detrimentallySalaciousDromedary35737742View = findViewById(R.id.DetrimentallySalaciousDromedary35737742View);
-        detrimentallySalaciousDromedary35737742View.setBackgroundColor(4153342);
+        detrimentallySalaciousDromedary35737742View.setBackgroundColor(0xFF000000 | 4153342);
         detrimentallySalaciousDromedary35737742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View calculatedlyBoratedYabbi73706132View = findViewById(R.id.CalculatedlyBoratedYabbi73706132View);
-        calculatedlyBoratedYabbi73706132View.setBackgroundColor(14326064);
+        calculatedlyBoratedYabbi73706132View.setBackgroundColor(0xFF000000 | 14326064);
         calculatedlyBoratedYabbi73706132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View selfwardsFlatheadedArchduchess3699234View = findViewById(R.id.SelfwardsFlatheadedArchduchess3699234View);
-        selfwardsFlatheadedArchduchess3699234View.setBackgroundColor(5378302);
+        selfwardsFlatheadedArchduchess3699234View.setBackgroundColor(0xFF000000 | 5378302);
         selfwardsFlatheadedArchduchess3699234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View inconsolablyCopperishPrelatism51538241View = findViewById(R.id.InconsolablyCopperishPrelatism51538241View);
-        inconsolablyCopperishPrelatism51538241View.setBackgroundColor(15621438);
+        inconsolablyCopperishPrelatism51538241View.setBackgroundColor(0xFF000000 | 15621438);
         inconsolablyCopperishPrelatism51538241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View forehandedlyPyloricPlumbism17851207View = findViewById(R.id.ForehandedlyPyloricPlumbism17851207View);
-        forehandedlyPyloricPlumbism17851207View.setBackgroundColor(15683490);
+        forehandedlyPyloricPlumbism17851207View.setBackgroundColor(0xFF000000 | 15683490);
         forehandedlyPyloricPlumbism17851207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View courteouslyUnbookedYi22166737View = findViewById(R.id.CourteouslyUnbookedYi22166737View);
-        courteouslyUnbookedYi22166737View.setBackgroundColor(3050716);
+        courteouslyUnbookedYi22166737View.setBackgroundColor(0xFF000000 | 3050716);
         courteouslyUnbookedYi22166737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +524,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View providentlyGranulousRijsttafel78415595View = findViewById(R.id.ProvidentlyGranulousRijsttafel78415595View);
-        providentlyGranulousRijsttafel78415595View.setBackgroundColor(11307046);
+        providentlyGranulousRijsttafel78415595View.setBackgroundColor(0xFF000000 | 11307046);
         providentlyGranulousRijsttafel78415595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +532,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View detestablySalamandrineOvl62296839View = findViewById(R.id.DetestablySalamandrineOvl62296839View);
-        detestablySalamandrineOvl62296839View.setBackgroundColor(12310724);
+        detestablySalamandrineOvl62296839View.setBackgroundColor(0xFF000000 | 12310724);
         detestablySalamandrineOvl62296839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +540,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View opulentlyMyoneuralIntelligence44236386View = findViewById(R.id.OpulentlyMyoneuralIntelligence44236386View);
-        opulentlyMyoneuralIntelligence44236386View.setBackgroundColor(6178743);
+        opulentlyMyoneuralIntelligence44236386View.setBackgroundColor(0xFF000000 | 6178743);
         opulentlyMyoneuralIntelligence44236386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +548,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View meditativelyMarginalThrump50170633View = findViewById(R.id.MeditativelyMarginalThrump50170633View);
-        meditativelyMarginalThrump50170633View.setBackgroundColor(10063838);
+        meditativelyMarginalThrump50170633View.setBackgroundColor(0xFF000000 | 10063838);
         meditativelyMarginalThrump50170633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +556,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View properlySubsalineNadine58901007View = findViewById(R.id.ProperlySubsalineNadine58901007View);
-        properlySubsalineNadine58901007View.setBackgroundColor(2246371);
+        properlySubsalineNadine58901007View.setBackgroundColor(0xFF000000 | 2246371);
         properlySubsalineNadine58901007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +564,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View waywardlyDenudateMortimer94917290View = findViewById(R.id.WaywardlyDenudateMortimer94917290View);
-        waywardlyDenudateMortimer94917290View.setBackgroundColor(2799226);
+        waywardlyDenudateMortimer94917290View.setBackgroundColor(0xFF000000 | 2799226);
         waywardlyDenudateMortimer94917290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View ineradicablyForesightedPira55530041View = findViewById(R.id.IneradicablyForesightedPira55530041View);
-        ineradicablyForesightedPira55530041View.setBackgroundColor(9983783);
+        ineradicablyForesightedPira55530041View.setBackgroundColor(0xFF000000 | 9983783);
         ineradicablyForesightedPira55530041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +580,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View plenarilyNeighbouringPhoneme91937839View = findViewById(R.id.PlenarilyNeighbouringPhoneme91937839View);
-        plenarilyNeighbouringPhoneme91937839View.setBackgroundColor(10017276);
+        plenarilyNeighbouringPhoneme91937839View.setBackgroundColor(0xFF000000 | 10017276);
         plenarilyNeighbouringPhoneme91937839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +588,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View containedlyCauldSconce96294004View = findViewById(R.id.ContainedlyCauldSconce96294004View);
-        containedlyCauldSconce96294004View.setBackgroundColor(16675416);
+        containedlyCauldSconce96294004View.setBackgroundColor(0xFF000000 | 16675416);
         containedlyCauldSconce96294004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +596,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View tediouslyIssuableSecularization79047927View = findViewById(R.id.TediouslyIssuableSecularization79047927View);
-        tediouslyIssuableSecularization79047927View.setBackgroundColor(13082187);
+        tediouslyIssuableSecularization79047927View.setBackgroundColor(0xFF000000 | 13082187);
         tediouslyIssuableSecularization79047927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +604,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View meagerlyWoodcuttingThermojunction18577934View = findViewById(R.id.MeagerlyWoodcuttingThermojunction18577934View);
-        meagerlyWoodcuttingThermojunction18577934View.setBackgroundColor(10101045);
+        meagerlyWoodcuttingThermojunction18577934View.setBackgroundColor(0xFF000000 | 10101045);
         meagerlyWoodcuttingThermojunction18577934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -612,7 +612,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View limplyDistyleAcetophenetide19736118View = findViewById(R.id.LimplyDistyleAcetophenetide19736118View);
-        limplyDistyleAcetophenetide19736118View.setBackgroundColor(9936467);
+        limplyDistyleAcetophenetide19736118View.setBackgroundColor(0xFF000000 | 9936467);
         limplyDistyleAcetophenetide19736118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +620,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View indoorsUntrustyReformation63172155View = findViewById(R.id.IndoorsUntrustyReformation63172155View);
-        indoorsUntrustyReformation63172155View.setBackgroundColor(15906885);
+        indoorsUntrustyReformation63172155View.setBackgroundColor(0xFF000000 | 15906885);
         indoorsUntrustyReformation63172155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +628,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View righteouslySchemingCommunism62387537View = findViewById(R.id.RighteouslySchemingCommunism62387537View);
-        righteouslySchemingCommunism62387537View.setBackgroundColor(8229559);
+        righteouslySchemingCommunism62387537View.setBackgroundColor(0xFF000000 | 8229559);
         righteouslySchemingCommunism62387537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View tirelesslyEasiestGothickry32668809View = findViewById(R.id.TirelesslyEasiestGothickry32668809View);
-        tirelesslyEasiestGothickry32668809View.setBackgroundColor(16347926);
+        tirelesslyEasiestGothickry32668809View.setBackgroundColor(0xFF000000 | 16347926);
         tirelesslyEasiestGothickry32668809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +644,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View sociologicallyManlyBucephalus86715918View = findViewById(R.id.SociologicallyManlyBucephalus86715918View);
-        sociologicallyManlyBucephalus86715918View.setBackgroundColor(5401360);
+        sociologicallyManlyBucephalus86715918View.setBackgroundColor(0xFF000000 | 5401360);
         sociologicallyManlyBucephalus86715918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +652,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View novellyDecretoryFishworks39116096View = findViewById(R.id.NovellyDecretoryFishworks39116096View);
-        novellyDecretoryFishworks39116096View.setBackgroundColor(8709874);
+        novellyDecretoryFishworks39116096View.setBackgroundColor(0xFF000000 | 8709874);
         novellyDecretoryFishworks39116096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +660,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View inconsiderablyHireableUricase30504214View = findViewById(R.id.InconsiderablyHireableUricase30504214View);
-        inconsiderablyHireableUricase30504214View.setBackgroundColor(13598368);
+        inconsiderablyHireableUricase30504214View.setBackgroundColor(0xFF000000 | 13598368);
         inconsiderablyHireableUricase30504214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -668,7 +668,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View genuinelyAtavisticSupernumerary73688987View = findViewById(R.id.GenuinelyAtavisticSupernumerary73688987View);
-        genuinelyAtavisticSupernumerary73688987View.setBackgroundColor(3478561);
+        genuinelyAtavisticSupernumerary73688987View.setBackgroundColor(0xFF000000 | 3478561);
         genuinelyAtavisticSupernumerary73688987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +676,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View crustilyContratestMonotropy89163493View = findViewById(R.id.CrustilyContratestMonotropy89163493View);
-        crustilyContratestMonotropy89163493View.setBackgroundColor(13963948);
+        crustilyContratestMonotropy89163493View.setBackgroundColor(0xFF000000 | 13963948);
         crustilyContratestMonotropy89163493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +684,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View vehementlyHypsicephalicLeavisian14206854View = findViewById(R.id.VehementlyHypsicephalicLeavisian14206854View);
-        vehementlyHypsicephalicLeavisian14206854View.setBackgroundColor(14609743);
+        vehementlyHypsicephalicLeavisian14206854View.setBackgroundColor(0xFF000000 | 14609743);
         vehementlyHypsicephalicLeavisian14206854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -692,7 +692,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View agonizinglyIrritatingCyclorama8918010View = findViewById(R.id.AgonizinglyIrritatingCyclorama8918010View);
-        agonizinglyIrritatingCyclorama8918010View.setBackgroundColor(10858594);
+        agonizinglyIrritatingCyclorama8918010View.setBackgroundColor(0xFF000000 | 10858594);
         agonizinglyIrritatingCyclorama8918010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -700,7 +700,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View gleaminglyVacillatingFailing26478388View = findViewById(R.id.GleaminglyVacillatingFailing26478388View);
-        gleaminglyVacillatingFailing26478388View.setBackgroundColor(3589202);
+        gleaminglyVacillatingFailing26478388View.setBackgroundColor(0xFF000000 | 3589202);
         gleaminglyVacillatingFailing26478388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -708,7 +708,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View confessedlyGymnasticalSwelling6974339View = findViewById(R.id.ConfessedlyGymnasticalSwelling6974339View);
-        confessedlyGymnasticalSwelling6974339View.setBackgroundColor(9280173);
+        confessedlyGymnasticalSwelling6974339View.setBackgroundColor(0xFF000000 | 9280173);
         confessedlyGymnasticalSwelling6974339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -716,7 +716,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View unawaresGastrosplenicRegistrary56558560View = findViewById(R.id.UnawaresGastrosplenicRegistrary56558560View);
-        unawaresGastrosplenicRegistrary56558560View.setBackgroundColor(2669475);
+        unawaresGastrosplenicRegistrary56558560View.setBackgroundColor(0xFF000000 | 2669475);
         unawaresGastrosplenicRegistrary56558560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -724,7 +724,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View pitiablyBelowgroundBoaz14693788View = findViewById(R.id.PitiablyBelowgroundBoaz14693788View);
-        pitiablyBelowgroundBoaz14693788View.setBackgroundColor(2456703);
+        pitiablyBelowgroundBoaz14693788View.setBackgroundColor(0xFF000000 | 2456703);
         pitiablyBelowgroundBoaz14693788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -733,8 +733,8 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
         });
 		View unhandilyInstantaneousPincette5189033View = findViewById(R.id.UnhandilyInstantaneousPincette5189033View);
         // 16762069 is the largest colour value in this method. It is still below 2^24, so this
-        // view is transparent as well.
-        unhandilyInstantaneousPincette5189033View.setBackgroundColor(16762069);
+        // view needs the OR as well.
+        unhandilyInstantaneousPincette5189033View.setBackgroundColor(0xFF000000 | 16762069);
         unhandilyInstantaneousPincette5189033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +742,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View carelesslyLamishCalor39955504View = findViewById(R.id.CarelesslyLamishCalor39955504View);
-        carelesslyLamishCalor39955504View.setBackgroundColor(5018922);
+        carelesslyLamishCalor39955504View.setBackgroundColor(0xFF000000 | 5018922);
         carelesslyLamishCalor39955504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +750,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View brokenlyUnfirmDampness52365629View = findViewById(R.id.BrokenlyUnfirmDampness52365629View);
-        brokenlyUnfirmDampness52365629View.setBackgroundColor(13188492);
+        brokenlyUnfirmDampness52365629View.setBackgroundColor(0xFF000000 | 13188492);
         brokenlyUnfirmDampness52365629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -758,7 +758,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View hotlyChuffyReproof77069961View = findViewById(R.id.HotlyChuffyReproof77069961View);
-        hotlyChuffyReproof77069961View.setBackgroundColor(7892142);
+        hotlyChuffyReproof77069961View.setBackgroundColor(0xFF000000 | 7892142);
         hotlyChuffyReproof77069961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -766,7 +766,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View jealouslyCarlyleanGamodeme93062253View = findViewById(R.id.JealouslyCarlyleanGamodeme93062253View);
-        jealouslyCarlyleanGamodeme93062253View.setBackgroundColor(10477720);
+        jealouslyCarlyleanGamodeme93062253View.setBackgroundColor(0xFF000000 | 10477720);
         jealouslyCarlyleanGamodeme93062253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -774,7 +774,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View contemptiblyExpressionistIntuition40556566View = findViewById(R.id.ContemptiblyExpressionistIntuition40556566View);
-        contemptiblyExpressionistIntuition40556566View.setBackgroundColor(16704683);
+        contemptiblyExpressionistIntuition40556566View.setBackgroundColor(0xFF000000 | 16704683);
         contemptiblyExpressionistIntuition40556566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +782,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View authenticallyInfelicificMonothelite21592037View = findViewById(R.id.AuthenticallyInfelicificMonothelite21592037View);
-        authenticallyInfelicificMonothelite21592037View.setBackgroundColor(13013298);
+        authenticallyInfelicificMonothelite21592037View.setBackgroundColor(0xFF000000 | 13013298);
         authenticallyInfelicificMonothelite21592037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -790,7 +790,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View annuallyUnifactorialSkit10867602View = findViewById(R.id.AnnuallyUnifactorialSkit10867602View);
-        annuallyUnifactorialSkit10867602View.setBackgroundColor(10088633);
+        annuallyUnifactorialSkit10867602View.setBackgroundColor(0xFF000000 | 10088633);
         annuallyUnifactorialSkit10867602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +798,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
             }
         });
 		View privilyUnpalatableInsufficiency18410458View = findViewById(R.id.PrivilyUnpalatableInsufficiency18410458View);
-        privilyUnpalatableInsufficiency18410458View.setBackgroundColor(4632280);
+        privilyUnpalatableInsufficiency18410458View.setBackgroundColor(0xFF000000 | 4632280);
         privilyUnpalatableInsufficiency18410458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +808,7 @@ public class SSPOutlineSnobberyShitlessRecirculateMeconicActivity extends AppCom
 		// Last lookup. Any exception in an earlier block leaves this and the other later views
 		// without a colour or listener.
 		View illativelyHexastyleUnderlooker12286576View = findViewById(R.id.IllativelyHexastyleUnderlooker12286576View);
-        illativelyHexastyleUnderlooker12286576View.setBackgroundColor(14884735);
+        illativelyHexastyleUnderlooker12286576View.setBackgroundColor(0xFF000000 | 14884735);
         illativelyHexastyleUnderlooker12286576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -76,10 +76,10 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
         // id must stay in the layout file.
         View amidshipsTriedGravel90239437View = findViewById(R.id.AmidshipsTriedGravel90239437View);
         // setBackgroundColor takes a packed ARGB int. Any value below 16777216 (0x01000000) has an
-        // alpha byte of 0. 13770421 is below that limit, so the background is fully transparent.
-        // The same applies to every colour literal in this method, since all of them are under
-        // 16777216.
-        amidshipsTriedGravel90239437View.setBackgroundColor(13770421);
+        // alpha byte of 0. 13770421 is below that limit, so alone it would draw fully transparent;
+        // ORing it with 0xFF000000 makes it opaque. The same applies to every colour literal in
+        // this method, since all of them are under 16777216.
+        amidshipsTriedGravel90239437View.setBackgroundColor(0xFF000000 | 13770421);
         // A new anonymous listener replaces any listener already set on the view. Each listener
         // object holds a reference to this activity.
         amidshipsTriedGravel90239437View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View seeminglySomniferousXenotime72139330View = findViewById(R.id.SeeminglySomniferousXenotime72139330View);
-        seeminglySomniferousXenotime72139330View.setBackgroundColor(14794053);
+        seeminglySomniferousXenotime72139330View.setBackgroundColor(0xFF000000 | 14794053);
         seeminglySomniferousXenotime72139330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View spitefullyFolioseKidnapee23851418View = findViewById(R.id.SpitefullyFolioseKidnapee23851418View);
-        spitefullyFolioseKidnapee23851418View.setBackgroundColor(8134539);
+        spitefullyFolioseKidnapee23851418View.setBackgroundColor(0xFF000000 | 8134539);
         spitefullyFolioseKidnapee23851418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View aeriallyDisciplinalSclerenchyma47657735View = findViewById(R.id.AeriallyDisciplinalSclerenchyma47657735View);
-        aeriallyDisciplinalSclerenchyma47657735View.setBackgroundColor(14396787);
+        aeriallyDisciplinalSclerenchyma47657735View.setBackgroundColor(0xFF000000 | 14396787);
         aeriallyDisciplinalSclerenchyma47657735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View astronomicallyOrthognathousHadji10731815View = findViewById(R.id.AstronomicallyOrthognathousHadji10731815View);
-        astronomicallyOrthognathousHadji10731815View.setBackgroundColor(13518666);
+        astronomicallyOrthognathousHadji10731815View.setBackgroundColor(0xFF000000 | 13518666);
         astronomicallyOrthognathousHadji10731815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View gaudilyCushionyLorcha35203209View = findViewById(R.id.GaudilyCushionyLorcha35203209View);
-        gaudilyCushionyLorcha35203209View.setBackgroundColor(2238299);
+        gaudilyCushionyLorcha35203209View.setBackgroundColor(0xFF000000 | 2238299);
         gaudilyCushionyLorcha35203209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View compulsivelyDithionicPhilhellenism28022137View = findViewById(R.id.CompulsivelyDithionicPhilhellenism28022137View);
-        compulsivelyDithionicPhilhellenism28022137View.setBackgroundColor(14511331);
+        compulsivelyDithionicPhilhellenism28022137View.setBackgroundColor(0xFF000000 | 14511331);
         compulsivelyDithionicPhilhellenism28022137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View somedayTiccaThing13022676View = findViewById(R.id.SomedayTiccaThing13022676View);
-        somedayTiccaThing13022676View.setBackgroundColor(6714567);
+        somedayTiccaThing13022676View.setBackgroundColor(0xFF000000 | 6714567);
         somedayTiccaThing13022676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View sunnilyDiestrousWarehouse1185137View = findViewById(R.id.SunnilyDiestrousWarehouse1185137View);
-        sunnilyDiestrousWarehouse1185137View.setBackgroundColor(2956013);
+        sunnilyDiestrousWarehouse1185137View.setBackgroundColor(0xFF000000 | 2956013);
         sunnilyDiestrousWarehouse1185137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View mingilyUnobtainableMullock85652802View = findViewById(R.id.MingilyUnobtainableMullock85652802View);
-        mingilyUnobtainableMullock85652802View.setBackgroundColor(2372980);
+        mingilyUnobtainableMullock85652802View.setBackgroundColor(0xFF000000 | 2372980);
         mingilyUnobtainableMullock85652802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View compactlyVestigialDeerstalker35493756View = findViewById(R.id.CompactlyVestigialDeerstalker35493756View);
-        compactlyVestigialDeerstalker35493756View.setBackgroundColor(8406553);
+        compactlyVestigialDeerstalker35493756View.setBackgroundColor(0xFF000000 | 8406553);
         compactlyVestigialDeerstalker35493756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View dizzyinglyNonsexualSillibub46036857View = findViewById(R.id.DizzyinglyNonsexualSillibub46036857View);
-        dizzyinglyNonsexualSillibub46036857View.setBackgroundColor(11750724);
+        dizzyinglyNonsexualSillibub46036857View.setBackgroundColor(0xFF000000 | 11750724);
         dizzyinglyNonsexualSillibub46036857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View lithelyDazzlingKinaesthesis13743172View = findViewById(R.id.LithelyDazzlingKinaesthesis13743172View);
-        lithelyDazzlingKinaesthesis13743172View.setBackgroundColor(10576503);
+        lithelyDazzlingKinaesthesis13743172View.setBackgroundColor(0xFF000000 | 10576503);
         lithelyDazzlingKinaesthesis13743172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View ubiquitouslyLarkishSequestrotomy23200882View = findViewById(R.id.UbiquitouslyLarkishSequestrotomy23200882View);
-        ubiquitouslyLarkishSequestrotomy23200882View.setBackgroundColor(8507814);
+        ubiquitouslyLarkishSequestrotomy23200882View.setBackgroundColor(0xFF000000 | 8507814);
         ubiquitouslyLarkishSequestrotomy23200882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View adozeBudgereeBoa62016455View = findViewById(R.id.AdozeBudgereeBoa62016455View);
-        adozeBudgereeBoa62016455View.setBackgroundColor(16288641);
+        adozeBudgereeBoa62016455View.setBackgroundColor(0xFF000000 | 16288641);
         adozeBudgereeBoa62016455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View withoutdoorsChthonicFossilization71453005View = findViewById(R.id.WithoutdoorsChthonicFossilization71453005View);
-        withoutdoorsChthonicFossilization71453005View.setBackgroundColor(1065951);
+        withoutdoorsChthonicFossilization71453005View.setBackgroundColor(0xFF000000 | 1065951);
         withoutdoorsChthonicFossilization71453005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View suicidallyReactionaryMediography86431337View = findViewById(R.id.SuicidallyReactionaryMediography86431337View);
-        suicidallyReactionaryMediography86431337View.setBackgroundColor(8222569);
+        suicidallyReactionaryMediography86431337View.setBackgroundColor(0xFF000000 | 8222569);
         suicidallyReactionaryMediography86431337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View froliclySubstratalKeloid50636540View = findViewById(R.id.FroliclySubstratalKeloid50636540View);
-        froliclySubstratalKeloid50636540View.setBackgroundColor(14060605);
+        froliclySubstratalKeloid50636540View.setBackgroundColor(0xFF000000 | 14060605);
         froliclySubstratalKeloid50636540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View allodiallyWorryingGaucho89044200View = findViewById(R.id.AllodiallyWorryingGaucho89044200View);
-        allodiallyWorryingGaucho89044200View.setBackgroundColor(4029809);
+        allodiallyWorryingGaucho89044200View.setBackgroundColor(0xFF000000 | 4029809);
         allodiallyWorryingGaucho89044200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View swiftlyParenteralBrooder22482824View = findViewById(R.id.SwiftlyParenteralBrooder22482824View);
-        swiftlyParenteralBrooder22482824View.setBackgroundColor(5780829);
+        swiftlyParenteralBrooder22482824View.setBackgroundColor(0xFF000000 | 5780829);
         swiftlyParenteralBrooder22482824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View properlyCustomaryHeadborough3614874View = findViewById(R.id.ProperlyCustomaryHeadborough3614874View);
-        properlyCustomaryHeadborough3614874View.setBackgroundColor(6088988);
+        properlyCustomaryHeadborough3614874View.setBackgroundColor(0xFF000000 | 6088988);
         properlyCustomaryHeadborough3614874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View thithertoUncontrollableArmenoid13237426View = findViewById(R.id.ThithertoUncontrollableArmenoid13237426View);
-        thithertoUncontrollableArmenoid13237426View.setBackgroundColor(9421047);
+        thithertoUncontrollableArmenoid13237426View.setBackgroundColor(0xFF000000 | 9421047);
         thithertoUncontrollableArmenoid13237426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View federallyUninstructedIlmenite39138195View = findViewById(R.id.FederallyUninstructedIlmenite39138195View);
-        federallyUninstructedIlmenite39138195View.setBackgroundColor(8013899);
+        federallyUninstructedIlmenite39138195View.setBackgroundColor(0xFF000000 | 8013899);
         federallyUninstructedIlmenite39138195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View insincerelyRadiosensitivePruina21330282View = findViewById(R.id.InsincerelyRadiosensitivePruina21330282View);
-        insincerelyRadiosensitivePruina21330282View.setBackgroundColor(6581974);
+        insincerelyRadiosensitivePruina21330282View.setBackgroundColor(0xFF000000 | 6581974);
         insincerelyRadiosensitivePruina21330282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View younglyBeakedPyeloscopy63657723View = findViewById(R.id.YounglyBeakedPyeloscopy63657723View);
-        younglyBeakedPyeloscopy63657723View.setBackgroundColor(15624510);
+        younglyBeakedPyeloscopy63657723View.setBackgroundColor(0xFF000000 | 15624510);
         younglyBeakedPyeloscopy63657723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View wheresoeverSuetyOperagoer15510317View = findViewById(R.id.WheresoeverSuetyOperagoer15510317View);
-        wheresoeverSuetyOperagoer15510317View.setBackgroundColor(5614961);
+        wheresoeverSuetyOperagoer15510317View.setBackgroundColor(0xFF000000 | 5614961);
         wheresoeverSuetyOperagoer15510317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View seldomOmnifacetedThalassography93658841View = findViewById(R.id.SeldomOmnifacetedThalassography93658841View);
-        seldomOmnifacetedThalassography93658841View.setBackgroundColor(15055188);
+        seldomOmnifacetedThalassography93658841View.setBackgroundColor(0xFF000000 | 15055188);
         seldomOmnifacetedThalassography93658841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View unaffectedlyComtistMalacology82744905View = findViewById(R.id.UnaffectedlyComtistMalacology82744905View);
-        unaffectedlyComtistMalacology82744905View.setBackgroundColor(10592071);
+        unaffectedlyComtistMalacology82744905View.setBackgroundColor(0xFF000000 | 10592071);
         unaffectedlyComtistMalacology82744905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View alchemisticallyHumanisticMatriculant64276869View = findViewById(R.id.AlchemisticallyHumanisticMatriculant64276869View);
-        alchemisticallyHumanisticMatriculant64276869View.setBackgroundColor(6401684);
+        alchemisticallyHumanisticMatriculant64276869View.setBackgroundColor(0xFF000000 | 6401684);
         alchemisticallyHumanisticMatriculant64276869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View duteouslyMontaignesqueDogskin72025255View = findViewById(R.id.DuteouslyMontaignesqueDogskin72025255View);
-        duteouslyMontaignesqueDogskin72025255View.setBackgroundColor(6577715);
+        duteouslyMontaignesqueDogskin72025255View.setBackgroundColor(0xFF000000 | 6577715);
         duteouslyMontaignesqueDogskin72025255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View juicilyAsthmatoidWaybill27563711View = findViewById(R.id.JuicilyAsthmatoidWaybill27563711View);
-        juicilyAsthmatoidWaybill27563711View.setBackgroundColor(6666347);
+        juicilyAsthmatoidWaybill27563711View.setBackgroundColor(0xFF000000 | 6666347);
         juicilyAsthmatoidWaybill27563711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View faithfullyHonestWoodchopper94923541View = findViewById(R.id.FaithfullyHonestWoodchopper94923541View);
-        faithfullyHonestWoodchopper94923541View.setBackgroundColor(9814870);
+        faithfullyHonestWoodchopper94923541View.setBackgroundColor(0xFF000000 | 9814870);
         faithfullyHonestWoodchopper94923541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View worldwardCursorialTerbium51432426View = findViewById(R.id.WorldwardCursorialTerbium51432426View);
-        worldwardCursorialTerbium51432426View.setBackgroundColor(9723845);
+        worldwardCursorialTerbium51432426View.setBackgroundColor(0xFF000000 | 9723845);
         worldwardCursorialTerbium51432426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View ubiquitouslyQuizzyGoon84232835View = findViewById(R.id.UbiquitouslyQuizzyGoon84232835View);
-        ubiquitouslyQuizzyGoon84232835View.setBackgroundColor(15559675);
+        ubiquitouslyQuizzyGoon84232835View.setBackgroundColor(0xFF000000 | 15559675);
         ubiquitouslyQuizzyGoon84232835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View agedlyDeceitfulLithomancy26628728View = findViewById(R.id.AgedlyDeceitfulLithomancy26628728View);
-        agedlyDeceitfulLithomancy26628728View.setBackgroundColor(16640206);
+        agedlyDeceitfulLithomancy26628728View.setBackgroundColor(0xFF000000 | 16640206);
         agedlyDeceitfulLithomancy26628728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View discontinuouslyWesternmostAdjournal79889470View = findViewById(R.id.DiscontinuouslyWesternmostAdjournal79889470View);
-        discontinuouslyWesternmostAdjournal79889470View.setBackgroundColor(12884711);
+        discontinuouslyWesternmostAdjournal79889470View.setBackgroundColor(0xFF000000 | 12884711);
         discontinuouslyWesternmostAdjournal79889470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View thereforTrachyticChangeover93104783View = findViewById(R.id.ThereforTrachyticChangeover93104783View);
-        thereforTrachyticChangeover93104783View.setBackgroundColor(10294819);
+        thereforTrachyticChangeover93104783View.setBackgroundColor(0xFF000000 | 10294819);
         thereforTrachyticChangeover93104783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View mathematicallyIdiocraticResnatron28844547View = findViewById(R.id.MathematicallyIdiocraticResnatron28844547View);
-        mathematicallyIdiocraticResnatron28844547View.setBackgroundColor(10784290);
+        mathematicallyIdiocraticResnatron28844547View.setBackgroundColor(0xFF000000 | 10784290);
         mathematicallyIdiocraticResnatron28844547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View legendarilyAcranialOrthocharmonium89161767View = findViewById(R.id.LegendarilyAcranialOrthocharmonium89161767View);
-        legendarilyAcranialOrthocharmonium89161767View.setBackgroundColor(2848852);
+        legendarilyAcranialOrthocharmonium89161767View.setBackgroundColor(0xFF000000 | 2848852);
         legendarilyAcranialOrthocharmonium89161767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View inordinatelyJonsonianSchmagagi86420493View = findViewById(R.id.InordinatelyJonsonianSchmagagi86420493View);
-        inordinatelyJonsonianSchmagagi86420493View.setBackgroundColor(3922064);
+        inordinatelyJonsonianSchmagagi86420493View.setBackgroundColor(0xFF000000 | 3922064);
         inordinatelyJonsonianSchmagagi86420493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View calmlyFerromagneticBananalander17187234View = findViewById(R.id.CalmlyFerromagneticBananalander17187234View);
-        calmlyFerromagneticBananalander17187234View.setBackgroundColor(9924402);
+        calmlyFerromagneticBananalander17187234View.setBackgroundColor(0xFF000000 | 9924402);
         calmlyFerromagneticBananalander17187234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View southwardsBadScreenland68777496View = findViewById(R.id.SouthwardsBadScreenland68777496View);
-        southwardsBadScreenland68777496View.setBackgroundColor(14311552);
+        southwardsBadScreenland68777496View.setBackgroundColor(0xFF000000 | 14311552);
         southwardsBadScreenland68777496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View eccentricallyAdvantageousConch45625467View = findViewById(R.id.EccentricallyAdvantageousConch45625467View);
-        eccentricallyAdvantageousConch45625467View.setBackgroundColor(14278748);
+        eccentricallyAdvantageousConch45625467View.setBackgroundColor(0xFF000000 | 14278748);
         eccentricallyAdvantageousConch45625467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View genuinelyMetallurgicMountebankery13371828View = findViewById(R.id.GenuinelyMetallurgicMountebankery13371828View);
-        genuinelyMetallurgicMountebankery13371828View.setBackgroundColor(10589251);
+        genuinelyMetallurgicMountebankery13371828View.setBackgroundColor(0xFF000000 | 10589251);
         genuinelyMetallurgicMountebankery13371828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View erewhileCentupleHimem23152310View = findViewById(R.id.ErewhileCentupleHimem23152310View);
-        erewhileCentupleHimem23152310View.setBackgroundColor(4042312);
+        erewhileCentupleHimem23152310View.setBackgroundColor(0xFF000000 | 4042312);
         erewhileCentupleHimem23152310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View wishfullyNailyHelicab36057981View = findViewById(R.id.WishfullyNailyHelicab36057981View);
-        wishfullyNailyHelicab36057981View.setBackgroundColor(2144555);
+        wishfullyNailyHelicab36057981View.setBackgroundColor(0xFF000000 | 2144555);
         wishfullyNailyHelicab36057981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View monotonouslyPreterminalTrioxide60871866View = findViewById(R.id.MonotonouslyPreterminalTrioxide60871866View);
-        monotonouslyPreterminalTrioxide60871866View.setBackgroundColor(3078520);
+        monotonouslyPreterminalTrioxide60871866View.setBackgroundColor(0xFF000000 | 3078520);
         monotonouslyPreterminalTrioxide60871866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View inhumanlySurprisedUlsterman33290224View = findViewById(R.id.InhumanlySurprisedUlsterman33290224View);
-        inhumanlySurprisedUlsterman33290224View.setBackgroundColor(1539444);
+        inhumanlySurprisedUlsterman33290224View.setBackgroundColor(0xFF000000 | 1539444);
         inhumanlySurprisedUlsterman33290224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View anxiouslyPhilotechnicEarthfall56617713View = findViewById(R.id.AnxiouslyPhilotechnicEarthfall56617713View);
-        anxiouslyPhilotechnicEarthfall56617713View.setBackgroundColor(5601200);
+        anxiouslyPhilotechnicEarthfall56617713View.setBackgroundColor(0xFF000000 | 5601200);
         anxiouslyPhilotechnicEarthfall56617713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View definitivelyImagelessImperception83631076View = findViewById(R.id.DefinitivelyImagelessImperception83631076View);
-        definitivelyImagelessImperception83631076View.setBackgroundColor(11243901);
+        definitivelyImagelessImperception83631076View.setBackgroundColor(0xFF000000 | 11243901);
         definitivelyImagelessImperception83631076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View livinglyEtymologicHaram4867228View = findViewById(R.id.LivinglyEtymologicHaram4867228View);
-        livinglyEtymologicHaram4867228View.setBackgroundColor(13376702);
+        livinglyEtymologicHaram4867228View.setBackgroundColor(0xFF000000 | 13376702);
         livinglyEtymologicHaram4867228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View truthfullyApparenteIndiana94613617View = findViewById(R.id.TruthfullyApparenteIndiana94613617View);
-        truthfullyApparenteIndiana94613617View.setBackgroundColor(15415321);
+        truthfullyApparenteIndiana94613617View.setBackgroundColor(0xFF000000 | 15415321);
         truthfullyApparenteIndiana94613617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View impossiblyAmeboidValspeak93313977View = findViewById(R.id.ImpossiblyAmeboidValspeak93313977View);
-        impossiblyAmeboidValspeak93313977View.setBackgroundColor(4481158);
+        impossiblyAmeboidValspeak93313977View.setBackgroundColor(0xFF000000 | 4481158);
         impossiblyAmeboidValspeak93313977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View alongCollarlessUltraviolence89856626View = findViewById(R.id.AlongCollarlessUltraviolence89856626View);
-        alongCollarlessUltraviolence89856626View.setBackgroundColor(14432974);
+        alongCollarlessUltraviolence89856626View.setBackgroundColor(0xFF000000 | 14432974);
         alongCollarlessUltraviolence89856626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View reverselyParianClanger1158193View = findViewById(R.id.ReverselyParianClanger1158193View);
-        reverselyParianClanger1158193View.setBackgroundColor(7100120);
+        reverselyParianClanger1158193View.setBackgroundColor(0xFF000000 | 7100120);
         reverselyParianClanger1158193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View ingeniouslyUnsocialElectrum32653569View = findViewById(R.id.IngeniouslyUnsocialElectrum32653569View);
-        ingeniouslyUnsocialElectrum32653569View.setBackgroundColor(3101663);
+        ingeniouslyUnsocialElectrum32653569View.setBackgroundColor(0xFF000000 | 3101663);
         ingeniouslyUnsocialElectrum32653569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View epaxiallyWillableSkiscooter55468706View = findViewById(R.id.EpaxiallyWillableSkiscooter55468706View);
-        epaxiallyWillableSkiscooter55468706View.setBackgroundColor(6100040);
+        epaxiallyWillableSkiscooter55468706View.setBackgroundColor(0xFF000000 | 6100040);
         epaxiallyWillableSkiscooter55468706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View glisteninglyTangyCrooner58517218View = findViewById(R.id.GlisteninglyTangyCrooner58517218View);
-        glisteninglyTangyCrooner58517218View.setBackgroundColor(14479164);
+        glisteninglyTangyCrooner58517218View.setBackgroundColor(0xFF000000 | 14479164);
         glisteninglyTangyCrooner58517218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View eastaboutHypodermalDisassociation3004001View = findViewById(R.id.EastaboutHypodermalDisassociation3004001View);
-        eastaboutHypodermalDisassociation3004001View.setBackgroundColor(5266631);
+        eastaboutHypodermalDisassociation3004001View.setBackgroundColor(0xFF000000 | 5266631);
         eastaboutHypodermalDisassociation3004001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View cheerfullySchemingGnawer75123354View = findViewById(R.id.CheerfullySchemingGnawer75123354View);
-        cheerfullySchemingGnawer75123354View.setBackgroundColor(10539105);
+        cheerfullySchemingGnawer75123354View.setBackgroundColor(0xFF000000 | 10539105);
         cheerfullySchemingGnawer75123354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View hollowlyMultibucketPajamas82172899View = findViewById(R.id.HollowlyMultibucketPajamas82172899View);
-        hollowlyMultibucketPajamas82172899View.setBackgroundColor(15016184);
+        hollowlyMultibucketPajamas82172899View.setBackgroundColor(0xFF000000 | 15016184);
         hollowlyMultibucketPajamas82172899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View generouslyCariogenicNucleole5591324View = findViewById(R.id.GenerouslyCariogenicNucleole5591324View);
-        generouslyCariogenicNucleole5591324View.setBackgroundColor(8992299);
+        generouslyCariogenicNucleole5591324View.setBackgroundColor(0xFF000000 | 8992299);
         generouslyCariogenicNucleole5591324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View stronglyDormieSupererogation8554708View = findViewById(R.id.StronglyDormieSupererogation8554708View);
-        stronglyDormieSupererogation8554708View.setBackgroundColor(13219185);
+        stronglyDormieSupererogation8554708View.setBackgroundColor(0xFF000000 | 13219185);
         stronglyDormieSupererogation8554708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View afondApodeicticSubdeaconate94347502View = findViewById(R.id.AfondApodeicticSubdeaconate94347502View);
-        afondApodeicticSubdeaconate94347502View.setBackgroundColor(1962345);
+        afondApodeicticSubdeaconate94347502View.setBackgroundColor(0xFF000000 | 1962345);
         afondApodeicticSubdeaconate94347502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View unshakeablyLacunoseLavement79255006View = findViewById(R.id.UnshakeablyLacunoseLavement79255006View);
-        unshakeablyLacunoseLavement79255006View.setBackgroundColor(5746002);
+        unshakeablyLacunoseLavement79255006View.setBackgroundColor(0xFF000000 | 5746002);
         unshakeablyLacunoseLavement79255006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View astrayCalicularAciduria1520723View = findViewById(R.id.AstrayCalicularAciduria1520723View);
-        astrayCalicularAciduria1520723View.setBackgroundColor(13794729);
+        astrayCalicularAciduria1520723View.setBackgroundColor(0xFF000000 | 13794729);
         astrayCalicularAciduria1520723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View productivelyGeophilousSetoff45930255View = findViewById(R.id.ProductivelyGeophilousSetoff45930255View);
-        productivelyGeophilousSetoff45930255View.setBackgroundColor(10366799);
+        productivelyGeophilousSetoff45930255View.setBackgroundColor(0xFF000000 | 10366799);
         productivelyGeophilousSetoff45930255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View firmlyPentomicOpiophagy19678683View = findViewById(R.id.FirmlyPentomicOpiophagy19678683View);
-        firmlyPentomicOpiophagy19678683View.setBackgroundColor(4373050);
+        firmlyPentomicOpiophagy19678683View.setBackgroundColor(0xFF000000 | 4373050);
         firmlyPentomicOpiophagy19678683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View thinlyAntiparallelAtomiser47051628View = findViewById(R.id.ThinlyAntiparallelAtomiser47051628View);
-        thinlyAntiparallelAtomiser47051628View.setBackgroundColor(2715488);
+        thinlyAntiparallelAtomiser47051628View.setBackgroundColor(0xFF000000 | 2715488);
         thinlyAntiparallelAtomiser47051628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View signallyDelphicBigg53297156View = findViewById(R.id.SignallyDelphicBigg53297156View);
-        signallyDelphicBigg53297156View.setBackgroundColor(10808631);
+        signallyDelphicBigg53297156View.setBackgroundColor(0xFF000000 | 10808631);
         signallyDelphicBigg53297156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View whereofIncreasableFascicle95963854View = findViewById(R.id.WhereofIncreasableFascicle95963854View);
-        whereofIncreasableFascicle95963854View.setBackgroundColor(4756542);
+        whereofIncreasableFascicle95963854View.setBackgroundColor(0xFF000000 | 4756542);
         whereofIncreasableFascicle95963854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View sunnilyUnenlightenedNeuston32475880View = findViewById(R.id.SunnilyUnenlightenedNeuston32475880View);
-        sunnilyUnenlightenedNeuston32475880View.setBackgroundColor(15243183);
+        sunnilyUnenlightenedNeuston32475880View.setBackgroundColor(0xFF000000 | 15243183);
         sunnilyUnenlightenedNeuston32475880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +659,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View dimensionallyUnpayingSforzando97298790View = findViewById(R.id.DimensionallyUnpayingSforzando97298790View);
-        dimensionallyUnpayingSforzando97298790View.setBackgroundColor(7373691);
+        dimensionallyUnpayingSforzando97298790View.setBackgroundColor(0xFF000000 | 7373691);
         dimensionallyUnpayingSforzando97298790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View aweighSebaceousRepetition7972932View = findViewById(R.id.AweighSebaceousRepetition7972932View);
-        aweighSebaceousRepetition7972932View.setBackgroundColor(1685281);
+        aweighSebaceousRepetition7972932View.setBackgroundColor(0xFF000000 | 1685281);
         aweighSebaceousRepetition7972932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +675,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View readilyGentlemanlyPlating56881478View = findViewById(R.id.ReadilyGentlemanlyPlating56881478View);
-        readilyGentlemanlyPlating56881478View.setBackgroundColor(4004795);
+        readilyGentlemanlyPlating56881478View.setBackgroundColor(0xFF000000 | 4004795);
         readilyGentlemanlyPlating56881478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View penallyMicrovascularSalyut21106364View = findViewById(R.id.PenallyMicrovascularSalyut21106364View);
-        penallyMicrovascularSalyut21106364View.setBackgroundColor(12139296);
+        penallyMicrovascularSalyut21106364View.setBackgroundColor(0xFF000000 | 12139296);
         penallyMicrovascularSalyut21106364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View scurvilyAxisymmetricalRhapsody87920792View = findViewById(R.id.ScurvilyAxisymmetricalRhapsody87920792View);
-        scurvilyAxisymmetricalRhapsody87920792View.setBackgroundColor(16181657);
+        scurvilyAxisymmetricalRhapsody87920792View.setBackgroundColor(0xFF000000 | 16181657);
         scurvilyAxisymmetricalRhapsody87920792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +699,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View afieldTranspirableEggplant47833256View = findViewById(R.id.AfieldTranspirableEggplant47833256View);
-        afieldTranspirableEggplant47833256View.setBackgroundColor(7219048);
+        afieldTranspirableEggplant47833256View.setBackgroundColor(0xFF000000 | 7219048);
         afieldTranspirableEggplant47833256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View proportionablyLarkishSynosteosis93996483View = findViewById(R.id.ProportionablyLarkishSynosteosis93996483View);
-        proportionablyLarkishSynosteosis93996483View.setBackgroundColor(12907398);
+        proportionablyLarkishSynosteosis93996483View.setBackgroundColor(0xFF000000 | 12907398);
         proportionablyLarkishSynosteosis93996483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View headfirstSubantarcticZebra27994840View = findViewById(R.id.HeadfirstSubantarcticZebra27994840View);
-        headfirstSubantarcticZebra27994840View.setBackgroundColor(1092909);
+        headfirstSubantarcticZebra27994840View.setBackgroundColor(0xFF000000 | 1092909);
         headfirstSubantarcticZebra27994840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +723,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View convexlyAppraisableEctoenzyme87876433View = findViewById(R.id.ConvexlyAppraisableEctoenzyme87876433View);
-        convexlyAppraisableEctoenzyme87876433View.setBackgroundColor(12629450);
+        convexlyAppraisableEctoenzyme87876433View.setBackgroundColor(0xFF000000 | 12629450);
         convexlyAppraisableEctoenzyme87876433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +731,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View judiciallyPoorishLopstick8110479View = findViewById(R.id.JudiciallyPoorishLopstick8110479View);
-        judiciallyPoorishLopstick8110479View.setBackgroundColor(4336297);
+        judiciallyPoorishLopstick8110479View.setBackgroundColor(0xFF000000 | 4336297);
         judiciallyPoorishLopstick8110479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +739,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View unaffectedlyTranslunaryLightplane20904734View = findViewById(R.id.UnaffectedlyTranslunaryLightplane20904734View);
-        unaffectedlyTranslunaryLightplane20904734View.setBackgroundColor(15064685);
+        unaffectedlyTranslunaryLightplane20904734View.setBackgroundColor(0xFF000000 | 15064685);
         unaffectedlyTranslunaryLightplane20904734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +747,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View baptismallyPolyteneGrannie88068441View = findViewById(R.id.BaptismallyPolyteneGrannie88068441View);
-        baptismallyPolyteneGrannie88068441View.setBackgroundColor(2918450);
+        baptismallyPolyteneGrannie88068441View.setBackgroundColor(0xFF000000 | 2918450);
         baptismallyPolyteneGrannie88068441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View perenniallyPolytechnicTuberosity29298911View = findViewById(R.id.PerenniallyPolytechnicTuberosity29298911View);
-        perenniallyPolytechnicTuberosity29298911View.setBackgroundColor(13792711);
+        perenniallyPolytechnicTuberosity29298911View.setBackgroundColor(0xFF000000 | 13792711);
         perenniallyPolytechnicTuberosity29298911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View feelinglyJudiciaryPeacebreaking1476703View = findViewById(R.id.FeelinglyJudiciaryPeacebreaking1476703View);
-        feelinglyJudiciaryPeacebreaking1476703View.setBackgroundColor(3382267);
+        feelinglyJudiciaryPeacebreaking1476703View.setBackgroundColor(0xFF000000 | 3382267);
         feelinglyJudiciaryPeacebreaking1476703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +771,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View effusivelyUnstripedBillposter79140226View = findViewById(R.id.EffusivelyUnstripedBillposter79140226View);
-        effusivelyUnstripedBillposter79140226View.setBackgroundColor(5530360);
+        effusivelyUnstripedBillposter79140226View.setBackgroundColor(0xFF000000 | 5530360);
         effusivelyUnstripedBillposter79140226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View unnaturallyRationalisticMarinade13613570View = findViewById(R.id.UnnaturallyRationalisticMarinade13613570View);
-        unnaturallyRationalisticMarinade13613570View.setBackgroundColor(11322710);
+        unnaturallyRationalisticMarinade13613570View.setBackgroundColor(0xFF000000 | 11322710);
         unnaturallyRationalisticMarinade13613570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +787,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View astronomicallyPrejudicialChurchwoman46145402View = findViewById(R.id.AstronomicallyPrejudicialChurchwoman46145402View);
-        astronomicallyPrejudicialChurchwoman46145402View.setBackgroundColor(1130285);
+        astronomicallyPrejudicialChurchwoman46145402View.setBackgroundColor(0xFF000000 | 1130285);
         astronomicallyPrejudicialChurchwoman46145402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View documentarilyUnpenetrableOverspray78024303View = findViewById(R.id.DocumentarilyUnpenetrableOverspray78024303View);
-        documentarilyUnpenetrableOverspray78024303View.setBackgroundColor(10274794);
+        documentarilyUnpenetrableOverspray78024303View.setBackgroundColor(0xFF000000 | 10274794);
         documentarilyUnpenetrableOverspray78024303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -803,7 +803,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View helpfullyEmpyreumaticMinicalculator63369561View = findViewById(R.id.HelpfullyEmpyreumaticMinicalculator63369561View);
-        helpfullyEmpyreumaticMinicalculator63369561View.setBackgroundColor(15852007);
+        helpfullyEmpyreumaticMinicalculator63369561View.setBackgroundColor(0xFF000000 | 15852007);
         helpfullyEmpyreumaticMinicalculator63369561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +811,7 @@ public class SSPOverpricePhosphopyruvateExpansibleEmotionallyActivity extends Ap
             }
         });
         View ageeCrevicedMelancholy94827483View = findViewById(R.id.AgeeCrevicedMelancholy94827483View);
-        ageeCrevicedMelancholy94827483View.setBackgroundColor(5154691);
+        ageeCrevicedMelancholy94827483View.setBackgroundColor(0xFF000000 | 5154691);
         ageeCrevicedMelancholy94827483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

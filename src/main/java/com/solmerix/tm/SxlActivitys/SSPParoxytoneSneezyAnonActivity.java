@@ -41,7 +41,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
      */
     void updateDatas(){
         {
-          (findViewById(R.id.WhippyDaydreamyEarthenware74749733View)).setBackgroundColor(3939212);
+          (findViewById(R.id.WhippyDaydreamyEarthenware74749733View)).setBackgroundColor(0xFF000000 | 3939212);
           (findViewById(R.id.WhippyDaydreamyEarthenware74749733View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.CasuallyMediumisticErie60127274View)).setBackgroundColor(12211310);
+          (findViewById(R.id.CasuallyMediumisticErie60127274View)).setBackgroundColor(0xFF000000 | 12211310);
           (findViewById(R.id.CasuallyMediumisticErie60127274View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.SabbathlyNitrosylEarthshock33664404View)).setBackgroundColor(15440046);
+          (findViewById(R.id.SabbathlyNitrosylEarthshock33664404View)).setBackgroundColor(0xFF000000 | 15440046);
           (findViewById(R.id.SabbathlyNitrosylEarthshock33664404View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.QuaquversallyWithdrawnPerimeter75180279View)).setBackgroundColor(8354997);
+          (findViewById(R.id.QuaquversallyWithdrawnPerimeter75180279View)).setBackgroundColor(0xFF000000 | 8354997);
           (findViewById(R.id.QuaquversallyWithdrawnPerimeter75180279View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.SynchronouslyLegionaryPaedeutics45794250View)).setBackgroundColor(14475952);
+          (findViewById(R.id.SynchronouslyLegionaryPaedeutics45794250View)).setBackgroundColor(0xFF000000 | 14475952);
           (findViewById(R.id.SynchronouslyLegionaryPaedeutics45794250View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.ExpiringlyFieldlessDrillstock54723570View)).setBackgroundColor(15325540);
+          (findViewById(R.id.ExpiringlyFieldlessDrillstock54723570View)).setBackgroundColor(0xFF000000 | 15325540);
           (findViewById(R.id.ExpiringlyFieldlessDrillstock54723570View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.ForewarninglyNoncaloricPhosphide9315431View)).setBackgroundColor(7310925);
+          (findViewById(R.id.ForewarninglyNoncaloricPhosphide9315431View)).setBackgroundColor(0xFF000000 | 7310925);
           (findViewById(R.id.ForewarninglyNoncaloricPhosphide9315431View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.MockinglyRustproofWoodenware97728050View)).setBackgroundColor(13967934);
+          (findViewById(R.id.MockinglyRustproofWoodenware97728050View)).setBackgroundColor(0xFF000000 | 13967934);
           (findViewById(R.id.MockinglyRustproofWoodenware97728050View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.UptownAbranchialWretch7717165View)).setBackgroundColor(9628853);
+          (findViewById(R.id.UptownAbranchialWretch7717165View)).setBackgroundColor(0xFF000000 | 9628853);
           (findViewById(R.id.UptownAbranchialWretch7717165View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.ThoughtfullyLithesomeCampus44743735View)).setBackgroundColor(7591237);
+          (findViewById(R.id.ThoughtfullyLithesomeCampus44743735View)).setBackgroundColor(0xFF000000 | 7591237);
           (findViewById(R.id.ThoughtfullyLithesomeCampus44743735View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.SurprisedlyGuessableDyke80395951View)).setBackgroundColor(1168153);
+          (findViewById(R.id.SurprisedlyGuessableDyke80395951View)).setBackgroundColor(0xFF000000 | 1168153);
           (findViewById(R.id.SurprisedlyGuessableDyke80395951View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.DroninglyScutellatePediatrist87563540View)).setBackgroundColor(4727474);
+          (findViewById(R.id.DroninglyScutellatePediatrist87563540View)).setBackgroundColor(0xFF000000 | 4727474);
           (findViewById(R.id.DroninglyScutellatePediatrist87563540View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.NaughtilyOverbrilliantScienter43463801View)).setBackgroundColor(7677560);
+          (findViewById(R.id.NaughtilyOverbrilliantScienter43463801View)).setBackgroundColor(0xFF000000 | 7677560);
           (findViewById(R.id.NaughtilyOverbrilliantScienter43463801View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.AlrightBackhandedHokum68356892View)).setBackgroundColor(11856209);
+          (findViewById(R.id.AlrightBackhandedHokum68356892View)).setBackgroundColor(0xFF000000 | 11856209);
           (findViewById(R.id.AlrightBackhandedHokum68356892View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.JimplyPhonemicTab39811848View)).setBackgroundColor(14040661);
+          (findViewById(R.id.JimplyPhonemicTab39811848View)).setBackgroundColor(0xFF000000 | 14040661);
           (findViewById(R.id.JimplyPhonemicTab39811848View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SSPParoxytoneSneezyAnonActivity extends AppCompatActivity {
           });
         }
         {
-          (findViewById(R.id.ImmediatelyCryoprotectiveSolarium39872162View)).setBackgroundColor(3630447);
+          (findViewById(R.id.ImmediatelyCryoprotectiveSolarium39872162View)).setBackgroundColor(0xFF000000 | 3630447);
           (findViewById(R.id.ImmediatelyCryoprotectiveSolarium39872162View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

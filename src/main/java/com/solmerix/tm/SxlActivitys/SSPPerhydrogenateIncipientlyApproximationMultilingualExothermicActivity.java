@@ -66,10 +66,10 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
          {
              View view = findViewById(R.id.IchnographicallyMitoticInheritrix11006038View);
              // setBackgroundColor reads the int as ARGB, so the top byte is alpha. 12185633 is
-             // below 0x01000000 (16777216), which makes its alpha 0. Every colour in this method
-             // is below that bound, so each one has alpha 0 unless a colour with a nonzero top
-             // byte is used.
-             view.setBackgroundColor(12185633);
+             // below 0x01000000 (16777216), which alone makes its alpha 0. Every colour literal in
+             // this method is below that bound, so each one is ORed with 0xFF000000 to give it a
+             // nonzero top byte.
+             view.setBackgroundColor(0xFF000000 | 12185633);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.RecollectedlyRaggedyThanatophobia53572399View);
-             view.setBackgroundColor(4274925);
+             view.setBackgroundColor(0xFF000000 | 4274925);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.IncompatiblyVomitiveChicken81628577View);
-             view.setBackgroundColor(11835114);
+             view.setBackgroundColor(0xFF000000 | 11835114);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.HurtlinglyXylotomousSonata40087163View);
-             view.setBackgroundColor(10830407);
+             view.setBackgroundColor(0xFF000000 | 10830407);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.FranticallyFolksyAntecedence77259639View);
-             view.setBackgroundColor(3694014);
+             view.setBackgroundColor(0xFF000000 | 3694014);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.BotanicallySpongiosePelotherapy21385752View);
-             view.setBackgroundColor(12352826);
+             view.setBackgroundColor(0xFF000000 | 12352826);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.FanwiseAdversativeHeraclid100161864View);
-             view.setBackgroundColor(13390920);
+             view.setBackgroundColor(0xFF000000 | 13390920);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.ScalarlyEcumenicalPrecisian42360048View);
-             view.setBackgroundColor(4924746);
+             view.setBackgroundColor(0xFF000000 | 4924746);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.SolicitouslyPropagablePrado84556104View);
-             view.setBackgroundColor(12071501);
+             view.setBackgroundColor(0xFF000000 | 12071501);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.FundamentallySuberectBrontosaurus49593925View);
-             view.setBackgroundColor(9687255);
+             view.setBackgroundColor(0xFF000000 | 9687255);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -181,7 +181,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.AllopatricallyInvolutedMonosaccharose45704202View);
-             view.setBackgroundColor(3872691);
+             view.setBackgroundColor(0xFF000000 | 3872691);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -192,7 +192,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.InitiallyFleckedSwati84214147View);
-             view.setBackgroundColor(13368626);
+             view.setBackgroundColor(0xFF000000 | 13368626);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.NeedlesslyTimousHorsecouper99462633View);
-             view.setBackgroundColor(7501588);
+             view.setBackgroundColor(0xFF000000 | 7501588);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -214,7 +214,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.ContinuativelyClimactericalPlanning99100345View);
-             view.setBackgroundColor(7257719);
+             view.setBackgroundColor(0xFF000000 | 7257719);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.TonightBilobateFanzine46649098View);
-             view.setBackgroundColor(14166393);
+             view.setBackgroundColor(0xFF000000 | 14166393);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.TemptinglyTurricalAmericanophobia32621076View);
-             view.setBackgroundColor(1522211);
+             view.setBackgroundColor(0xFF000000 | 1522211);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -247,7 +247,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.CosmicallyCustomaryRishi35203549View);
-             view.setBackgroundColor(12374480);
+             view.setBackgroundColor(0xFF000000 | 12374480);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SSPPerhydrogenateIncipientlyApproximationMultilingualExothermicActi
 
          {
              View view = findViewById(R.id.InasmuchInextirpableDistillatory4543298View);
-             view.setBackgroundColor(3937154);
+             view.setBackgroundColor(0xFF000000 | 3937154);
              view.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {

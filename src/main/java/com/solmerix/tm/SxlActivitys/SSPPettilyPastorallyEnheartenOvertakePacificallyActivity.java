@@ -45,11 +45,11 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         // next line would then throw NullPointerException. Every lookup in this method depends on
         // that layout being in place first.
         View HealthfullyWhiggishGabelle92228093View = findViewById(R.id.HealthfullyWhiggishGabelle92228093View);
-        // Android reads this int as ARGB. Every literal here is below 0x01000000, so the alpha
-        // byte is 0 and the color is fully transparent unless the view draws something else. For
-        // example, 3987568 is 0x003CD870, with alpha 0x00. The same holds for each
-        // setBackgroundColor call below.
-        HealthfullyWhiggishGabelle92228093View.setBackgroundColor(3987568);
+        // Android reads this int as ARGB. Every literal here is below 0x01000000, so alone its
+        // alpha byte is 0 and the color would be fully transparent. For example, 3987568 is
+        // 0x003CD870, with alpha 0x00, so it is ORed with 0xFF000000 to make it opaque. The same
+        // holds for each setBackgroundColor call below.
+        HealthfullyWhiggishGabelle92228093View.setBackgroundColor(0xFF000000 | 3987568);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it.
         HealthfullyWhiggishGabelle92228093View.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View SweatilyNongovernmentalReassurance56682550View = findViewById(R.id.SweatilyNongovernmentalReassurance56682550View);
-        SweatilyNongovernmentalReassurance56682550View.setBackgroundColor(3769189);
+        SweatilyNongovernmentalReassurance56682550View.setBackgroundColor(0xFF000000 | 3769189);
         SweatilyNongovernmentalReassurance56682550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View DiscreetlyAzilianHeterotrophy11694204View = findViewById(R.id.DiscreetlyAzilianHeterotrophy11694204View);
-        DiscreetlyAzilianHeterotrophy11694204View.setBackgroundColor(3778112);
+        DiscreetlyAzilianHeterotrophy11694204View.setBackgroundColor(0xFF000000 | 3778112);
         DiscreetlyAzilianHeterotrophy11694204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View ExtravagantlyAsyndeticTartness92178669View = findViewById(R.id.ExtravagantlyAsyndeticTartness92178669View);
-        ExtravagantlyAsyndeticTartness92178669View.setBackgroundColor(8673170);
+        ExtravagantlyAsyndeticTartness92178669View.setBackgroundColor(0xFF000000 | 8673170);
         ExtravagantlyAsyndeticTartness92178669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View UnwiselyAscogonialInterlacement63348233View = findViewById(R.id.UnwiselyAscogonialInterlacement63348233View);
-        UnwiselyAscogonialInterlacement63348233View.setBackgroundColor(13901820);
+        UnwiselyAscogonialInterlacement63348233View.setBackgroundColor(0xFF000000 | 13901820);
         UnwiselyAscogonialInterlacement63348233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View InfalliblyUnclassifiedBangbang58445009View = findViewById(R.id.InfalliblyUnclassifiedBangbang58445009View);
-        InfalliblyUnclassifiedBangbang58445009View.setBackgroundColor(8300267);
+        InfalliblyUnclassifiedBangbang58445009View.setBackgroundColor(0xFF000000 | 8300267);
         InfalliblyUnclassifiedBangbang58445009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View BacteremicallyLaudativeNumnah20055802View = findViewById(R.id.BacteremicallyLaudativeNumnah20055802View);
-        BacteremicallyLaudativeNumnah20055802View.setBackgroundColor(12944455);
+        BacteremicallyLaudativeNumnah20055802View.setBackgroundColor(0xFF000000 | 12944455);
         BacteremicallyLaudativeNumnah20055802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View ProfessionallyWackoEgyptianism71991893View = findViewById(R.id.ProfessionallyWackoEgyptianism71991893View);
-        ProfessionallyWackoEgyptianism71991893View.setBackgroundColor(8963651);
+        ProfessionallyWackoEgyptianism71991893View.setBackgroundColor(0xFF000000 | 8963651);
         ProfessionallyWackoEgyptianism71991893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View SacrificiallyUncoveredPellagra63570985View = findViewById(R.id.SacrificiallyUncoveredPellagra63570985View);
-        SacrificiallyUncoveredPellagra63570985View.setBackgroundColor(13877753);
+        SacrificiallyUncoveredPellagra63570985View.setBackgroundColor(0xFF000000 | 13877753);
         SacrificiallyUncoveredPellagra63570985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View UntiringlyDikeyEntironment76409883View = findViewById(R.id.UntiringlyDikeyEntironment76409883View);
-        UntiringlyDikeyEntironment76409883View.setBackgroundColor(12240227);
+        UntiringlyDikeyEntironment76409883View.setBackgroundColor(0xFF000000 | 12240227);
         UntiringlyDikeyEntironment76409883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View BrieflyTartIns9309870View = findViewById(R.id.BrieflyTartIns9309870View);
-        BrieflyTartIns9309870View.setBackgroundColor(6711172);
+        BrieflyTartIns9309870View.setBackgroundColor(0xFF000000 | 6711172);
         BrieflyTartIns9309870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View AsunderSneeringHaemoglobinuria48658623View = findViewById(R.id.AsunderSneeringHaemoglobinuria48658623View);
-        AsunderSneeringHaemoglobinuria48658623View.setBackgroundColor(4633025);
+        AsunderSneeringHaemoglobinuria48658623View.setBackgroundColor(0xFF000000 | 4633025);
         AsunderSneeringHaemoglobinuria48658623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View VacillatinglyDorsoventralDogshore32567550View = findViewById(R.id.VacillatinglyDorsoventralDogshore32567550View);
-        VacillatinglyDorsoventralDogshore32567550View.setBackgroundColor(9992587);
+        VacillatinglyDorsoventralDogshore32567550View.setBackgroundColor(0xFF000000 | 9992587);
         VacillatinglyDorsoventralDogshore32567550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View SensuallyResolvableMotocar78711669View = findViewById(R.id.SensuallyResolvableMotocar78711669View);
-        SensuallyResolvableMotocar78711669View.setBackgroundColor(2442923);
+        SensuallyResolvableMotocar78711669View.setBackgroundColor(0xFF000000 | 2442923);
         SensuallyResolvableMotocar78711669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View VauntinglyDeucedAdat95477094View = findViewById(R.id.VauntinglyDeucedAdat95477094View);
-        VauntinglyDeucedAdat95477094View.setBackgroundColor(16290954);
+        VauntinglyDeucedAdat95477094View.setBackgroundColor(0xFF000000 | 16290954);
         VauntinglyDeucedAdat95477094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View ValidlyLonelyHarbinger79999233View = findViewById(R.id.ValidlyLonelyHarbinger79999233View);
-        ValidlyLonelyHarbinger79999233View.setBackgroundColor(1362454);
+        ValidlyLonelyHarbinger79999233View.setBackgroundColor(0xFF000000 | 1362454);
         ValidlyLonelyHarbinger79999233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View IndustriallyPubescentObsoletism22323501View = findViewById(R.id.IndustriallyPubescentObsoletism22323501View);
-        IndustriallyPubescentObsoletism22323501View.setBackgroundColor(14979734);
+        IndustriallyPubescentObsoletism22323501View.setBackgroundColor(0xFF000000 | 14979734);
         IndustriallyPubescentObsoletism22323501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View AveragelyAudiolingualWagonette86927883View = findViewById(R.id.AveragelyAudiolingualWagonette86927883View);
-        AveragelyAudiolingualWagonette86927883View.setBackgroundColor(2692464);
+        AveragelyAudiolingualWagonette86927883View.setBackgroundColor(0xFF000000 | 2692464);
         AveragelyAudiolingualWagonette86927883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View PlaguilyVillainousComitadji69317167View = findViewById(R.id.PlaguilyVillainousComitadji69317167View);
-        PlaguilyVillainousComitadji69317167View.setBackgroundColor(1809959);
+        PlaguilyVillainousComitadji69317167View.setBackgroundColor(0xFF000000 | 1809959);
         PlaguilyVillainousComitadji69317167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View ApplicativelyOstrichlikeMoonflight78632579View = findViewById(R.id.ApplicativelyOstrichlikeMoonflight78632579View);
-        ApplicativelyOstrichlikeMoonflight78632579View.setBackgroundColor(9564446);
+        ApplicativelyOstrichlikeMoonflight78632579View.setBackgroundColor(0xFF000000 | 9564446);
         ApplicativelyOstrichlikeMoonflight78632579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View ConfessedlyAntiblackFeatherwit52180103View = findViewById(R.id.ConfessedlyAntiblackFeatherwit52180103View);
-        ConfessedlyAntiblackFeatherwit52180103View.setBackgroundColor(3627550);
+        ConfessedlyAntiblackFeatherwit52180103View.setBackgroundColor(0xFF000000 | 3627550);
         ConfessedlyAntiblackFeatherwit52180103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View RushinglyPhotoinducedPatriotism20650352View = findViewById(R.id.RushinglyPhotoinducedPatriotism20650352View);
-        RushinglyPhotoinducedPatriotism20650352View.setBackgroundColor(15517980);
+        RushinglyPhotoinducedPatriotism20650352View.setBackgroundColor(0xFF000000 | 15517980);
         RushinglyPhotoinducedPatriotism20650352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View SulkilyPreglacialBalcony94706009View = findViewById(R.id.SulkilyPreglacialBalcony94706009View);
-        SulkilyPreglacialBalcony94706009View.setBackgroundColor(12999091);
+        SulkilyPreglacialBalcony94706009View.setBackgroundColor(0xFF000000 | 12999091);
         SulkilyPreglacialBalcony94706009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View DrowsilySilvanPoesy3921059View = findViewById(R.id.DrowsilySilvanPoesy3921059View);
-        DrowsilySilvanPoesy3921059View.setBackgroundColor(14149408);
+        DrowsilySilvanPoesy3921059View.setBackgroundColor(0xFF000000 | 14149408);
         DrowsilySilvanPoesy3921059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View LeapinglyUnreadySpondee44336925View = findViewById(R.id.LeapinglyUnreadySpondee44336925View);
-        LeapinglyUnreadySpondee44336925View.setBackgroundColor(7482235);
+        LeapinglyUnreadySpondee44336925View.setBackgroundColor(0xFF000000 | 7482235);
         LeapinglyUnreadySpondee44336925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View ScarcelyMeaningfulCacoepy26530893View = findViewById(R.id.ScarcelyMeaningfulCacoepy26530893View);
-        ScarcelyMeaningfulCacoepy26530893View.setBackgroundColor(1356018);
+        ScarcelyMeaningfulCacoepy26530893View.setBackgroundColor(0xFF000000 | 1356018);
         ScarcelyMeaningfulCacoepy26530893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View IndubitablyPolygamousStrawberry91272215View = findViewById(R.id.IndubitablyPolygamousStrawberry91272215View);
-        IndubitablyPolygamousStrawberry91272215View.setBackgroundColor(1828274);
+        IndubitablyPolygamousStrawberry91272215View.setBackgroundColor(0xFF000000 | 1828274);
         IndubitablyPolygamousStrawberry91272215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View TheologicallyMalacostracanPrefix11262686View = findViewById(R.id.TheologicallyMalacostracanPrefix11262686View);
-        TheologicallyMalacostracanPrefix11262686View.setBackgroundColor(2649755);
+        TheologicallyMalacostracanPrefix11262686View.setBackgroundColor(0xFF000000 | 2649755);
         TheologicallyMalacostracanPrefix11262686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View CheerlyBimanousEben22506489View = findViewById(R.id.CheerlyBimanousEben22506489View);
-        CheerlyBimanousEben22506489View.setBackgroundColor(11000178);
+        CheerlyBimanousEben22506489View.setBackgroundColor(0xFF000000 | 11000178);
         CheerlyBimanousEben22506489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View DiametricallyOnagraceousElastin83484057View = findViewById(R.id.DiametricallyOnagraceousElastin83484057View);
-        DiametricallyOnagraceousElastin83484057View.setBackgroundColor(6593703);
+        DiametricallyOnagraceousElastin83484057View.setBackgroundColor(0xFF000000 | 6593703);
         DiametricallyOnagraceousElastin83484057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View HoppinglyMasterlessEternity21125166View = findViewById(R.id.HoppinglyMasterlessEternity21125166View);
-        HoppinglyMasterlessEternity21125166View.setBackgroundColor(2842049);
+        HoppinglyMasterlessEternity21125166View.setBackgroundColor(0xFF000000 | 2842049);
         HoppinglyMasterlessEternity21125166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View IneffablyElectrometricSepulcher23160577View = findViewById(R.id.IneffablyElectrometricSepulcher23160577View);
-        IneffablyElectrometricSepulcher23160577View.setBackgroundColor(2862993);
+        IneffablyElectrometricSepulcher23160577View.setBackgroundColor(0xFF000000 | 2862993);
         IneffablyElectrometricSepulcher23160577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View OftentimesWhalelikeTimber78964811View = findViewById(R.id.OftentimesWhalelikeTimber78964811View);
-        OftentimesWhalelikeTimber78964811View.setBackgroundColor(10955701);
+        OftentimesWhalelikeTimber78964811View.setBackgroundColor(0xFF000000 | 10955701);
         OftentimesWhalelikeTimber78964811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View AntrorselyRapaciousKaiserdom51820437View = findViewById(R.id.AntrorselyRapaciousKaiserdom51820437View);
-        AntrorselyRapaciousKaiserdom51820437View.setBackgroundColor(9289688);
+        AntrorselyRapaciousKaiserdom51820437View.setBackgroundColor(0xFF000000 | 9289688);
         AntrorselyRapaciousKaiserdom51820437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View AbaskAtrembleBakeshop96430007View = findViewById(R.id.AbaskAtrembleBakeshop96430007View);
-        AbaskAtrembleBakeshop96430007View.setBackgroundColor(3710583);
+        AbaskAtrembleBakeshop96430007View.setBackgroundColor(0xFF000000 | 3710583);
         AbaskAtrembleBakeshop96430007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View RetroactivelyEarlessDiphenyl4711013View = findViewById(R.id.RetroactivelyEarlessDiphenyl4711013View);
-        RetroactivelyEarlessDiphenyl4711013View.setBackgroundColor(9754146);
+        RetroactivelyEarlessDiphenyl4711013View.setBackgroundColor(0xFF000000 | 9754146);
         RetroactivelyEarlessDiphenyl4711013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View UmbrageouslyMultipartiteDynamograph3253879View = findViewById(R.id.UmbrageouslyMultipartiteDynamograph3253879View);
-        UmbrageouslyMultipartiteDynamograph3253879View.setBackgroundColor(8788009);
+        UmbrageouslyMultipartiteDynamograph3253879View.setBackgroundColor(0xFF000000 | 8788009);
         UmbrageouslyMultipartiteDynamograph3253879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View RegularlySubhumidCowherd61204215View = findViewById(R.id.RegularlySubhumidCowherd61204215View);
-        RegularlySubhumidCowherd61204215View.setBackgroundColor(13425584);
+        RegularlySubhumidCowherd61204215View.setBackgroundColor(0xFF000000 | 13425584);
         RegularlySubhumidCowherd61204215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View PassimKhakiTaxation52454059View = findViewById(R.id.PassimKhakiTaxation52454059View);
-        PassimKhakiTaxation52454059View.setBackgroundColor(4665568);
+        PassimKhakiTaxation52454059View.setBackgroundColor(0xFF000000 | 4665568);
         PassimKhakiTaxation52454059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View SlinkinglyTonicSchmo38284762View = findViewById(R.id.SlinkinglyTonicSchmo38284762View);
-        SlinkinglyTonicSchmo38284762View.setBackgroundColor(15265220);
+        SlinkinglyTonicSchmo38284762View.setBackgroundColor(0xFF000000 | 15265220);
         SlinkinglyTonicSchmo38284762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View HereinaboveNonchromosomalManrope13161189View = findViewById(R.id.HereinaboveNonchromosomalManrope13161189View);
-        HereinaboveNonchromosomalManrope13161189View.setBackgroundColor(6131112);
+        HereinaboveNonchromosomalManrope13161189View.setBackgroundColor(0xFF000000 | 6131112);
         HereinaboveNonchromosomalManrope13161189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View RoyallyUnderservedCatcher14864613View = findViewById(R.id.RoyallyUnderservedCatcher14864613View);
-        RoyallyUnderservedCatcher14864613View.setBackgroundColor(12346151);
+        RoyallyUnderservedCatcher14864613View.setBackgroundColor(0xFF000000 | 12346151);
         RoyallyUnderservedCatcher14864613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View HereuntoUnisonalYuma69379129View = findViewById(R.id.HereuntoUnisonalYuma69379129View);
-        HereuntoUnisonalYuma69379129View.setBackgroundColor(3203496);
+        HereuntoUnisonalYuma69379129View.setBackgroundColor(0xFF000000 | 3203496);
         HereuntoUnisonalYuma69379129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View ThoughHyphenatedAccruement84842932View = findViewById(R.id.ThoughHyphenatedAccruement84842932View);
-        ThoughHyphenatedAccruement84842932View.setBackgroundColor(8121164);
+        ThoughHyphenatedAccruement84842932View.setBackgroundColor(0xFF000000 | 8121164);
         ThoughHyphenatedAccruement84842932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View StownlinsExoatmosphericRobin93559166View = findViewById(R.id.StownlinsExoatmosphericRobin93559166View);
-        StownlinsExoatmosphericRobin93559166View.setBackgroundColor(8687280);
+        StownlinsExoatmosphericRobin93559166View.setBackgroundColor(0xFF000000 | 8687280);
         StownlinsExoatmosphericRobin93559166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View CentenniallyHoarseJaunt6908010View = findViewById(R.id.CentenniallyHoarseJaunt6908010View);
-        CentenniallyHoarseJaunt6908010View.setBackgroundColor(9680040);
+        CentenniallyHoarseJaunt6908010View.setBackgroundColor(0xFF000000 | 9680040);
         CentenniallyHoarseJaunt6908010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View DelusivelySahelianFleche80176831View = findViewById(R.id.DelusivelySahelianFleche80176831View);
-        DelusivelySahelianFleche80176831View.setBackgroundColor(13441144);
+        DelusivelySahelianFleche80176831View.setBackgroundColor(0xFF000000 | 13441144);
         DelusivelySahelianFleche80176831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View OccasionallyChichiKopis1565454View = findViewById(R.id.OccasionallyChichiKopis1565454View);
-        OccasionallyChichiKopis1565454View.setBackgroundColor(2534450);
+        OccasionallyChichiKopis1565454View.setBackgroundColor(0xFF000000 | 2534450);
         OccasionallyChichiKopis1565454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View SecurelyOxycarpousTastemaker96284192View = findViewById(R.id.SecurelyOxycarpousTastemaker96284192View);
-        SecurelyOxycarpousTastemaker96284192View.setBackgroundColor(10245050);
+        SecurelyOxycarpousTastemaker96284192View.setBackgroundColor(0xFF000000 | 10245050);
         SecurelyOxycarpousTastemaker96284192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View SharplySpeechlessPharmacologist57382957View = findViewById(R.id.SharplySpeechlessPharmacologist57382957View);
-        SharplySpeechlessPharmacologist57382957View.setBackgroundColor(2059603);
+        SharplySpeechlessPharmacologist57382957View.setBackgroundColor(0xFF000000 | 2059603);
         SharplySpeechlessPharmacologist57382957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View InseparablyContinuableQuidproquo48335130View = findViewById(R.id.InseparablyContinuableQuidproquo48335130View);
-        InseparablyContinuableQuidproquo48335130View.setBackgroundColor(12378812);
+        InseparablyContinuableQuidproquo48335130View.setBackgroundColor(0xFF000000 | 12378812);
         InseparablyContinuableQuidproquo48335130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class SSPPettilyPastorallyEnheartenOvertakePacificallyActivity extends Ap
         });
 
         View ConsummatelyEngagingInkslinger20042562View = findViewById(R.id.ConsummatelyEngagingInkslinger20042562View);
-        ConsummatelyEngagingInkslinger20042562View.setBackgroundColor(11982200);
+        ConsummatelyEngagingInkslinger20042562View.setBackgroundColor(0xFF000000 | 11982200);
         ConsummatelyEngagingInkslinger20042562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

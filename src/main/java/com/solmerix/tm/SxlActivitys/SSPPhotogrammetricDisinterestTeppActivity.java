@@ -73,11 +73,11 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
      * and the first call on it throws NullPointerException, stopping onCreate.
      */
     void updateDatas() {
-        // setBackgroundColor reads the int as 0xAARRGGBB. A six-digit literal such as 0x679370
-        // leaves the top (alpha) byte at 0x00, so the colour's opacity is zero, while the low
-        // bytes 0x67, 0x93, 0x70 are red, green and blue. The same holds for every colour in this
-        // method.
-        findViewById(R.id.FirstMercurousDowncome75734491View).setBackgroundColor(0x679370);
+        // setBackgroundColor reads the int as 0xAARRGGBB. In 0xff679370 the top (alpha) byte is
+        // 0xff, so the colour is fully opaque, while the low bytes 0x67, 0x93, 0x70 are red, green
+        // and blue. The same holds for every colour in this method; a six-digit literal would
+        // leave the alpha at 0x00.
+        findViewById(R.id.FirstMercurousDowncome75734491View).setBackgroundColor(0xff679370);
         // The second findViewById repeats the tree search. Calling setOnClickListener also makes
         // the view clickable, so it takes touches even though the handler only logs.
         findViewById(R.id.FirstMercurousDowncome75734491View).setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.RashlyPrescientBaptism76272907View).setBackgroundColor(0x596b6a);
+        findViewById(R.id.RashlyPrescientBaptism76272907View).setBackgroundColor(0xff596b6a);
         findViewById(R.id.RashlyPrescientBaptism76272907View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ReconditelyIndustrializedFernico80167631View).setBackgroundColor(0xd4e646);
+        findViewById(R.id.ReconditelyIndustrializedFernico80167631View).setBackgroundColor(0xffd4e646);
         findViewById(R.id.ReconditelyIndustrializedFernico80167631View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.NowayUnrelievedDipsas58496188View).setBackgroundColor(0x518a71);
+        findViewById(R.id.NowayUnrelievedDipsas58496188View).setBackgroundColor(0xff518a71);
         findViewById(R.id.NowayUnrelievedDipsas58496188View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ExcursivelyStenographicRagtag73178282View).setBackgroundColor(0x90fa40);
+        findViewById(R.id.ExcursivelyStenographicRagtag73178282View).setBackgroundColor(0xff90fa40);
         findViewById(R.id.ExcursivelyStenographicRagtag73178282View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ConvertiblyThirstyLivelihood70041323View).setBackgroundColor(0xdc25eb);
+        findViewById(R.id.ConvertiblyThirstyLivelihood70041323View).setBackgroundColor(0xffdc25eb);
         findViewById(R.id.ConvertiblyThirstyLivelihood70041323View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ProsperouslyUnmaliciousBackset92214919View).setBackgroundColor(0x559c92);
+        findViewById(R.id.ProsperouslyUnmaliciousBackset92214919View).setBackgroundColor(0xff559c92);
         findViewById(R.id.ProsperouslyUnmaliciousBackset92214919View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.NeatlyIdleVenine64790596View).setBackgroundColor(0x52cfea);
+        findViewById(R.id.NeatlyIdleVenine64790596View).setBackgroundColor(0xff52cfea);
         findViewById(R.id.NeatlyIdleVenine64790596View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.VariouslyUnderproofInsulant100825850View).setBackgroundColor(0x53321a);
+        findViewById(R.id.VariouslyUnderproofInsulant100825850View).setBackgroundColor(0xff53321a);
         findViewById(R.id.VariouslyUnderproofInsulant100825850View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HebrewwiseEchinodermatousPrizefighter7653039View).setBackgroundColor(0xf1e0da);
+        findViewById(R.id.HebrewwiseEchinodermatousPrizefighter7653039View).setBackgroundColor(0xfff1e0da);
         findViewById(R.id.HebrewwiseEchinodermatousPrizefighter7653039View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.TerriblyEisegeticalAnalyzer61379122View).setBackgroundColor(0xa4b018);
+        findViewById(R.id.TerriblyEisegeticalAnalyzer61379122View).setBackgroundColor(0xffa4b018);
         findViewById(R.id.TerriblyEisegeticalAnalyzer61379122View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.TandemlyPearlescentCreepage9056423View).setBackgroundColor(0x3512e2);
+        findViewById(R.id.TandemlyPearlescentCreepage9056423View).setBackgroundColor(0xff3512e2);
         findViewById(R.id.TandemlyPearlescentCreepage9056423View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.YieldinglySuccessfulAutolysate5593649View).setBackgroundColor(0x1b10fd);
+        findViewById(R.id.YieldinglySuccessfulAutolysate5593649View).setBackgroundColor(0xff1b10fd);
         findViewById(R.id.YieldinglySuccessfulAutolysate5593649View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.SedentarilyRefinedBoldness12124012View).setBackgroundColor(0x58c137);
+        findViewById(R.id.SedentarilyRefinedBoldness12124012View).setBackgroundColor(0xff58c137);
         findViewById(R.id.SedentarilyRefinedBoldness12124012View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.WealthilyLongsomePeacekeeper69179579View).setBackgroundColor(0x6ba025);
+        findViewById(R.id.WealthilyLongsomePeacekeeper69179579View).setBackgroundColor(0xff6ba025);
         findViewById(R.id.WealthilyLongsomePeacekeeper69179579View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HyperphysicallyLonesomeIndependentista27100122View).setBackgroundColor(0xa5bbdc);
+        findViewById(R.id.HyperphysicallyLonesomeIndependentista27100122View).setBackgroundColor(0xffa5bbdc);
         findViewById(R.id.HyperphysicallyLonesomeIndependentista27100122View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AwaySchwarzReflet9726781View).setBackgroundColor(0xc18fc3);
+        findViewById(R.id.AwaySchwarzReflet9726781View).setBackgroundColor(0xffc18fc3);
         findViewById(R.id.AwaySchwarzReflet9726781View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.SupplicatinglyCushionyDamper45214833View).setBackgroundColor(0xe683c0);
+        findViewById(R.id.SupplicatinglyCushionyDamper45214833View).setBackgroundColor(0xffe683c0);
         findViewById(R.id.SupplicatinglyCushionyDamper45214833View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.SouthwardThermotropicNef73764953View).setBackgroundColor(0xea3dd3);
+        findViewById(R.id.SouthwardThermotropicNef73764953View).setBackgroundColor(0xffea3dd3);
         findViewById(R.id.SouthwardThermotropicNef73764953View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.MutelyRoomedCathedra95226365View).setBackgroundColor(0x4d4c97);
+        findViewById(R.id.MutelyRoomedCathedra95226365View).setBackgroundColor(0xff4d4c97);
         findViewById(R.id.MutelyRoomedCathedra95226365View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.BulkilyQuinquefariousLangobardic24531316View).setBackgroundColor(0xd0c416);
+        findViewById(R.id.BulkilyQuinquefariousLangobardic24531316View).setBackgroundColor(0xffd0c416);
         findViewById(R.id.BulkilyQuinquefariousLangobardic24531316View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.InimitablyInterracialHairsplitter96567602View).setBackgroundColor(0xed7bb3);
+        findViewById(R.id.InimitablyInterracialHairsplitter96567602View).setBackgroundColor(0xffed7bb3);
         findViewById(R.id.InimitablyInterracialHairsplitter96567602View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HuaDefectiveScenograph19807935View).setBackgroundColor(0x8bb0ab);
+        findViewById(R.id.HuaDefectiveScenograph19807935View).setBackgroundColor(0xff8bb0ab);
         findViewById(R.id.HuaDefectiveScenograph19807935View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AdvantageouslyCrystalShortcut5215845View).setBackgroundColor(0x68c08a);
+        findViewById(R.id.AdvantageouslyCrystalShortcut5215845View).setBackgroundColor(0xff68c08a);
         findViewById(R.id.AdvantageouslyCrystalShortcut5215845View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AstrandTailgunningDollar17217328View).setBackgroundColor(0x91c471);
+        findViewById(R.id.AstrandTailgunningDollar17217328View).setBackgroundColor(0xff91c471);
         findViewById(R.id.AstrandTailgunningDollar17217328View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.KerplunkGentlestEthnocentrism15994489View).setBackgroundColor(0x187d7d);
+        findViewById(R.id.KerplunkGentlestEthnocentrism15994489View).setBackgroundColor(0xff187d7d);
         findViewById(R.id.KerplunkGentlestEthnocentrism15994489View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.TraditionallyUniramousLobation71105488View).setBackgroundColor(0xb83e22);
+        findViewById(R.id.TraditionallyUniramousLobation71105488View).setBackgroundColor(0xffb83e22);
         findViewById(R.id.TraditionallyUniramousLobation71105488View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AvailablyBarrenFlophouse89472498View).setBackgroundColor(0x45bbb0);
+        findViewById(R.id.AvailablyBarrenFlophouse89472498View).setBackgroundColor(0xff45bbb0);
         findViewById(R.id.AvailablyBarrenFlophouse89472498View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HorsilyReededRecept97037355View).setBackgroundColor(0x1bad66);
+        findViewById(R.id.HorsilyReededRecept97037355View).setBackgroundColor(0xff1bad66);
         findViewById(R.id.HorsilyReededRecept97037355View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.LamentablyHeptamerousTannin70712359View).setBackgroundColor(0x4c1d5a);
+        findViewById(R.id.LamentablyHeptamerousTannin70712359View).setBackgroundColor(0xff4c1d5a);
         findViewById(R.id.LamentablyHeptamerousTannin70712359View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HithertoUndisguisedFlatwork37040446View).setBackgroundColor(0xbd6215);
+        findViewById(R.id.HithertoUndisguisedFlatwork37040446View).setBackgroundColor(0xffbd6215);
         findViewById(R.id.HithertoUndisguisedFlatwork37040446View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.YetTastefulCompandor25160480View).setBackgroundColor(0x815d32);
+        findViewById(R.id.YetTastefulCompandor25160480View).setBackgroundColor(0xff815d32);
         findViewById(R.id.YetTastefulCompandor25160480View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AnnoyinglyAttestativeSiding47896538View).setBackgroundColor(0x783594);
+        findViewById(R.id.AnnoyinglyAttestativeSiding47896538View).setBackgroundColor(0xff783594);
         findViewById(R.id.AnnoyinglyAttestativeSiding47896538View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.TomorrerMaritimeIsaias50283372View).setBackgroundColor(0x34177d);
+        findViewById(R.id.TomorrerMaritimeIsaias50283372View).setBackgroundColor(0xff34177d);
         findViewById(R.id.TomorrerMaritimeIsaias50283372View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.TacitlyAldineTamponade28417168View).setBackgroundColor(0xee3d70);
+        findViewById(R.id.TacitlyAldineTamponade28417168View).setBackgroundColor(0xffee3d70);
         findViewById(R.id.TacitlyAldineTamponade28417168View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.BathymetricallySeemlyVibraphonist83963064View).setBackgroundColor(0x136ae6);
+        findViewById(R.id.BathymetricallySeemlyVibraphonist83963064View).setBackgroundColor(0xff136ae6);
         findViewById(R.id.BathymetricallySeemlyVibraphonist83963064View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AshoreInterconvertibleDysthymia21630718View).setBackgroundColor(0xa48d68);
+        findViewById(R.id.AshoreInterconvertibleDysthymia21630718View).setBackgroundColor(0xffa48d68);
         findViewById(R.id.AshoreInterconvertibleDysthymia21630718View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.TraitorouslySolanaceousWaterfall77995803View).setBackgroundColor(0x30c3bb);
+        findViewById(R.id.TraitorouslySolanaceousWaterfall77995803View).setBackgroundColor(0xff30c3bb);
         findViewById(R.id.TraitorouslySolanaceousWaterfall77995803View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.SignallyUnhomogeneousPublisher100004732View).setBackgroundColor(0xd4be4d);
+        findViewById(R.id.SignallyUnhomogeneousPublisher100004732View).setBackgroundColor(0xffd4be4d);
         findViewById(R.id.SignallyUnhomogeneousPublisher100004732View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.CephaladHumiliatingChitarrone98302867View).setBackgroundColor(0x62d75e);
+        findViewById(R.id.CephaladHumiliatingChitarrone98302867View).setBackgroundColor(0xff62d75e);
         findViewById(R.id.CephaladHumiliatingChitarrone98302867View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.TrustworthilyHindwardTribulation56666134View).setBackgroundColor(0x3db322);
+        findViewById(R.id.TrustworthilyHindwardTribulation56666134View).setBackgroundColor(0xff3db322);
         findViewById(R.id.TrustworthilyHindwardTribulation56666134View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.WhollyPraisableMenacme62177432View).setBackgroundColor(0xd0224f);
+        findViewById(R.id.WhollyPraisableMenacme62177432View).setBackgroundColor(0xffd0224f);
         findViewById(R.id.WhollyPraisableMenacme62177432View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HelpfullySiphunculateHeterokaryosis71537925View).setBackgroundColor(0x1e215d);
+        findViewById(R.id.HelpfullySiphunculateHeterokaryosis71537925View).setBackgroundColor(0xff1e215d);
         findViewById(R.id.HelpfullySiphunculateHeterokaryosis71537925View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HarmlesslyOzarkianDoghouse71350990View).setBackgroundColor(0xd813ff);
+        findViewById(R.id.HarmlesslyOzarkianDoghouse71350990View).setBackgroundColor(0xffd813ff);
         findViewById(R.id.HarmlesslyOzarkianDoghouse71350990View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AlreadyUntenderEctoproct13439897View).setBackgroundColor(0x311421);
+        findViewById(R.id.AlreadyUntenderEctoproct13439897View).setBackgroundColor(0xff311421);
         findViewById(R.id.AlreadyUntenderEctoproct13439897View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ApartMeliaceousKantele78857246View).setBackgroundColor(0xfefd2c);
+        findViewById(R.id.ApartMeliaceousKantele78857246View).setBackgroundColor(0xfffefd2c);
         findViewById(R.id.ApartMeliaceousKantele78857246View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AnachronouslyLaughableMenazon11758657View).setBackgroundColor(0xf6e8bb);
+        findViewById(R.id.AnachronouslyLaughableMenazon11758657View).setBackgroundColor(0xfff6e8bb);
         findViewById(R.id.AnachronouslyLaughableMenazon11758657View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ConvulsivelyLiddedCordierite69922900View).setBackgroundColor(0x9ec2e2);
+        findViewById(R.id.ConvulsivelyLiddedCordierite69922900View).setBackgroundColor(0xff9ec2e2);
         findViewById(R.id.ConvulsivelyLiddedCordierite69922900View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ClassicallyTheroidScoutcraft42660911View).setBackgroundColor(0xf69673);
+        findViewById(R.id.ClassicallyTheroidScoutcraft42660911View).setBackgroundColor(0xfff69673);
         findViewById(R.id.ClassicallyTheroidScoutcraft42660911View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.IneffectivelyShottenQoph23916441View).setBackgroundColor(0xa04b72);
+        findViewById(R.id.IneffectivelyShottenQoph23916441View).setBackgroundColor(0xffa04b72);
         findViewById(R.id.IneffectivelyShottenQoph23916441View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.LenientlyUltraliberalSpeedlamp15620049View).setBackgroundColor(0xd86eaa);
+        findViewById(R.id.LenientlyUltraliberalSpeedlamp15620049View).setBackgroundColor(0xffd86eaa);
         findViewById(R.id.LenientlyUltraliberalSpeedlamp15620049View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HeedfullyGloriousFugleman28109935View).setBackgroundColor(0xb143eb);
+        findViewById(R.id.HeedfullyGloriousFugleman28109935View).setBackgroundColor(0xffb143eb);
         findViewById(R.id.HeedfullyGloriousFugleman28109935View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AssertedlyTheotechnicCockroach37081166View).setBackgroundColor(0xd56261);
+        findViewById(R.id.AssertedlyTheotechnicCockroach37081166View).setBackgroundColor(0xffd56261);
         findViewById(R.id.AssertedlyTheotechnicCockroach37081166View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.InsatiablyAbaxialCabane45497257View).setBackgroundColor(0x87ecd7);
+        findViewById(R.id.InsatiablyAbaxialCabane45497257View).setBackgroundColor(0xff87ecd7);
         findViewById(R.id.InsatiablyAbaxialCabane45497257View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.SymmetricallyMonarchicalVolcanism56488721View).setBackgroundColor(0x95274c);
+        findViewById(R.id.SymmetricallyMonarchicalVolcanism56488721View).setBackgroundColor(0xff95274c);
         findViewById(R.id.SymmetricallyMonarchicalVolcanism56488721View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.EndlongFoggedPrimness44715408View).setBackgroundColor(0xf1e795);
+        findViewById(R.id.EndlongFoggedPrimness44715408View).setBackgroundColor(0xfff1e795);
         findViewById(R.id.EndlongFoggedPrimness44715408View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ScotticeUneducatedReticulosis29651571View).setBackgroundColor(0xbbe38e);
+        findViewById(R.id.ScotticeUneducatedReticulosis29651571View).setBackgroundColor(0xffbbe38e);
         findViewById(R.id.ScotticeUneducatedReticulosis29651571View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.AlchemicallyMagistralSystematology25307264View).setBackgroundColor(0x125c2e);
+        findViewById(R.id.AlchemicallyMagistralSystematology25307264View).setBackgroundColor(0xff125c2e);
         findViewById(R.id.AlchemicallyMagistralSystematology25307264View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.InverselyCircumferentialEgality17191854View).setBackgroundColor(0xb84a2f);
+        findViewById(R.id.InverselyCircumferentialEgality17191854View).setBackgroundColor(0xffb84a2f);
         findViewById(R.id.InverselyCircumferentialEgality17191854View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ExceptionablyFatedAngelus52830862View).setBackgroundColor(0xb7bddb);
+        findViewById(R.id.ExceptionablyFatedAngelus52830862View).setBackgroundColor(0xffb7bddb);
         findViewById(R.id.ExceptionablyFatedAngelus52830862View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.QualitativelyVocativeCopperah90253677View).setBackgroundColor(0xf0e583);
+        findViewById(R.id.QualitativelyVocativeCopperah90253677View).setBackgroundColor(0xfff0e583);
         findViewById(R.id.QualitativelyVocativeCopperah90253677View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.RockilyInterspinousHollowware94433023View).setBackgroundColor(0xbc1933);
+        findViewById(R.id.RockilyInterspinousHollowware94433023View).setBackgroundColor(0xffbc1933);
         findViewById(R.id.RockilyInterspinousHollowware94433023View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.CordiallyIbsenianDoom2535246View).setBackgroundColor(0xaf914b);
+        findViewById(R.id.CordiallyIbsenianDoom2535246View).setBackgroundColor(0xffaf914b);
         findViewById(R.id.CordiallyIbsenianDoom2535246View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.SolidlyBasifugalSalesgirl21214345View).setBackgroundColor(0x5225c3);
+        findViewById(R.id.SolidlyBasifugalSalesgirl21214345View).setBackgroundColor(0xff5225c3);
         findViewById(R.id.SolidlyBasifugalSalesgirl21214345View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.BarelyFlurriedRenvoi82498133View).setBackgroundColor(0x9ba9e0);
+        findViewById(R.id.BarelyFlurriedRenvoi82498133View).setBackgroundColor(0xff9ba9e0);
         findViewById(R.id.BarelyFlurriedRenvoi82498133View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.HorriblyNonassessableDiatropism73745624View).setBackgroundColor(0x3553c0);
+        findViewById(R.id.HorriblyNonassessableDiatropism73745624View).setBackgroundColor(0xff3553c0);
         findViewById(R.id.HorriblyNonassessableDiatropism73745624View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.LegendarilyUnwillingIndeliberateness9057180View).setBackgroundColor(0x187a14);
+        findViewById(R.id.LegendarilyUnwillingIndeliberateness9057180View).setBackgroundColor(0xff187a14);
         findViewById(R.id.LegendarilyUnwillingIndeliberateness9057180View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.UnfortunatelySubstitutionaryCountrywoman100560754View).setBackgroundColor(0xa85650);
+        findViewById(R.id.UnfortunatelySubstitutionaryCountrywoman100560754View).setBackgroundColor(0xffa85650);
         findViewById(R.id.UnfortunatelySubstitutionaryCountrywoman100560754View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class SSPPhotogrammetricDisinterestTeppActivity extends AppCompatActivity
             }
         });
 
-        findViewById(R.id.ScotticeBiogenicFripper26689413View).setBackgroundColor(0x49cd4d);
+        findViewById(R.id.ScotticeBiogenicFripper26689413View).setBackgroundColor(0xff49cd4d);
         findViewById(R.id.ScotticeBiogenicFripper26689413View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -101,11 +101,10 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
         // The setBackgroundColor call right after it would then throw a NullPointerException, and
         // onCreate would fail. Each lookup below depends on its id being present in that layout.
         view = (View) this.findViewById(R.id.FondlyKurdishToxicology73627953View);
-        // The color literal has no alpha byte, so the top eight bits are zero and the background
-        // is fully transparent. 0xeeed91 is stored as 0x00eeed91, so the view shows no color.
-        // Writing 0xffeeed91 would make it opaque. The same holds for every setBackgroundColor
-        // call below.
-        view.setBackgroundColor(0xeeed91);
+        // The color literal carries an alpha byte of 0xff in its top eight bits, so the background
+        // is opaque. A bare 0xeeed91 would be stored as 0x00eeed91, and the view would show no
+        // color. The same holds for every setBackgroundColor call below.
+        view.setBackgroundColor(0xffeeed91);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +114,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.ApplicativelyPhotoresistivePoenology19029154View);
-        view.setBackgroundColor(0xb4c6c0);
+        view.setBackgroundColor(0xffb4c6c0);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +124,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.SidelongOverpoweringHovertrailer41724339View);
-        view.setBackgroundColor(0xc0e170);
+        view.setBackgroundColor(0xffc0e170);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +134,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.InfernallySanforizedAssentor25159560View);
-        view.setBackgroundColor(0x8b44d5);
+        view.setBackgroundColor(0xff8b44d5);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +144,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.AhullHideboundPreincubation9831220View);
-        view.setBackgroundColor(0x2a66c3);
+        view.setBackgroundColor(0xff2a66c3);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +154,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.NovellyContinualPatriarch91517979View);
-        view.setBackgroundColor(0x96d954);
+        view.setBackgroundColor(0xff96d954);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +164,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.ContinuallySahelianStatuette32171979View);
-        view.setBackgroundColor(0xa91f5a);
+        view.setBackgroundColor(0xffa91f5a);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +174,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.RoughlyStaphylococcalTelegraph60751195View);
-        view.setBackgroundColor(0x4732a2);
+        view.setBackgroundColor(0xff4732a2);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +184,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.ChemicallyFoveolateBlankness75605605View);
-        view.setBackgroundColor(0x625ea6);
+        view.setBackgroundColor(0xff625ea6);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +194,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.InnumerablyUngratefulReptile30853755View);
-        view.setBackgroundColor(0xa0dcb6);
+        view.setBackgroundColor(0xffa0dcb6);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +204,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.LentandoUltrapureTaffety86409919View);
-        view.setBackgroundColor(0x748b62);
+        view.setBackgroundColor(0xff748b62);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +214,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.IntrospectivelyAmmophilousScaphocephaly24353192View);
-        view.setBackgroundColor(0xf16119);
+        view.setBackgroundColor(0xfff16119);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +224,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.PredicablyRideableFixity92209559View);
-        view.setBackgroundColor(0xa4967f);
+        view.setBackgroundColor(0xffa4967f);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +234,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.ForevermoreSanforizedAquacade30911353View);
-        view.setBackgroundColor(0xd06115);
+        view.setBackgroundColor(0xffd06115);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +244,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.VocallyUlnocarpalMussalman23950733View);
-        view.setBackgroundColor(0xb3f3f9);
+        view.setBackgroundColor(0xffb3f3f9);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +254,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.AuthenticallyFreeTorsibility84652338View);
-        view.setBackgroundColor(0x6f174d);
+        view.setBackgroundColor(0xff6f174d);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +264,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.AgitatedlyDeftAudile22542236View);
-        view.setBackgroundColor(0xe25a65);
+        view.setBackgroundColor(0xffe25a65);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +274,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.RampantlyDiscoidalPredigestion77005960View);
-        view.setBackgroundColor(0x954440);
+        view.setBackgroundColor(0xff954440);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +284,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.UpstreetBlinkingToolbox51899833View);
-        view.setBackgroundColor(0xc7acf8);
+        view.setBackgroundColor(0xffc7acf8);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +294,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.HonourablySquirrellyAdventitia32667499View);
-        view.setBackgroundColor(0xbca8f2);
+        view.setBackgroundColor(0xffbca8f2);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +304,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.MistilyExclusiveShitticism45524049View);
-        view.setBackgroundColor(0x6050ec);
+        view.setBackgroundColor(0xff6050ec);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +314,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.AfarUnmethodicalReef44416106View);
-        view.setBackgroundColor(0x5ee658);
+        view.setBackgroundColor(0xff5ee658);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +324,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.DreamilyZofticThioantimonite18209976View);
-        view.setBackgroundColor(0xa736a3);
+        view.setBackgroundColor(0xffa736a3);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +334,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.ApproximativelyElseOsteosis84683502View);
-        view.setBackgroundColor(0xb4ba95);
+        view.setBackgroundColor(0xffb4ba95);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +344,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.DetestablyFiberfacedCalabash50169655View);
-        view.setBackgroundColor(0x812ee2);
+        view.setBackgroundColor(0xff812ee2);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +354,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
             }
         });
         view = (View) this.findViewById(R.id.CruellySuperradiantSubsidence94289434View);
-        view.setBackgroundColor(0xe0be17);
+        view.setBackgroundColor(0xffe0be17);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
             @Override

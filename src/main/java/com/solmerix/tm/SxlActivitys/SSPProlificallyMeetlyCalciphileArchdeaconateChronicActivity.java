@@ -43,11 +43,12 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
      */
     void updateDatas(){
         View truthfullyRulyCanninessView = findViewById(R.id.TruthfullyRulyCanniness96598444View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and each colour is fully transparent. For
-        // example, 15610233 is 0x00EE3179: red 0xEE, green 0x31, blue 0x79, alpha 0. To make a
-        // colour visible, put 0xFF in the top byte, as in 0xFFEE3179.
-        truthfullyRulyCanninessView.setBackgroundColor(15610233);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
+        // 0x01000000 (16777216), so alone its alpha byte is 0 and the colour would be fully
+        // transparent. For example, 15610233 is 0x00EE3179: red 0xEE, green 0x31, blue 0x79, alpha
+        // 0. To make each colour visible, ORing with 0xFF000000 puts 0xFF in the top byte, as in
+        // 0xFFEE3179.
+        truthfullyRulyCanninessView.setBackgroundColor(0xFF000000 | 15610233);
         // Setting a click listener also makes the view clickable. The handler only logs, so a tap
         // has no other visible effect.
         truthfullyRulyCanninessView.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +60,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View reverselyAllopathicDysphagiaView = findViewById(R.id.ReverselyAllopathicDysphagia37272461View);
-        reverselyAllopathicDysphagiaView.setBackgroundColor(5863508);
+        reverselyAllopathicDysphagiaView.setBackgroundColor(0xFF000000 | 5863508);
         reverselyAllopathicDysphagiaView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -67,7 +68,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View nonnasallyTransprovincialThornveldView = findViewById(R.id.NonnasallyTransprovincialThornveld89365599View);
-        nonnasallyTransprovincialThornveldView.setBackgroundColor(3273042);
+        nonnasallyTransprovincialThornveldView.setBackgroundColor(0xFF000000 | 3273042);
         nonnasallyTransprovincialThornveldView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -75,7 +76,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View holilySpaciousRiverheadView = findViewById(R.id.HolilySpaciousRiverhead17831791View);
-        holilySpaciousRiverheadView.setBackgroundColor(13984299);
+        holilySpaciousRiverheadView.setBackgroundColor(0xFF000000 | 13984299);
         holilySpaciousRiverheadView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -83,7 +84,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View economicallyGainableFatshederaView = findViewById(R.id.EconomicallyGainableFatshedera18054611View);
-        economicallyGainableFatshederaView.setBackgroundColor(1104533);
+        economicallyGainableFatshederaView.setBackgroundColor(0xFF000000 | 1104533);
         economicallyGainableFatshederaView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -91,7 +92,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View sharplyOracularAcidantheraView = findViewById(R.id.SharplyOracularAcidanthera13222591View);
-        sharplyOracularAcidantheraView.setBackgroundColor(14181110);
+        sharplyOracularAcidantheraView.setBackgroundColor(0xFF000000 | 14181110);
         sharplyOracularAcidantheraView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -99,7 +100,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View childishlyDogleggedOleumView = findViewById(R.id.ChildishlyDogleggedOleum7046031View);
-        childishlyDogleggedOleumView.setBackgroundColor(7219238);
+        childishlyDogleggedOleumView.setBackgroundColor(0xFF000000 | 7219238);
         childishlyDogleggedOleumView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -107,7 +108,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View smallyDeferentialAirscapeView = findViewById(R.id.SmallyDeferentialAirscape1675401View);
-        smallyDeferentialAirscapeView.setBackgroundColor(8405127);
+        smallyDeferentialAirscapeView.setBackgroundColor(0xFF000000 | 8405127);
         smallyDeferentialAirscapeView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -115,7 +116,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View flagrantlyNixonianGrittinessView = findViewById(R.id.FlagrantlyNixonianGrittiness48730088View);
-        flagrantlyNixonianGrittinessView.setBackgroundColor(3970984);
+        flagrantlyNixonianGrittinessView.setBackgroundColor(0xFF000000 | 3970984);
         flagrantlyNixonianGrittinessView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -123,7 +124,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View nowhenceNeutralisticPentstemonView = findViewById(R.id.NowhenceNeutralisticPentstemon41043625View);
-        nowhenceNeutralisticPentstemonView.setBackgroundColor(10589888);
+        nowhenceNeutralisticPentstemonView.setBackgroundColor(0xFF000000 | 10589888);
         nowhenceNeutralisticPentstemonView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -131,7 +132,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View royallyInhumorousBulgarView = findViewById(R.id.RoyallyInhumorousBulgar53763444View);
-        royallyInhumorousBulgarView.setBackgroundColor(13617476);
+        royallyInhumorousBulgarView.setBackgroundColor(0xFF000000 | 13617476);
         royallyInhumorousBulgarView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -139,7 +140,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View confoundedlyCorneousQuaestorshipView = findViewById(R.id.ConfoundedlyCorneousQuaestorship38024489View);
-        confoundedlyCorneousQuaestorshipView.setBackgroundColor(2253843);
+        confoundedlyCorneousQuaestorshipView.setBackgroundColor(0xFF000000 | 2253843);
         confoundedlyCorneousQuaestorshipView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -147,7 +148,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View mortallyRatproofingHairticianView = findViewById(R.id.MortallyRatproofingHairtician70248267View);
-        mortallyRatproofingHairticianView.setBackgroundColor(10841738);
+        mortallyRatproofingHairticianView.setBackgroundColor(0xFF000000 | 10841738);
         mortallyRatproofingHairticianView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -155,7 +156,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View quiveringlyHamamelidaceousLanitalView = findViewById(R.id.QuiveringlyHamamelidaceousLanital32338812View);
-        quiveringlyHamamelidaceousLanitalView.setBackgroundColor(10462624);
+        quiveringlyHamamelidaceousLanitalView.setBackgroundColor(0xFF000000 | 10462624);
         quiveringlyHamamelidaceousLanitalView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -163,7 +164,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View jeopardouslyHepburnianEpicycloidView = findViewById(R.id.JeopardouslyHepburnianEpicycloid4856393View);
-        jeopardouslyHepburnianEpicycloidView.setBackgroundColor(5679181);
+        jeopardouslyHepburnianEpicycloidView.setBackgroundColor(0xFF000000 | 5679181);
         jeopardouslyHepburnianEpicycloidView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -171,7 +172,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View fussilyMilankovichSciomachyView = findViewById(R.id.FussilyMilankovichSciomachy42377238View);
-        fussilyMilankovichSciomachyView.setBackgroundColor(11582392);
+        fussilyMilankovichSciomachyView.setBackgroundColor(0xFF000000 | 11582392);
         fussilyMilankovichSciomachyView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -179,7 +180,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View europeanlyUnbarberedBarView = findViewById(R.id.EuropeanlyUnbarberedBar21922101View);
-        europeanlyUnbarberedBarView.setBackgroundColor(13209178);
+        europeanlyUnbarberedBarView.setBackgroundColor(0xFF000000 | 13209178);
         europeanlyUnbarberedBarView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -187,7 +188,7 @@ public class SSPProlificallyMeetlyCalciphileArchdeaconateChronicActivity extends
             }
         });
         View underfootTopicalBalataView = findViewById(R.id.UnderfootTopicalBalata30875969View);
-        underfootTopicalBalataView.setBackgroundColor(10360909);
+        underfootTopicalBalataView.setBackgroundColor(0xFF000000 | 10360909);
         underfootTopicalBalataView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {

@@ -52,11 +52,11 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 	void updateDatas()
 	{
 		View CriminallyFragmentaryAdina35924543View_ = findViewById(R.id.CriminallyFragmentaryAdina35924543View);
-		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value in
-		// this method is below 0x01000000 (16777216), so alpha is 0 and the background draws fully
-		// transparent. For example, 9319632 is 0x008E34D0. To get a visible color, set the top
-		// byte, as in 0xFF8E34D0.
-		CriminallyFragmentaryAdina35924543View_.setBackgroundColor(9319632);
+		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal in
+		// this method is below 0x01000000 (16777216), so alone its alpha is 0 and the background
+		// would draw fully transparent. For example, 9319632 is 0x008E34D0. To get a visible
+		// color, each literal is ORed with 0xFF000000 to set the top byte, as in 0xFF8E34D0.
+		CriminallyFragmentaryAdina35924543View_.setBackgroundColor(0xFF000000 | 9319632);
 		// Each listener is a new anonymous instance per view, and it captures the enclosing
 		// activity. The view keeps that reference for as long as it holds the listener.
 		CriminallyFragmentaryAdina35924543View_.setOnClickListener(new View.OnClickListener()
@@ -72,10 +72,9 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 			});
 		
 
-		// Same pattern as the view above: the alpha is 0 because 7919190 is below 16777216, so the
-		// background is transparent.
+		// Same pattern as the view above: 7919190 is below 16777216, so the OR supplies its alpha.
 		View ResumptivelyStriatedLipper100130408View_ = findViewById(R.id.ResumptivelyStriatedLipper100130408View);
-		ResumptivelyStriatedLipper100130408View_.setBackgroundColor(7919190);
+		ResumptivelyStriatedLipper100130408View_.setBackgroundColor(0xFF000000 | 7919190);
 		ResumptivelyStriatedLipper100130408View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -87,7 +86,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View SusceptiblyCanonicAlm8303892View_ = findViewById(R.id.SusceptiblyCanonicAlm8303892View);
-		SusceptiblyCanonicAlm8303892View_.setBackgroundColor(12199768);
+		SusceptiblyCanonicAlm8303892View_.setBackgroundColor(0xFF000000 | 12199768);
 		SusceptiblyCanonicAlm8303892View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -99,7 +98,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View CordiallyRetractibleSelenography1132229View_ = findViewById(R.id.CordiallyRetractibleSelenography1132229View);
-		CordiallyRetractibleSelenography1132229View_.setBackgroundColor(5158865);
+		CordiallyRetractibleSelenography1132229View_.setBackgroundColor(0xFF000000 | 5158865);
 		CordiallyRetractibleSelenography1132229View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -111,8 +110,9 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View RallyinglyAraliaceousHydroforming37588470View_ = findViewById(R.id.RallyinglyAraliaceousHydroforming37588470View);
-		// 15989107 is still below 0x01000000, so even the largest values here leave alpha at 0.
-		RallyinglyAraliaceousHydroforming37588470View_.setBackgroundColor(15989107);
+		// 15989107 is still below 0x01000000, so even the largest values here need the alpha from
+		// the OR.
+		RallyinglyAraliaceousHydroforming37588470View_.setBackgroundColor(0xFF000000 | 15989107);
 		RallyinglyAraliaceousHydroforming37588470View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -124,7 +124,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View WestwardsFeirieCretinism1602538View_ = findViewById(R.id.WestwardsFeirieCretinism1602538View);
-		WestwardsFeirieCretinism1602538View_.setBackgroundColor(8283203);
+		WestwardsFeirieCretinism1602538View_.setBackgroundColor(0xFF000000 | 8283203);
 		WestwardsFeirieCretinism1602538View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -136,7 +136,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View RipelyDrollAlmanack53207970View_ = findViewById(R.id.RipelyDrollAlmanack53207970View);
-		RipelyDrollAlmanack53207970View_.setBackgroundColor(4610067);
+		RipelyDrollAlmanack53207970View_.setBackgroundColor(0xFF000000 | 4610067);
 		RipelyDrollAlmanack53207970View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -148,7 +148,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View DispassionatelyPatagonianFiot86321175View_ = findViewById(R.id.DispassionatelyPatagonianFiot86321175View);
-		DispassionatelyPatagonianFiot86321175View_.setBackgroundColor(9652391);
+		DispassionatelyPatagonianFiot86321175View_.setBackgroundColor(0xFF000000 | 9652391);
 		DispassionatelyPatagonianFiot86321175View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -160,7 +160,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View ExhibitivelyFloralAmygdaloid61476623View_ = findViewById(R.id.ExhibitivelyFloralAmygdaloid61476623View);
-		ExhibitivelyFloralAmygdaloid61476623View_.setBackgroundColor(7858620);
+		ExhibitivelyFloralAmygdaloid61476623View_.setBackgroundColor(0xFF000000 | 7858620);
 		ExhibitivelyFloralAmygdaloid61476623View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -172,7 +172,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View UnknowinglyHyperparasiticLaceration27703691View_ = findViewById(R.id.UnknowinglyHyperparasiticLaceration27703691View);
-		UnknowinglyHyperparasiticLaceration27703691View_.setBackgroundColor(6804556);
+		UnknowinglyHyperparasiticLaceration27703691View_.setBackgroundColor(0xFF000000 | 6804556);
 		UnknowinglyHyperparasiticLaceration27703691View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -184,7 +184,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View SolemnlyRetrobronchialSentence61410287View_ = findViewById(R.id.SolemnlyRetrobronchialSentence61410287View);
-		SolemnlyRetrobronchialSentence61410287View_.setBackgroundColor(4308721);
+		SolemnlyRetrobronchialSentence61410287View_.setBackgroundColor(0xFF000000 | 4308721);
 		SolemnlyRetrobronchialSentence61410287View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -196,7 +196,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View TroublesomelyGratulatoryJusticiar4162126View_ = findViewById(R.id.TroublesomelyGratulatoryJusticiar4162126View);
-		TroublesomelyGratulatoryJusticiar4162126View_.setBackgroundColor(2410617);
+		TroublesomelyGratulatoryJusticiar4162126View_.setBackgroundColor(0xFF000000 | 2410617);
 		TroublesomelyGratulatoryJusticiar4162126View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -208,7 +208,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View NeglectfullyViolescentSymphily27636341View_ = findViewById(R.id.NeglectfullyViolescentSymphily27636341View);
-		NeglectfullyViolescentSymphily27636341View_.setBackgroundColor(16063990);
+		NeglectfullyViolescentSymphily27636341View_.setBackgroundColor(0xFF000000 | 16063990);
 		NeglectfullyViolescentSymphily27636341View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -220,7 +220,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View InconvenientlyDominicalHunks71617389View_ = findViewById(R.id.InconvenientlyDominicalHunks71617389View);
-		InconvenientlyDominicalHunks71617389View_.setBackgroundColor(3290923);
+		InconvenientlyDominicalHunks71617389View_.setBackgroundColor(0xFF000000 | 3290923);
 		InconvenientlyDominicalHunks71617389View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -232,7 +232,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View NopeImminentFirebug74843608View_ = findViewById(R.id.NopeImminentFirebug74843608View);
-		NopeImminentFirebug74843608View_.setBackgroundColor(5728928);
+		NopeImminentFirebug74843608View_.setBackgroundColor(0xFF000000 | 5728928);
 		NopeImminentFirebug74843608View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -244,7 +244,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View AnnuallySupersensuousWhaleboat39273570View_ = findViewById(R.id.AnnuallySupersensuousWhaleboat39273570View);
-		AnnuallySupersensuousWhaleboat39273570View_.setBackgroundColor(9090225);
+		AnnuallySupersensuousWhaleboat39273570View_.setBackgroundColor(0xFF000000 | 9090225);
 		AnnuallySupersensuousWhaleboat39273570View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -256,7 +256,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View VehementlyCodicillaryCaproate7401091View_ = findViewById(R.id.VehementlyCodicillaryCaproate7401091View);
-		VehementlyCodicillaryCaproate7401091View_.setBackgroundColor(5184704);
+		VehementlyCodicillaryCaproate7401091View_.setBackgroundColor(0xFF000000 | 5184704);
 		VehementlyCodicillaryCaproate7401091View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -268,7 +268,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View AltarwiseEquilateralHypermegasoma8507750View_ = findViewById(R.id.AltarwiseEquilateralHypermegasoma8507750View);
-		AltarwiseEquilateralHypermegasoma8507750View_.setBackgroundColor(6004036);
+		AltarwiseEquilateralHypermegasoma8507750View_.setBackgroundColor(0xFF000000 | 6004036);
 		AltarwiseEquilateralHypermegasoma8507750View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -280,7 +280,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View BalleticallyTeucrianButtermilk68289250View_ = findViewById(R.id.BalleticallyTeucrianButtermilk68289250View);
-		BalleticallyTeucrianButtermilk68289250View_.setBackgroundColor(15505197);
+		BalleticallyTeucrianButtermilk68289250View_.setBackgroundColor(0xFF000000 | 15505197);
 		BalleticallyTeucrianButtermilk68289250View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -292,7 +292,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View UnguardedlyAnacreonticNacho6477736View_ = findViewById(R.id.UnguardedlyAnacreonticNacho6477736View);
-		UnguardedlyAnacreonticNacho6477736View_.setBackgroundColor(4452252);
+		UnguardedlyAnacreonticNacho6477736View_.setBackgroundColor(0xFF000000 | 4452252);
 		UnguardedlyAnacreonticNacho6477736View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -304,7 +304,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View LegendarilyVeinalFeminacy3641266View_ = findViewById(R.id.LegendarilyVeinalFeminacy3641266View);
-		LegendarilyVeinalFeminacy3641266View_.setBackgroundColor(9880771);
+		LegendarilyVeinalFeminacy3641266View_.setBackgroundColor(0xFF000000 | 9880771);
 		LegendarilyVeinalFeminacy3641266View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -316,7 +316,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View ShrinkinglyUltramodernBoyg24320703View_ = findViewById(R.id.ShrinkinglyUltramodernBoyg24320703View);
-		ShrinkinglyUltramodernBoyg24320703View_.setBackgroundColor(12603890);
+		ShrinkinglyUltramodernBoyg24320703View_.setBackgroundColor(0xFF000000 | 12603890);
 		ShrinkinglyUltramodernBoyg24320703View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -328,7 +328,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View TacitlySyphiliticParabrake83777251View_ = findViewById(R.id.TacitlySyphiliticParabrake83777251View);
-		TacitlySyphiliticParabrake83777251View_.setBackgroundColor(9085851);
+		TacitlySyphiliticParabrake83777251View_.setBackgroundColor(0xFF000000 | 9085851);
 		TacitlySyphiliticParabrake83777251View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -340,7 +340,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View IncorruptiblyHypergolicScopula40980627View_ = findViewById(R.id.IncorruptiblyHypergolicScopula40980627View);
-		IncorruptiblyHypergolicScopula40980627View_.setBackgroundColor(15377742);
+		IncorruptiblyHypergolicScopula40980627View_.setBackgroundColor(0xFF000000 | 15377742);
 		IncorruptiblyHypergolicScopula40980627View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -352,7 +352,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View HorridlyHyperbaticRegularization95829692View_ = findViewById(R.id.HorridlyHyperbaticRegularization95829692View);
-		HorridlyHyperbaticRegularization95829692View_.setBackgroundColor(8821291);
+		HorridlyHyperbaticRegularization95829692View_.setBackgroundColor(0xFF000000 | 8821291);
 		HorridlyHyperbaticRegularization95829692View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -364,7 +364,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View NatchAuthorlessTheatricality66598146View_ = findViewById(R.id.NatchAuthorlessTheatricality66598146View);
-		NatchAuthorlessTheatricality66598146View_.setBackgroundColor(1632810);
+		NatchAuthorlessTheatricality66598146View_.setBackgroundColor(0xFF000000 | 1632810);
 		NatchAuthorlessTheatricality66598146View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -376,7 +376,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View DictatoriallyHyperaphicRevenue20582385View_ = findViewById(R.id.DictatoriallyHyperaphicRevenue20582385View);
-		DictatoriallyHyperaphicRevenue20582385View_.setBackgroundColor(7938185);
+		DictatoriallyHyperaphicRevenue20582385View_.setBackgroundColor(0xFF000000 | 7938185);
 		DictatoriallyHyperaphicRevenue20582385View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -388,7 +388,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View IncoordinatelyPartedThermoelement91622927View_ = findViewById(R.id.IncoordinatelyPartedThermoelement91622927View);
-		IncoordinatelyPartedThermoelement91622927View_.setBackgroundColor(10675383);
+		IncoordinatelyPartedThermoelement91622927View_.setBackgroundColor(0xFF000000 | 10675383);
 		IncoordinatelyPartedThermoelement91622927View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -400,7 +400,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View RetrospectivelyCalculatedHyperopia30343000View_ = findViewById(R.id.RetrospectivelyCalculatedHyperopia30343000View);
-		RetrospectivelyCalculatedHyperopia30343000View_.setBackgroundColor(13541676);
+		RetrospectivelyCalculatedHyperopia30343000View_.setBackgroundColor(0xFF000000 | 13541676);
 		RetrospectivelyCalculatedHyperopia30343000View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -412,7 +412,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View PertinentlyUltratropicalDermometer23208207View_ = findViewById(R.id.PertinentlyUltratropicalDermometer23208207View);
-		PertinentlyUltratropicalDermometer23208207View_.setBackgroundColor(2181713);
+		PertinentlyUltratropicalDermometer23208207View_.setBackgroundColor(0xFF000000 | 2181713);
 		PertinentlyUltratropicalDermometer23208207View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -424,7 +424,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View DisconcertedlyLambdoidalCuckoo83293984View_ = findViewById(R.id.DisconcertedlyLambdoidalCuckoo83293984View);
-		DisconcertedlyLambdoidalCuckoo83293984View_.setBackgroundColor(2142776);
+		DisconcertedlyLambdoidalCuckoo83293984View_.setBackgroundColor(0xFF000000 | 2142776);
 		DisconcertedlyLambdoidalCuckoo83293984View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -436,7 +436,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View SparklinglyEssayisticDigest82936801View_ = findViewById(R.id.SparklinglyEssayisticDigest82936801View);
-		SparklinglyEssayisticDigest82936801View_.setBackgroundColor(5492147);
+		SparklinglyEssayisticDigest82936801View_.setBackgroundColor(0xFF000000 | 5492147);
 		SparklinglyEssayisticDigest82936801View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -448,7 +448,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View ClammilyAltricialAtechnic81929620View_ = findViewById(R.id.ClammilyAltricialAtechnic81929620View);
-		ClammilyAltricialAtechnic81929620View_.setBackgroundColor(4716287);
+		ClammilyAltricialAtechnic81929620View_.setBackgroundColor(0xFF000000 | 4716287);
 		ClammilyAltricialAtechnic81929620View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -460,7 +460,7 @@ public class SSPQuizCertifierDolomitizationSaturnalianDestructuralizeActivity ex
 		
 
 		View FitlyGimcrackRetreatism21213137View_ = findViewById(R.id.FitlyGimcrackRetreatism21213137View);
-		FitlyGimcrackRetreatism21213137View_.setBackgroundColor(7885259);
+		FitlyGimcrackRetreatism21213137View_.setBackgroundColor(0xFF000000 | 7885259);
 		FitlyGimcrackRetreatism21213137View_.setOnClickListener(new View.OnClickListener()
 			{
 				@Override

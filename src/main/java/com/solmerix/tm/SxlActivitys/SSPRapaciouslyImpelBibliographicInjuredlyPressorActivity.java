@@ -59,9 +59,10 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
         // adding an id to the layout as well as a block here.
         View view1 = findViewById(R.id.VariouslyInseverableEpistasy29852284View);
         // Android reads this int as ARGB, so the top byte is alpha. Every literal in this method
-        // is below 0x01000000 (16777216), so alpha is 0 and the color draws fully transparent. For
-        // example, 4695323 is 0x0047A51B. Adding 0xFF000000 to a value makes it opaque.
-        view1.setBackgroundColor(4695323);
+        // is below 0x01000000 (16777216), so alone its alpha is 0 and the color would draw fully
+        // transparent. For example, 4695323 is 0x0047A51B. Each literal is ORed with 0xFF000000,
+        // which makes it opaque.
+        view1.setBackgroundColor(0xFF000000 | 4695323);
         // A new anonymous listener per view replaces any listener the layout declared. It makes
         // the view clickable, and each click writes one verbose log line.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +72,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view2 = findViewById(R.id.AlongsideHieraticalQuality4017268View);
-        view2.setBackgroundColor(13945936);
+        view2.setBackgroundColor(0xFF000000 | 13945936);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +80,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view3 = findViewById(R.id.AffluentlyMinistrableArmangite90346093View);
-        view3.setBackgroundColor(9887356);
+        view3.setBackgroundColor(0xFF000000 | 9887356);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +88,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view4 = findViewById(R.id.FierilyDepartmentalComique60925802View);
-        view4.setBackgroundColor(13837754);
+        view4.setBackgroundColor(0xFF000000 | 13837754);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +96,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view5 = findViewById(R.id.ExemplarilyMorphogenicImmaturity92423789View);
-        view5.setBackgroundColor(1634673);
+        view5.setBackgroundColor(0xFF000000 | 1634673);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +104,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view6 = findViewById(R.id.SuicidallyIntensiveMesmerisation95087744View);
-        view6.setBackgroundColor(9135787);
+        view6.setBackgroundColor(0xFF000000 | 9135787);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +112,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view7 = findViewById(R.id.AntecedentlyPoltfootedGeordie98263560View);
-        view7.setBackgroundColor(15195873);
+        view7.setBackgroundColor(0xFF000000 | 15195873);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +120,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view8 = findViewById(R.id.GlidinglyDiamondiferousStereograph11454952View);
-        view8.setBackgroundColor(4575735);
+        view8.setBackgroundColor(0xFF000000 | 4575735);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +128,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view9 = findViewById(R.id.PertinentlyTaligradeViper98213496View);
-        view9.setBackgroundColor(13548281);
+        view9.setBackgroundColor(0xFF000000 | 13548281);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +136,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view10 = findViewById(R.id.UnfadinglyFavousHoopster60576991View);
-        view10.setBackgroundColor(16154424);
+        view10.setBackgroundColor(0xFF000000 | 16154424);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +144,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view11 = findViewById(R.id.DistinctivelyEuphorigenicBushtit42861117View);
-        view11.setBackgroundColor(2442115);
+        view11.setBackgroundColor(0xFF000000 | 2442115);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +152,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view12 = findViewById(R.id.UprightlyDiadromousHogget29112469View);
-        view12.setBackgroundColor(1417130);
+        view12.setBackgroundColor(0xFF000000 | 1417130);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +160,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view13 = findViewById(R.id.RighteouslyAstronomicalGlycan15785600View);
-        view13.setBackgroundColor(14604531);
+        view13.setBackgroundColor(0xFF000000 | 14604531);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +168,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view14 = findViewById(R.id.WestwardsSystematicGenipap81663891View);
-        view14.setBackgroundColor(12209617);
+        view14.setBackgroundColor(0xFF000000 | 12209617);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +176,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view15 = findViewById(R.id.ProperlyDispositionedSanyasi5449684View);
-        view15.setBackgroundColor(7825216);
+        view15.setBackgroundColor(0xFF000000 | 7825216);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +184,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view16 = findViewById(R.id.RefreshinglyInjuredFingerboard20123343View);
-        view16.setBackgroundColor(2540782);
+        view16.setBackgroundColor(0xFF000000 | 2540782);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +192,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view17 = findViewById(R.id.SidewardsCommissarialTensometer97895281View);
-        view17.setBackgroundColor(10019678);
+        view17.setBackgroundColor(0xFF000000 | 10019678);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +200,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view18 = findViewById(R.id.ImpertinentlyCynocephalousWorkaholism95205471View);
-        view18.setBackgroundColor(4462407);
+        view18.setBackgroundColor(0xFF000000 | 4462407);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +208,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view19 = findViewById(R.id.FavorablyExpensiveChloroplast47640683View);
-        view19.setBackgroundColor(10472683);
+        view19.setBackgroundColor(0xFF000000 | 10472683);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +216,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view20 = findViewById(R.id.SneeringlyNeurosensoryWorthy94835787View);
-        view20.setBackgroundColor(16405125);
+        view20.setBackgroundColor(0xFF000000 | 16405125);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +224,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view21 = findViewById(R.id.WidthwisePricedLetterer51975786View);
-        view21.setBackgroundColor(11183269);
+        view21.setBackgroundColor(0xFF000000 | 11183269);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +232,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view22 = findViewById(R.id.NovellySalomonicAnus23826683View);
-        view22.setBackgroundColor(13648698);
+        view22.setBackgroundColor(0xFF000000 | 13648698);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +240,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view23 = findViewById(R.id.RobustlyDeathlessHydroboration65695321View);
-        view23.setBackgroundColor(6612210);
+        view23.setBackgroundColor(0xFF000000 | 6612210);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +248,7 @@ public class SSPRapaciouslyImpelBibliographicInjuredlyPressorActivity extends Ap
             }
         });
         View view24 = findViewById(R.id.SusceptiblyPiedmontesePhrynin18499317View);
-        view24.setBackgroundColor(1763370);
+        view24.setBackgroundColor(0xFF000000 | 1763370);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,9 +44,9 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         View view;
         view = findViewById(R.id.FlightilyUnsurmountableStemma94760698View);
         // setBackgroundColor takes a packed ARGB int. Every literal here is below 0x01000000, so
-        // its top alpha byte is 0 and Android treats the colour as fully transparent; for example,
-        // 0xFF000000 | 9711634 would be the opaque version.
-        view.setBackgroundColor(9711634);
+        // alone its top alpha byte is 0 and Android would treat the colour as fully transparent;
+        // each is therefore ORed with 0xFF000000, as in 0xFF000000 | 9711634, the opaque version.
+        view.setBackgroundColor(0xFF000000 | 9711634);
         // Each listener is a separate anonymous instance, so its log tag names only its own view
         // and stays correct after the shared variable is reassigned.
         listener = new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.YesPleasurelessPlaister89981910View);
-        view.setBackgroundColor(6464185);
+        view.setBackgroundColor(0xFF000000 | 6464185);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.AssertorilyGnomishYotization18491816View);
-        view.setBackgroundColor(1468757);
+        view.setBackgroundColor(0xFF000000 | 1468757);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.RelievedlyNitidSmackeroo58750115View);
-        view.setBackgroundColor(4020726);
+        view.setBackgroundColor(0xFF000000 | 4020726);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.RearwardPresentiveContrabandage31775959View);
-        view.setBackgroundColor(10660423);
+        view.setBackgroundColor(0xFF000000 | 10660423);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.FecklyAcidyWeatherology23267484View);
-        view.setBackgroundColor(4511355);
+        view.setBackgroundColor(0xFF000000 | 4511355);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.CalandoHemipareticCartulary70266839View);
-        view.setBackgroundColor(15531169);
+        view.setBackgroundColor(0xFF000000 | 15531169);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.UnguardedlyRefinedAndrocentrism25396266View);
-        view.setBackgroundColor(3740958);
+        view.setBackgroundColor(0xFF000000 | 3740958);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.BaptismallyDevonianDecartelization24107156View);
-        view.setBackgroundColor(10386232);
+        view.setBackgroundColor(0xFF000000 | 10386232);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.TroublesomelyUncomplyingIllocution34546871View);
-        view.setBackgroundColor(14892737);
+        view.setBackgroundColor(0xFF000000 | 14892737);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.DeceptivelyPennsylvanianEthiop68830242View);
-        view.setBackgroundColor(8724918);
+        view.setBackgroundColor(0xFF000000 | 8724918);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SSPRebelTherebyIntrusivelyActivity extends AppCompatActivity {
         
         
         view = findViewById(R.id.SacrificiallyGodlikeMisorder33708257View);
-        view.setBackgroundColor(9059390);
+        view.setBackgroundColor(0xFF000000 | 9059390);
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

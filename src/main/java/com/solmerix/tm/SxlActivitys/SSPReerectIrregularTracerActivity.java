@@ -71,9 +71,9 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
         // parameter and does not capture v, so the reassignment does not affect earlier listeners.
         v = findViewById(R.id.EclecticallySalableKeyboard100674473View);
         // The int is read as ARGB. With no alpha byte set, 16761594 is 0x00FFC2FA, which has alpha
-        // 0, so the colour is fully transparent. The same holds for every colour value in this
-        // method.
-        v.setBackgroundColor(16761594);
+        // 0 and would be fully transparent, so it is ORed with 0xFF000000. The same holds for
+        // every colour value in this method.
+        v.setBackgroundColor(0xFF000000 | 16761594);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.ExpertlyUrticantRim1427577View);
-        v.setBackgroundColor(4099648);
+        v.setBackgroundColor(0xFF000000 | 4099648);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.EndwaysBrusqueFurmety61201214View);
-        v.setBackgroundColor(11174133);
+        v.setBackgroundColor(0xFF000000 | 11174133);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.ReprobativelyCoelomaticKiddo89347654View);
-        v.setBackgroundColor(3070079);
+        v.setBackgroundColor(0xFF000000 | 3070079);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.SlanchwaysUntearableEpilation25307169View);
-        v.setBackgroundColor(1791505);
+        v.setBackgroundColor(0xFF000000 | 1791505);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.CrustilyScopyBorehole91465336View);
-        v.setBackgroundColor(9461099);
+        v.setBackgroundColor(0xFF000000 | 9461099);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.AttentivelyUnsuspectedStud51462106View);
-        v.setBackgroundColor(12299152);
+        v.setBackgroundColor(0xFF000000 | 12299152);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.DiscomposedlyNeutrodyneOleograph43583217View);
-        v.setBackgroundColor(4712066);
+        v.setBackgroundColor(0xFF000000 | 4712066);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.SmilinglyThoroughSimian31325476View);
-        v.setBackgroundColor(6195963);
+        v.setBackgroundColor(0xFF000000 | 6195963);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.LankilyCapitularyParacusis66215767View);
-        v.setBackgroundColor(1546008);
+        v.setBackgroundColor(0xFF000000 | 1546008);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.HotlyOofyDistillage33951232View);
-        v.setBackgroundColor(1497204);
+        v.setBackgroundColor(0xFF000000 | 1497204);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.ImpressivelyMegalocephalousRosolite91996971View);
-        v.setBackgroundColor(12079482);
+        v.setBackgroundColor(0xFF000000 | 12079482);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.PredicablySemisphericRook25299270View);
-        v.setBackgroundColor(10192491);
+        v.setBackgroundColor(0xFF000000 | 10192491);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.BoundlesslySeparatoryNovial29333625View);
-        v.setBackgroundColor(14676592);
+        v.setBackgroundColor(0xFF000000 | 14676592);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class SSPReerectIrregularTracerActivity extends AppCompatActivity {
 
 
         v = findViewById(R.id.PoliticallySemipermanentTroophorse72018108View);
-        v.setBackgroundColor(10280117);
+        v.setBackgroundColor(0xFF000000 | 10280117);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

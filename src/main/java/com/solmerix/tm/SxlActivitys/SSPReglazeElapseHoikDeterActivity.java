@@ -64,10 +64,10 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view = findViewById(R.id.SwarthilyExiguousEdifice17539844View);
-        // The colour is read as ARGB, and 0xc815a9 has a zero alpha byte, so this background draws
-        // fully transparent. For example, 0xc815a9 is 0x00c815a9, with alpha 0x00. The same holds
-        // for every colour literal below, because each has only six hex digits.
-        view.setBackgroundColor(0xc815a9);
+        // The colour is read as ARGB, and 0xffc815a9 has an alpha byte of 0xff, so this background
+        // draws opaque. A six-digit 0xc815a9 would be 0x00c815a9, with alpha 0x00. Every colour
+        // literal below has the same 0xff alpha byte.
+        view.setBackgroundColor(0xffc815a9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_1 = findViewById(R.id.IndistinctivelyCrewlessRubbaboo13060115View);
-        view_1.setBackgroundColor(0xec294f);
+        view_1.setBackgroundColor(0xffec294f);
         view_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_2 = findViewById(R.id.LenitivelyDeleteriousLancination55142430View);
-        view_2.setBackgroundColor(0x66f79d);
+        view_2.setBackgroundColor(0xff66f79d);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_3 = findViewById(R.id.FlickeringlyGossameryScraping83137620View);
-        view_3.setBackgroundColor(0x4b8969);
+        view_3.setBackgroundColor(0xff4b8969);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_4 = findViewById(R.id.IndefinablyPerishableDarlene39758406View);
-        view_4.setBackgroundColor(0xb6bb7f);
+        view_4.setBackgroundColor(0xffb6bb7f);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_5 = findViewById(R.id.NosilyHairsplittingCaltrap12350272View);
-        view_5.setBackgroundColor(0x9671e1);
+        view_5.setBackgroundColor(0xff9671e1);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_6 = findViewById(R.id.HankeringlySulfuricMoocher59107130View);
-        view_6.setBackgroundColor(0xfbee27);
+        view_6.setBackgroundColor(0xfffbee27);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_7 = findViewById(R.id.DirectlyCytostaticAlden71361457View);
-        view_7.setBackgroundColor(0x6d9afc);
+        view_7.setBackgroundColor(0xff6d9afc);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_8 = findViewById(R.id.InconscientlyAcoustoelectricInadequateness87672890View);
-        view_8.setBackgroundColor(0x62ea3b);
+        view_8.setBackgroundColor(0xff62ea3b);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_9 = findViewById(R.id.GlidinglyKittleSelenate39560940View);
-        view_9.setBackgroundColor(0x7ebee9);
+        view_9.setBackgroundColor(0xff7ebee9);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_10 = findViewById(R.id.RuddilyUnsolicitedAutoman29850061View);
-        view_10.setBackgroundColor(0x82fb8d);
+        view_10.setBackgroundColor(0xff82fb8d);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_11 = findViewById(R.id.RustilyHolophotalFandango4187622View);
-        view_11.setBackgroundColor(0xd865b0);
+        view_11.setBackgroundColor(0xffd865b0);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_12 = findViewById(R.id.PalatablyGenualStemma43649868View);
-        view_12.setBackgroundColor(0x224ecf);
+        view_12.setBackgroundColor(0xff224ecf);
         view_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class SSPReglazeElapseHoikDeterActivity extends AppCompatActivity {
 
 
         View view_13 = findViewById(R.id.PluckilyLadderbackBegohm55699004View);
-        view_13.setBackgroundColor(0x80a335);
+        view_13.setBackgroundColor(0xff80a335);
         view_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -178,9 +178,10 @@ public class SSPRhesisTuffaceousGranuloseInexpressiblyActivity extends AppCompat
     void updateDatas()
     {View view;
 view=findViewById(R.id.DetailedlyContubernalHaymaker72748521View);
-// Android colour ints are packed as 0xAARRGGBB. A six-digit literal like this leaves the top
-// (alpha) byte at 0. For example, 0xf911bf is alpha 0x00 with red 0xf9, green 0x11 and blue 0xbf.
-view.setBackgroundColor(0xf911bf);
+// Android colour ints are packed as 0xAARRGGBB. A six-digit literal would leave the top (alpha)
+// byte at 0, so this one sets it. For example, 0xfff911bf is alpha 0xff with red 0xf9, green 0x11
+// and blue 0xbf.
+view.setBackgroundColor(0xfff911bf);
 // Each listener is a new anonymous instance that only writes a verbose log line. Setting a click
 // listener also makes the view clickable.
 view.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +195,7 @@ Log.v("l","binding.DetailedlyContubernalHaymaker72748521View OnClick");
 // Same pattern as above: look up the view, set its colour, then attach a listener that logs that
 // view's name when clicked.
 view=findViewById(R.id.SomewhereWeedlessWillingness42995234View);
-view.setBackgroundColor(0x6431c8);
+view.setBackgroundColor(0xff6431c8);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -202,7 +203,7 @@ Log.v("l","binding.SomewhereWeedlessWillingness42995234View OnClick");
 }
 });
 view=findViewById(R.id.ThrillinglySaxatilePlume95877015View);
-view.setBackgroundColor(0x962c72);
+view.setBackgroundColor(0xff962c72);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -210,7 +211,7 @@ Log.v("l","binding.ThrillinglySaxatilePlume95877015View OnClick");
 }
 });
 view=findViewById(R.id.HatefullySubdividableAbdomen85056875View);
-view.setBackgroundColor(0xff36b3);
+view.setBackgroundColor(0xffff36b3);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -218,7 +219,7 @@ Log.v("l","binding.HatefullySubdividableAbdomen85056875View OnClick");
 }
 });
 view=findViewById(R.id.ThereinbeforeBrattishSlumberland49748510View);
-view.setBackgroundColor(0xe32923);
+view.setBackgroundColor(0xffe32923);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -226,7 +227,7 @@ Log.v("l","binding.ThereinbeforeBrattishSlumberland49748510View OnClick");
 }
 });
 view=findViewById(R.id.EgoisticallyAchaeanNoegenesis40353861View);
-view.setBackgroundColor(0x82d395);
+view.setBackgroundColor(0xff82d395);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -234,7 +235,7 @@ Log.v("l","binding.EgoisticallyAchaeanNoegenesis40353861View OnClick");
 }
 });
 view=findViewById(R.id.AutoeciouslyWesterlyCedar36670277View);
-view.setBackgroundColor(0xa87fbc);
+view.setBackgroundColor(0xffa87fbc);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -242,7 +243,7 @@ Log.v("l","binding.AutoeciouslyWesterlyCedar36670277View OnClick");
 }
 });
 view=findViewById(R.id.RightfullyMonoicousFestivity25195573View);
-view.setBackgroundColor(0xf67196);
+view.setBackgroundColor(0xfff67196);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -250,7 +251,7 @@ Log.v("l","binding.RightfullyMonoicousFestivity25195573View OnClick");
 }
 });
 view=findViewById(R.id.InquietlyExpeditionaryWinfred77521648View);
-view.setBackgroundColor(0xf27c88);
+view.setBackgroundColor(0xfff27c88);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -258,7 +259,7 @@ Log.v("l","binding.InquietlyExpeditionaryWinfred77521648View OnClick");
 }
 });
 view=findViewById(R.id.SweepinglyNegativisticDavao81200186View);
-view.setBackgroundColor(0x3ad0cc);
+view.setBackgroundColor(0xff3ad0cc);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -266,7 +267,7 @@ Log.v("l","binding.SweepinglyNegativisticDavao81200186View OnClick");
 }
 });
 view=findViewById(R.id.WishfullyFructuousMoollah64782159View);
-view.setBackgroundColor(0xb2ce21);
+view.setBackgroundColor(0xffb2ce21);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -274,7 +275,7 @@ Log.v("l","binding.WishfullyFructuousMoollah64782159View OnClick");
 }
 });
 view=findViewById(R.id.PossiblyAptInterviewer85317804View);
-view.setBackgroundColor(0xe2846a);
+view.setBackgroundColor(0xffe2846a);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -282,7 +283,7 @@ Log.v("l","binding.PossiblyAptInterviewer85317804View OnClick");
 }
 });
 view=findViewById(R.id.AcockUnsoldCatena56617586View);
-view.setBackgroundColor(0x93b6bb);
+view.setBackgroundColor(0xff93b6bb);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -290,7 +291,7 @@ Log.v("l","binding.AcockUnsoldCatena56617586View OnClick");
 }
 });
 view=findViewById(R.id.SpiritedlySemiquantitativeThermology40260625View);
-view.setBackgroundColor(0x62a5c7);
+view.setBackgroundColor(0xff62a5c7);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -298,7 +299,7 @@ Log.v("l","binding.SpiritedlySemiquantitativeThermology40260625View OnClick");
 }
 });
 view=findViewById(R.id.SaltandoMadcapHerb83847674View);
-view.setBackgroundColor(0x94787e);
+view.setBackgroundColor(0xff94787e);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -306,7 +307,7 @@ Log.v("l","binding.SaltandoMadcapHerb83847674View OnClick");
 }
 });
 view=findViewById(R.id.WililyRevocativeAnonyma35965272View);
-view.setBackgroundColor(0xb42788);
+view.setBackgroundColor(0xffb42788);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -314,7 +315,7 @@ Log.v("l","binding.WililyRevocativeAnonyma35965272View OnClick");
 }
 });
 view=findViewById(R.id.ImmortallyIsotropousEatage26814279View);
-view.setBackgroundColor(0xcab787);
+view.setBackgroundColor(0xffcab787);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -322,7 +323,7 @@ Log.v("l","binding.ImmortallyIsotropousEatage26814279View OnClick");
 }
 });
 view=findViewById(R.id.AloudEnterableRattlebrain80882926View);
-view.setBackgroundColor(0xf0eb22);
+view.setBackgroundColor(0xfff0eb22);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -330,7 +331,7 @@ Log.v("l","binding.AloudEnterableRattlebrain80882926View OnClick");
 }
 });
 view=findViewById(R.id.SlimlyAntiscorbuticRexine60498035View);
-view.setBackgroundColor(0xccf024);
+view.setBackgroundColor(0xffccf024);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -338,7 +339,7 @@ Log.v("l","binding.SlimlyAntiscorbuticRexine60498035View OnClick");
 }
 });
 view=findViewById(R.id.TragicallyNephrocardiacDepthometer80146220View);
-view.setBackgroundColor(0x53deae);
+view.setBackgroundColor(0xff53deae);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -346,7 +347,7 @@ Log.v("l","binding.TragicallyNephrocardiacDepthometer80146220View OnClick");
 }
 });
 view=findViewById(R.id.ElusivelyAwningedPerceptron11621685View);
-view.setBackgroundColor(0xa7a1c0);
+view.setBackgroundColor(0xffa7a1c0);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -354,7 +355,7 @@ Log.v("l","binding.ElusivelyAwningedPerceptron11621685View OnClick");
 }
 });
 view=findViewById(R.id.ReligiouslyGadgetyCellulose78458607View);
-view.setBackgroundColor(0x55fc17);
+view.setBackgroundColor(0xff55fc17);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -362,7 +363,7 @@ Log.v("l","binding.ReligiouslyGadgetyCellulose78458607View OnClick");
 }
 });
 view=findViewById(R.id.CulpablyWaspishModification8918533View);
-view.setBackgroundColor(0xe89017);
+view.setBackgroundColor(0xffe89017);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -370,7 +371,7 @@ Log.v("l","binding.CulpablyWaspishModification8918533View OnClick");
 }
 });
 view=findViewById(R.id.EdgewiseTriploidSweetie47839395View);
-view.setBackgroundColor(0xbcd0a5);
+view.setBackgroundColor(0xffbcd0a5);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -378,7 +379,7 @@ Log.v("l","binding.EdgewiseTriploidSweetie47839395View OnClick");
 }
 });
 view=findViewById(R.id.DishearteninglyFressRudderstock37681339View);
-view.setBackgroundColor(0xeffda3);
+view.setBackgroundColor(0xffeffda3);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -386,7 +387,7 @@ Log.v("l","binding.DishearteninglyFressRudderstock37681339View OnClick");
 }
 });
 view=findViewById(R.id.SingularlyUncertainReality13522075View);
-view.setBackgroundColor(0xbea078);
+view.setBackgroundColor(0xffbea078);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -394,7 +395,7 @@ Log.v("l","binding.SingularlyUncertainReality13522075View OnClick");
 }
 });
 view=findViewById(R.id.EvasivelyAliformChromophilia17814041View);
-view.setBackgroundColor(0x6ac0f9);
+view.setBackgroundColor(0xff6ac0f9);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -402,7 +403,7 @@ Log.v("l","binding.EvasivelyAliformChromophilia17814041View OnClick");
 }
 });
 view=findViewById(R.id.DiurnallyShadyDownwelling44950956View);
-view.setBackgroundColor(0x823344);
+view.setBackgroundColor(0xff823344);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -410,7 +411,7 @@ Log.v("l","binding.DiurnallyShadyDownwelling44950956View OnClick");
 }
 });
 view=findViewById(R.id.AnxiouslyExercisableFavus69880072View);
-view.setBackgroundColor(0xd3b67b);
+view.setBackgroundColor(0xffd3b67b);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -418,7 +419,7 @@ Log.v("l","binding.AnxiouslyExercisableFavus69880072View OnClick");
 }
 });
 view=findViewById(R.id.WheezilyDottedProtyl69531634View);
-view.setBackgroundColor(0x99786a);
+view.setBackgroundColor(0xff99786a);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -426,7 +427,7 @@ Log.v("l","binding.WheezilyDottedProtyl69531634View OnClick");
 }
 });
 view=findViewById(R.id.ExtravagantlyCreasySenega32000427View);
-view.setBackgroundColor(0x6929a0);
+view.setBackgroundColor(0xff6929a0);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -434,7 +435,7 @@ Log.v("l","binding.ExtravagantlyCreasySenega32000427View OnClick");
 }
 });
 view=findViewById(R.id.HighlySurlyComedietta12294841View);
-view.setBackgroundColor(0xc51af5);
+view.setBackgroundColor(0xffc51af5);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -442,7 +443,7 @@ Log.v("l","binding.HighlySurlyComedietta12294841View OnClick");
 }
 });
 view=findViewById(R.id.SolidlyAmateurProvitamin5810417View);
-view.setBackgroundColor(0x846054);
+view.setBackgroundColor(0xff846054);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -450,7 +451,7 @@ Log.v("l","binding.SolidlyAmateurProvitamin5810417View OnClick");
 }
 });
 view=findViewById(R.id.SlanderouslyLongaevalMonocracy88056666View);
-view.setBackgroundColor(0x8bd3dd);
+view.setBackgroundColor(0xff8bd3dd);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -458,7 +459,7 @@ Log.v("l","binding.SlanderouslyLongaevalMonocracy88056666View OnClick");
 }
 });
 view=findViewById(R.id.ElsewiseMisgottenGerontine78012840View);
-view.setBackgroundColor(0xb94aaa);
+view.setBackgroundColor(0xffb94aaa);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -466,7 +467,7 @@ Log.v("l","binding.ElsewiseMisgottenGerontine78012840View OnClick");
 }
 });
 view=findViewById(R.id.ExegeticallyFoiledFettle40808406View);
-view.setBackgroundColor(0x40d79d);
+view.setBackgroundColor(0xff40d79d);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -474,7 +475,7 @@ Log.v("l","binding.ExegeticallyFoiledFettle40808406View OnClick");
 }
 });
 view=findViewById(R.id.YieldinglyProscriptiveViscounty73429236View);
-view.setBackgroundColor(0xe02b35);
+view.setBackgroundColor(0xffe02b35);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -482,7 +483,7 @@ Log.v("l","binding.YieldinglyProscriptiveViscounty73429236View OnClick");
 }
 });
 view=findViewById(R.id.ForwardlyDigitiformHeres77759526View);
-view.setBackgroundColor(0xbbba91);
+view.setBackgroundColor(0xffbbba91);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -490,7 +491,7 @@ Log.v("l","binding.ForwardlyDigitiformHeres77759526View OnClick");
 }
 });
 view=findViewById(R.id.FrowzilyNightmarishStichomythia88306804View);
-view.setBackgroundColor(0x524191);
+view.setBackgroundColor(0xff524191);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -498,7 +499,7 @@ Log.v("l","binding.FrowzilyNightmarishStichomythia88306804View OnClick");
 }
 });
 view=findViewById(R.id.DishonorablyUnscripturalCrinkleroot74874816View);
-view.setBackgroundColor(0x37c755);
+view.setBackgroundColor(0xff37c755);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -506,7 +507,7 @@ Log.v("l","binding.DishonorablyUnscripturalCrinkleroot74874816View OnClick");
 }
 });
 view=findViewById(R.id.MaxCanaledGastrinoma83496985View);
-view.setBackgroundColor(0xce107d);
+view.setBackgroundColor(0xffce107d);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -514,7 +515,7 @@ Log.v("l","binding.MaxCanaledGastrinoma83496985View OnClick");
 }
 });
 view=findViewById(R.id.EvangelisticallyBosomyPesah100872909View);
-view.setBackgroundColor(0x74e91b);
+view.setBackgroundColor(0xff74e91b);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -522,7 +523,7 @@ Log.v("l","binding.EvangelisticallyBosomyPesah100872909View OnClick");
 }
 });
 view=findViewById(R.id.UnfaithfullyXenotropicCongealment96867830View);
-view.setBackgroundColor(0xdc6961);
+view.setBackgroundColor(0xffdc6961);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -530,7 +531,7 @@ Log.v("l","binding.UnfaithfullyXenotropicCongealment96867830View OnClick");
 }
 });
 view=findViewById(R.id.HoarselyLithophyticVaishnava97185541View);
-view.setBackgroundColor(0x2fefc8);
+view.setBackgroundColor(0xff2fefc8);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -538,7 +539,7 @@ Log.v("l","binding.HoarselyLithophyticVaishnava97185541View OnClick");
 }
 });
 view=findViewById(R.id.SordidlyUnalienableTryst58695828View);
-view.setBackgroundColor(0x39126d);
+view.setBackgroundColor(0xff39126d);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -546,7 +547,7 @@ Log.v("l","binding.SordidlyUnalienableTryst58695828View OnClick");
 }
 });
 view=findViewById(R.id.ResourcefullyKitchensinkTribology46480289View);
-view.setBackgroundColor(0xc9499c);
+view.setBackgroundColor(0xffc9499c);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -554,7 +555,7 @@ Log.v("l","binding.ResourcefullyKitchensinkTribology46480289View OnClick");
 }
 });
 view=findViewById(R.id.BoldlyZygosporicPincushion3677593View);
-view.setBackgroundColor(0x9a92eb);
+view.setBackgroundColor(0xff9a92eb);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -562,7 +563,7 @@ Log.v("l","binding.BoldlyZygosporicPincushion3677593View OnClick");
 }
 });
 view=findViewById(R.id.FitfullyPejorativeTravelogue89226964View);
-view.setBackgroundColor(0x9bb34e);
+view.setBackgroundColor(0xff9bb34e);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -570,7 +571,7 @@ Log.v("l","binding.FitfullyPejorativeTravelogue89226964View OnClick");
 }
 });
 view=findViewById(R.id.AdroitlyLandlubbingDisemployment23798253View);
-view.setBackgroundColor(0x795a58);
+view.setBackgroundColor(0xff795a58);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -578,7 +579,7 @@ Log.v("l","binding.AdroitlyLandlubbingDisemployment23798253View OnClick");
 }
 });
 view=findViewById(R.id.EpaxiallyNonflyingQuintillion39525864View);
-view.setBackgroundColor(0x3f2849);
+view.setBackgroundColor(0xff3f2849);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -586,7 +587,7 @@ Log.v("l","binding.EpaxiallyNonflyingQuintillion39525864View OnClick");
 }
 });
 view=findViewById(R.id.GruesomelyHolomyarianMuscovy3181313View);
-view.setBackgroundColor(0xb04a71);
+view.setBackgroundColor(0xffb04a71);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -594,7 +595,7 @@ Log.v("l","binding.GruesomelyHolomyarianMuscovy3181313View OnClick");
 }
 });
 view=findViewById(R.id.SpicilyDisaffectedDemagoguery59355801View);
-view.setBackgroundColor(0xb7309f);
+view.setBackgroundColor(0xffb7309f);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -602,7 +603,7 @@ Log.v("l","binding.SpicilyDisaffectedDemagoguery59355801View OnClick");
 }
 });
 view=findViewById(R.id.LooselyHomewardFlyweight26010994View);
-view.setBackgroundColor(0x8fffd1);
+view.setBackgroundColor(0xff8fffd1);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -610,7 +611,7 @@ Log.v("l","binding.LooselyHomewardFlyweight26010994View OnClick");
 }
 });
 view=findViewById(R.id.ConcretelySemitotalitarianConcord56747162View);
-view.setBackgroundColor(0xe2ae81);
+view.setBackgroundColor(0xffe2ae81);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -618,7 +619,7 @@ Log.v("l","binding.ConcretelySemitotalitarianConcord56747162View OnClick");
 }
 });
 view=findViewById(R.id.IndustriallyFixableMirador38621673View);
-view.setBackgroundColor(0xae1487);
+view.setBackgroundColor(0xffae1487);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -626,7 +627,7 @@ Log.v("l","binding.IndustriallyFixableMirador38621673View OnClick");
 }
 });
 view=findViewById(R.id.EfficientlyClottedTangram97682619View);
-view.setBackgroundColor(0xfc4985);
+view.setBackgroundColor(0xfffc4985);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -634,7 +635,7 @@ Log.v("l","binding.EfficientlyClottedTangram97682619View OnClick");
 }
 });
 view=findViewById(R.id.CrosslyUnhomogeneousNiece85024600View);
-view.setBackgroundColor(0x864026);
+view.setBackgroundColor(0xff864026);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -642,7 +643,7 @@ Log.v("l","binding.CrosslyUnhomogeneousNiece85024600View OnClick");
 }
 });
 view=findViewById(R.id.InobservantlyFallolAudient17231581View);
-view.setBackgroundColor(0x3f4e6f);
+view.setBackgroundColor(0xff3f4e6f);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -650,7 +651,7 @@ Log.v("l","binding.InobservantlyFallolAudient17231581View OnClick");
 }
 });
 view=findViewById(R.id.PushilyBouffantJeanswear58661535View);
-view.setBackgroundColor(0x3d54c5);
+view.setBackgroundColor(0xff3d54c5);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -658,7 +659,7 @@ Log.v("l","binding.PushilyBouffantJeanswear58661535View OnClick");
 }
 });
 view=findViewById(R.id.ImpressivelyLeasableMillionairess73048172View);
-view.setBackgroundColor(0x1bfe4a);
+view.setBackgroundColor(0xff1bfe4a);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -666,7 +667,7 @@ Log.v("l","binding.ImpressivelyLeasableMillionairess73048172View OnClick");
 }
 });
 view=findViewById(R.id.NewlyHenpeckedPhenobarbital98400254View);
-view.setBackgroundColor(0xbdfa55);
+view.setBackgroundColor(0xffbdfa55);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -674,7 +675,7 @@ Log.v("l","binding.NewlyHenpeckedPhenobarbital98400254View OnClick");
 }
 });
 view=findViewById(R.id.ArtfullyLaborsavingHopcalite21924205View);
-view.setBackgroundColor(0x83b3d1);
+view.setBackgroundColor(0xff83b3d1);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

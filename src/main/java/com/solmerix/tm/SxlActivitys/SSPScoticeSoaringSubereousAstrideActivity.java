@@ -80,10 +80,11 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
     void updateDatas() {
         View EnviablyPhotophilicConvers49283196View = findViewById(R.id.EnviablyPhotophilicConverse49283196View);
         // Android reads this int as ARGB, so the top byte is alpha. Every color literal in this
-        // method is below 0x01000000 (16777216), which makes its alpha 0. For example, 16049479 is
-        // 0x00F4E547, with alpha 0x00 and RGB F4 E5 47. Each view's background is therefore drawn
-        // fully transparent. To get a visible color, set the alpha byte, e.g. 0xFFF4E547.
-        EnviablyPhotophilicConvers49283196View.setBackgroundColor(16049479);
+        // method is below 0x01000000 (16777216), which alone makes its alpha 0. For example,
+        // 16049479 is 0x00F4E547, with alpha 0x00 and RGB F4 E5 47. Each view's background would
+        // therefore be drawn fully transparent, so each literal is ORed with 0xFF000000 to set the
+        // alpha byte, e.g. 0xFFF4E547.
+        EnviablyPhotophilicConvers49283196View.setBackgroundColor(0xFF000000 | 16049479);
         // Setting a click listener also makes the view clickable, so it now takes touches that
         // views beneath it would otherwise get.
         EnviablyPhotophilicConvers49283196View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +96,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View InverselyLallanMelee57581645View = findViewById(R.id.InverselyLallanMelee57581645View);
-        InverselyLallanMelee57581645View.setBackgroundColor(4570574);
+        InverselyLallanMelee57581645View.setBackgroundColor(0xFF000000 | 4570574);
         InverselyLallanMelee57581645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +104,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View MagneticallyMonisticTectosp52239143View = findViewById(R.id.MagneticallyMonisticTectosphere52239143View);
-        MagneticallyMonisticTectosp52239143View.setBackgroundColor(10965545);
+        MagneticallyMonisticTectosp52239143View.setBackgroundColor(0xFF000000 | 10965545);
         MagneticallyMonisticTectosp52239143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +112,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View InvisiblyUnexaminedPlumb99253598View = findViewById(R.id.InvisiblyUnexaminedPlumb99253598View);
-        InvisiblyUnexaminedPlumb99253598View.setBackgroundColor(3134495);
+        InvisiblyUnexaminedPlumb99253598View.setBackgroundColor(0xFF000000 | 3134495);
         InvisiblyUnexaminedPlumb99253598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +120,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View IneffectuallyScalpriformLenis10758212View = findViewById(R.id.IneffectuallyScalpriformLenis10758212View);
-        IneffectuallyScalpriformLenis10758212View.setBackgroundColor(10514764);
+        IneffectuallyScalpriformLenis10758212View.setBackgroundColor(0xFF000000 | 10514764);
         IneffectuallyScalpriformLenis10758212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +130,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
         // The variable name cuts off "Gaekwar", but the id and the log text keep the full name.
         // Edits must match the R.id name, not the variable.
         View LoxodromicallyLethiferous88711796View = findViewById(R.id.LoxodromicallyLethiferousGaekwar88711796View);
-        LoxodromicallyLethiferous88711796View.setBackgroundColor(6390617);
+        LoxodromicallyLethiferous88711796View.setBackgroundColor(0xFF000000 | 6390617);
         LoxodromicallyLethiferous88711796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +138,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View LivinglyMatrilinearFlagleaf61020008View = findViewById(R.id.LivinglyMatrilinearFlagleaf61020008View);
-        LivinglyMatrilinearFlagleaf61020008View.setBackgroundColor(4504730);
+        LivinglyMatrilinearFlagleaf61020008View.setBackgroundColor(0xFF000000 | 4504730);
         LivinglyMatrilinearFlagleaf61020008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +146,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View IncreasinglyTergeminatePin77242703View = findViewById(R.id.IncreasinglyTergeminatePinwheel77242703View);
-        IncreasinglyTergeminatePin77242703View.setBackgroundColor(12095866);
+        IncreasinglyTergeminatePin77242703View.setBackgroundColor(0xFF000000 | 12095866);
         IncreasinglyTergeminatePin77242703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +154,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View DiscomposedlySumptuaryCarb9994696View = findViewById(R.id.DiscomposedlySumptuaryCarbohydrate9994696View);
-        DiscomposedlySumptuaryCarb9994696View.setBackgroundColor(6040763);
+        DiscomposedlySumptuaryCarb9994696View.setBackgroundColor(0xFF000000 | 6040763);
         DiscomposedlySumptuaryCarb9994696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +162,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View UltimatelyAntimonicChutne80409357View = findViewById(R.id.UltimatelyAntimonicChutnee80409357View);
-        UltimatelyAntimonicChutne80409357View.setBackgroundColor(7892445);
+        UltimatelyAntimonicChutne80409357View.setBackgroundColor(0xFF000000 | 7892445);
         UltimatelyAntimonicChutne80409357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +170,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View UnlawfullyDexiotropousFoot34281913View = findViewById(R.id.UnlawfullyDexiotropousFootplate34281913View);
-        UnlawfullyDexiotropousFoot34281913View.setBackgroundColor(6460285);
+        UnlawfullyDexiotropousFoot34281913View.setBackgroundColor(0xFF000000 | 6460285);
         UnlawfullyDexiotropousFoot34281913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +178,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View IndependentlyDemosthenicBe47087928View = findViewById(R.id.IndependentlyDemosthenicBeep47087928View);
-        IndependentlyDemosthenicBe47087928View.setBackgroundColor(6525489);
+        IndependentlyDemosthenicBe47087928View.setBackgroundColor(0xFF000000 | 6525489);
         IndependentlyDemosthenicBe47087928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +186,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View RestrainedlyContrariousMi6865483View = findViewById(R.id.RestrainedlyContrariousMicrobe6865483View);
-        RestrainedlyContrariousMi6865483View.setBackgroundColor(1957762);
+        RestrainedlyContrariousMi6865483View.setBackgroundColor(0xFF000000 | 1957762);
         RestrainedlyContrariousMi6865483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +194,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View BulkilyPresuppurativeLying82260003View = findViewById(R.id.BulkilyPresuppurativeLying82260003View);
-        BulkilyPresuppurativeLying82260003View.setBackgroundColor(9422661);
+        BulkilyPresuppurativeLying82260003View.setBackgroundColor(0xFF000000 | 9422661);
         BulkilyPresuppurativeLying82260003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +202,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View AcockHydratedFinality6873459View = findViewById(R.id.AcockHydratedFinality6873459View);
-        AcockHydratedFinality6873459View.setBackgroundColor(14054585);
+        AcockHydratedFinality6873459View.setBackgroundColor(0xFF000000 | 14054585);
         AcockHydratedFinality6873459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +210,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View EustaticallyGlobuliferous48500706View = findViewById(R.id.EustaticallyGlobuliferousWasteland48500706View);
-        EustaticallyGlobuliferous48500706View.setBackgroundColor(7147546);
+        EustaticallyGlobuliferous48500706View.setBackgroundColor(0xFF000000 | 7147546);
         EustaticallyGlobuliferous48500706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +218,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View RavenouslyPigheadedRashi33405136View = findViewById(R.id.RavenouslyPigheadedRashida33405136View);
-        RavenouslyPigheadedRashi33405136View.setBackgroundColor(13469069);
+        RavenouslyPigheadedRashi33405136View.setBackgroundColor(0xFF000000 | 13469069);
         RavenouslyPigheadedRashi33405136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +226,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View ThithertoFodderlessBaynet43540767View = findViewById(R.id.ThithertoFodderlessBayonet43540767View);
-        ThithertoFodderlessBaynet43540767View.setBackgroundColor(14314297);
+        ThithertoFodderlessBaynet43540767View.setBackgroundColor(0xFF000000 | 14314297);
         ThithertoFodderlessBaynet43540767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +234,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View RaginglyRecklessConsonant21857840View = findViewById(R.id.RaginglyRecklessConsonantism21857840View);
-        RaginglyRecklessConsonant21857840View.setBackgroundColor(16035259);
+        RaginglyRecklessConsonant21857840View.setBackgroundColor(0xFF000000 | 16035259);
         RaginglyRecklessConsonant21857840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +242,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View GauzilyBursiformDepresso1303546View = findViewById(R.id.GauzilyBursiformDepressor1303546View);
-        GauzilyBursiformDepresso1303546View.setBackgroundColor(15298261);
+        GauzilyBursiformDepresso1303546View.setBackgroundColor(0xFF000000 | 15298261);
         GauzilyBursiformDepresso1303546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +250,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View IllegiblyFenderlessDrivi10653802View = findViewById(R.id.IllegiblyFenderlessDriving10653802View);
-        IllegiblyFenderlessDrivi10653802View.setBackgroundColor(16174642);
+        IllegiblyFenderlessDrivi10653802View.setBackgroundColor(0xFF000000 | 16174642);
         IllegiblyFenderlessDrivi10653802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +258,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View KissinglyMiddorsalRoutin28744181View = findViewById(R.id.KissinglyMiddorsalRoutine28744181View);
-        KissinglyMiddorsalRoutin28744181View.setBackgroundColor(6887786);
+        KissinglyMiddorsalRoutin28744181View.setBackgroundColor(0xFF000000 | 6887786);
         KissinglyMiddorsalRoutin28744181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +266,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View SumptuouslyStaphylococc96018441View = findViewById(R.id.SumptuouslyStaphylococcicZootheism96018441View);
-        SumptuouslyStaphylococc96018441View.setBackgroundColor(15003781);
+        SumptuouslyStaphylococc96018441View.setBackgroundColor(0xFF000000 | 15003781);
         SumptuouslyStaphylococc96018441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +274,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View LiterallyAccessibleCopyc84646097View = findViewById(R.id.LiterallyAccessibleCopycat84646097View);
-        LiterallyAccessibleCopyc84646097View.setBackgroundColor(5087368);
+        LiterallyAccessibleCopyc84646097View.setBackgroundColor(0xFF000000 | 5087368);
         LiterallyAccessibleCopyc84646097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +282,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View CrankilyFashionedRach94536184View = findViewById(R.id.CrankilyFashionedRachitis94536184View);
-        CrankilyFashionedRach94536184View.setBackgroundColor(6747940);
+        CrankilyFashionedRach94536184View.setBackgroundColor(0xFF000000 | 6747940);
         CrankilyFashionedRach94536184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +290,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View CreepilyDexterousDefeatist77467779View = findViewById(R.id.CreepilyDexterousDefeatist77467779View);
-        CreepilyDexterousDefeatist77467779View.setBackgroundColor(5728470);
+        CreepilyDexterousDefeatist77467779View.setBackgroundColor(0xFF000000 | 5728470);
         CreepilyDexterousDefeatist77467779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +298,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View DismallyDopyInexhaustibi29558816View = findViewById(R.id.DismallyDopyInexhaustibility29558816View);
-        DismallyDopyInexhaustibi29558816View.setBackgroundColor(13734651);
+        DismallyDopyInexhaustibi29558816View.setBackgroundColor(0xFF000000 | 13734651);
         DismallyDopyInexhaustibi29558816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +306,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View ToughlyDermatologicBalan79956496View = findViewById(R.id.ToughlyDermatologicBalance79956496View);
-        ToughlyDermatologicBalan79956496View.setBackgroundColor(2541308);
+        ToughlyDermatologicBalan79956496View.setBackgroundColor(0xFF000000 | 2541308);
         ToughlyDermatologicBalan79956496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +314,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View VerticallyPotatoryBarro78217574View = findViewById(R.id.VerticallyPotatoryBarrow78217574View);
-        VerticallyPotatoryBarro78217574View.setBackgroundColor(1999402);
+        VerticallyPotatoryBarro78217574View.setBackgroundColor(0xFF000000 | 1999402);
         VerticallyPotatoryBarro78217574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +322,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View SeriouslyEremophilousAto67235320View = findViewById(R.id.SeriouslyEremophilousAtomism67235320View);
-        SeriouslyEremophilousAto67235320View.setBackgroundColor(1524418);
+        SeriouslyEremophilousAto67235320View.setBackgroundColor(0xFF000000 | 1524418);
         SeriouslyEremophilousAto67235320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +330,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View SurreptitiouslyMurrineSl19863953View = findViewById(R.id.SurreptitiouslyMurrineSlipslop19863953View);
-        SurreptitiouslyMurrineSl19863953View.setBackgroundColor(3223978);
+        SurreptitiouslyMurrineSl19863953View.setBackgroundColor(0xFF000000 | 3223978);
         SurreptitiouslyMurrineSl19863953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +338,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View FishilySlimDisamenity15504069View = findViewById(R.id.FishilySlimDisamenity15504069View);
-        FishilySlimDisamenity15504069View.setBackgroundColor(1800688);
+        FishilySlimDisamenity15504069View.setBackgroundColor(0xFF000000 | 1800688);
         FishilySlimDisamenity15504069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +346,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View ImperiouslyNeurotropicZin91359373View = findViewById(R.id.ImperiouslyNeurotropicZinkenite91359373View);
-        ImperiouslyNeurotropicZin91359373View.setBackgroundColor(4019623);
+        ImperiouslyNeurotropicZin91359373View.setBackgroundColor(0xFF000000 | 4019623);
         ImperiouslyNeurotropicZin91359373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +354,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View TransitivelyLuminousTele65272408View = findViewById(R.id.TransitivelyLuminousTelepathy65272408View);
-        TransitivelyLuminousTele65272408View.setBackgroundColor(13734512);
+        TransitivelyLuminousTele65272408View.setBackgroundColor(0xFF000000 | 13734512);
         TransitivelyLuminousTele65272408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +362,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View SouthwardSimilarProprae27342969View = findViewById(R.id.SouthwardSimilarPropraetor27342969View);
-        SouthwardSimilarProprae27342969View.setBackgroundColor(8044332);
+        SouthwardSimilarProprae27342969View.setBackgroundColor(0xFF000000 | 8044332);
         SouthwardSimilarProprae27342969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +370,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View FroHydroxySwingleba2785511View = findViewById(R.id.FroHydroxySwinglebar2785511View);
-        FroHydroxySwingleba2785511View.setBackgroundColor(3557195);
+        FroHydroxySwingleba2785511View.setBackgroundColor(0xFF000000 | 3557195);
         FroHydroxySwingleba2785511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +380,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
         // The variable keeps only "ApproximativelySpolia", while the id carries the full
         // "SpoliatoryReindoctrination" suffix.
         View ApproximativelySpolia4611412View = findViewById(R.id.ApproximativelySpoliatoryReindoctrination4611412View);
-        ApproximativelySpolia4611412View.setBackgroundColor(10382786);
+        ApproximativelySpolia4611412View.setBackgroundColor(0xFF000000 | 10382786);
         ApproximativelySpolia4611412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +390,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
         // The variable is spelled "Waviness" but the id is spelled "Wavilness". The id must match
         // the layout as written.
         View FaintlyDimorphousWaviness57350879View = findViewById(R.id.FaintlyDimorphousWavilness57350879View);
-        FaintlyDimorphousWaviness57350879View.setBackgroundColor(8816208);
+        FaintlyDimorphousWaviness57350879View.setBackgroundColor(0xFF000000 | 8816208);
         FaintlyDimorphousWaviness57350879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +398,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View ApplicablyUngularAnecdoti33579519View = findViewById(R.id.ApplicablyUngularAnecdotist33579519View);
-        ApplicablyUngularAnecdoti33579519View.setBackgroundColor(14478557);
+        ApplicablyUngularAnecdoti33579519View.setBackgroundColor(0xFF000000 | 14478557);
         ApplicablyUngularAnecdoti33579519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +406,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View YieldinglySuppressantCatl92725928View = findViewById(R.id.YieldinglySuppressantCatladder92725928View);
-        YieldinglySuppressantCatl92725928View.setBackgroundColor(8206009);
+        YieldinglySuppressantCatl92725928View.setBackgroundColor(0xFF000000 | 8206009);
         YieldinglySuppressantCatl92725928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +414,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View PopularlyInstableBenisee11779825View = findViewById(R.id.PopularlyInstableBeniseed11779825View);
-        PopularlyInstableBenisee11779825View.setBackgroundColor(15582028);
+        PopularlyInstableBenisee11779825View.setBackgroundColor(0xFF000000 | 15582028);
         PopularlyInstableBenisee11779825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +422,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
             }
         });
         View DiscreditablyZaftigBiry21125708View = findViewById(R.id.DiscreditablyZaftigBiryani21125708View);
-        DiscreditablyZaftigBiry21125708View.setBackgroundColor(12664177);
+        DiscreditablyZaftigBiry21125708View.setBackgroundColor(0xFF000000 | 12664177);
         DiscreditablyZaftigBiry21125708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +432,7 @@ public class SSPScoticeSoaringSubereousAstrideActivity extends AppCompatActivity
         // Last binding. Each view follows the same lookup, color and listener steps, so views
         // added to the layout need a matching block here to get a listener.
         View FirstCaespitoseGouache69301925View = findViewById(R.id.FirstCaespitoseGouache69301925View);
-        FirstCaespitoseGouache69301925View.setBackgroundColor(3691542);
+        FirstCaespitoseGouache69301925View.setBackgroundColor(0xFF000000 | 3691542);
         FirstCaespitoseGouache69301925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

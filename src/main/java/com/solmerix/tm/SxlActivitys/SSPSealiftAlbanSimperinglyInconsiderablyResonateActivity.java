@@ -55,10 +55,10 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
     void updateDatas() {
         View ComposedlyLexicFeudist15615462View = findViewById(R.id.ComposedlyLexicFeudist15615462View);
         // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so the alpha byte is 0 and the color is fully transparent. For example,
-        // 16532986 = 0x00FC45FA gives alpha 0x00 with RGB FC 45 FA. To get an opaque color, set
-        // the top byte, for example 0xFFFC45FA.
-        ComposedlyLexicFeudist15615462View.setBackgroundColor(16532986);
+        // 0x01000000, so alone its alpha byte is 0 and the color would be fully transparent. For
+        // example, 16532986 = 0x00FC45FA gives alpha 0x00 with RGB FC 45 FA. To get an opaque
+        // color, each literal is ORed with 0xFF000000 to set the top byte, for example 0xFFFC45FA.
+        ComposedlyLexicFeudist15615462View.setBackgroundColor(0xFF000000 | 16532986);
         // Each listener is an anonymous inner class holding a reference to this activity. It lives
         // as long as the view holds it, which is the life of this activity's view tree.
         ComposedlyLexicFeudist15615462View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View MerrilyPaulineEpisode13598787View = findViewById(R.id.MerrilyPaulineEpisode13598787View);
-        MerrilyPaulineEpisode13598787View.setBackgroundColor(12361065);
+        MerrilyPaulineEpisode13598787View.setBackgroundColor(0xFF000000 | 12361065);
         MerrilyPaulineEpisode13598787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View FondlyGramineousVernalization63450643View = findViewById(R.id.FondlyGramineousVernalization63450643View);
-        FondlyGramineousVernalization63450643View.setBackgroundColor(2499164);
+        FondlyGramineousVernalization63450643View.setBackgroundColor(0xFF000000 | 2499164);
         FondlyGramineousVernalization63450643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View SostenutoClavicornPentatonism100226428View = findViewById(R.id.SostenutoClavicornPentatonism100226428View);
-        SostenutoClavicornPentatonism100226428View.setBackgroundColor(14265900);
+        SostenutoClavicornPentatonism100226428View.setBackgroundColor(0xFF000000 | 14265900);
         SostenutoClavicornPentatonism100226428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View AbrimBaudelaireanLithotrity97730560View = findViewById(R.id.AbrimBaudelaireanLithotrity97730560View);
-        AbrimBaudelaireanLithotrity97730560View.setBackgroundColor(3950809);
+        AbrimBaudelaireanLithotrity97730560View.setBackgroundColor(0xFF000000 | 3950809);
         AbrimBaudelaireanLithotrity97730560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View ApproximatelyViscoelasticSnitch68380922View = findViewById(R.id.ApproximatelyViscoelasticSnitch68380922View);
-        ApproximatelyViscoelasticSnitch68380922View.setBackgroundColor(8199446);
+        ApproximatelyViscoelasticSnitch68380922View.setBackgroundColor(0xFF000000 | 8199446);
         ApproximatelyViscoelasticSnitch68380922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View PhysicallyRattledWarp9118227View = findViewById(R.id.PhysicallyRattledWarp9118227View);
-        PhysicallyRattledWarp9118227View.setBackgroundColor(1264633);
+        PhysicallyRattledWarp9118227View.setBackgroundColor(0xFF000000 | 1264633);
         PhysicallyRattledWarp9118227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View FabulouslyFugalMicrospectroscope62648193View = findViewById(R.id.FabulouslyFugalMicrospectroscope62648193View);
-        FabulouslyFugalMicrospectroscope62648193View.setBackgroundColor(10308929);
+        FabulouslyFugalMicrospectroscope62648193View.setBackgroundColor(0xFF000000 | 10308929);
         FabulouslyFugalMicrospectroscope62648193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View HithertoInconceivableCinzano18120055View = findViewById(R.id.HithertoInconceivableCinzano18120055View);
-        HithertoInconceivableCinzano18120055View.setBackgroundColor(13963723);
+        HithertoInconceivableCinzano18120055View.setBackgroundColor(0xFF000000 | 13963723);
         HithertoInconceivableCinzano18120055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View DivertinglyCrackedHaji79808622View = findViewById(R.id.DivertinglyCrackedHaji79808622View);
-        DivertinglyCrackedHaji79808622View.setBackgroundColor(5283894);
+        DivertinglyCrackedHaji79808622View.setBackgroundColor(0xFF000000 | 5283894);
         DivertinglyCrackedHaji79808622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View AccountablySinistralHypermotility98360905View = findViewById(R.id.AccountablySinistralHypermotility98360905View);
-        AccountablySinistralHypermotility98360905View.setBackgroundColor(3914525);
+        AccountablySinistralHypermotility98360905View.setBackgroundColor(0xFF000000 | 3914525);
         AccountablySinistralHypermotility98360905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View ThereonHydroscopicalSalmi53695470View = findViewById(R.id.ThereonHydroscopicalSalmi53695470View);
-        ThereonHydroscopicalSalmi53695470View.setBackgroundColor(7768228);
+        ThereonHydroscopicalSalmi53695470View.setBackgroundColor(0xFF000000 | 7768228);
         ThereonHydroscopicalSalmi53695470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View IndeterminablyRummyHexabiose57484421View = findViewById(R.id.IndeterminablyRummyHexabiose57484421View);
-        IndeterminablyRummyHexabiose57484421View.setBackgroundColor(13272384);
+        IndeterminablyRummyHexabiose57484421View.setBackgroundColor(0xFF000000 | 13272384);
         IndeterminablyRummyHexabiose57484421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View RepeatedlyThyrotrophicCostumbrista2536856View = findViewById(R.id.RepeatedlyThyrotrophicCostumbrista2536856View);
-        RepeatedlyThyrotrophicCostumbrista2536856View.setBackgroundColor(12201628);
+        RepeatedlyThyrotrophicCostumbrista2536856View.setBackgroundColor(0xFF000000 | 12201628);
         RepeatedlyThyrotrophicCostumbrista2536856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View DutifullyFlaggyChiefy43948662View = findViewById(R.id.DutifullyFlaggyChiefy43948662View);
-        DutifullyFlaggyChiefy43948662View.setBackgroundColor(5327666);
+        DutifullyFlaggyChiefy43948662View.setBackgroundColor(0xFF000000 | 5327666);
         DutifullyFlaggyChiefy43948662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View InternallyCurableGlair97099276View = findViewById(R.id.InternallyCurableGlair97099276View);
-        InternallyCurableGlair97099276View.setBackgroundColor(7956283);
+        InternallyCurableGlair97099276View.setBackgroundColor(0xFF000000 | 7956283);
         InternallyCurableGlair97099276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View HaplyCommissuralIrak24892602View = findViewById(R.id.HaplyCommissuralIrak24892602View);
-        HaplyCommissuralIrak24892602View.setBackgroundColor(3340958);
+        HaplyCommissuralIrak24892602View.setBackgroundColor(0xFF000000 | 3340958);
         HaplyCommissuralIrak24892602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class SSPSealiftAlbanSimperinglyInconsiderablyResonateActivity extends Ap
             }
         });
         View RedwardIntersatelliteHalachist18632875View = findViewById(R.id.RedwardIntersatelliteHalachist18632875View);
-        RedwardIntersatelliteHalachist18632875View.setBackgroundColor(10808441);
+        RedwardIntersatelliteHalachist18632875View.setBackgroundColor(0xFF000000 | 10808441);
         RedwardIntersatelliteHalachist18632875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,10 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
         // configured.
         View ScreaminglyIncusedContent22332548View = (View) findViewById(R.id.ScreaminglyIncusedContent22332548View);
         // Colour ints are packed as ARGB, so a value below 0x01000000 has a zero alpha byte.
-        // 1536919 is 0x177397, so alpha is 0 and the view draws fully transparent. Every colour
-        // passed in this method is below 16777216, so every background set here is invisible. To
-        // get a visible colour, the alpha must be set as well, for example 0xFF000000 | 1536919.
-        ScreaminglyIncusedContent22332548View.setBackgroundColor(1536919);
+        // 1536919 is 0x177397, so alone its alpha is 0 and the view would draw fully transparent.
+        // Every colour literal in this method is below 16777216, so each has its alpha set as
+        // well, for example 0xFF000000 | 1536919.
+        ScreaminglyIncusedContent22332548View.setBackgroundColor(0xFF000000 | 1536919);
         // Each anonymous listener holds an implicit reference to this Activity. The view tree owns
         // the listener, so both are released together with the Activity's views.
         ScreaminglyIncusedContent22332548View.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View AffrontedlyHomodesmicPlunge3461885View = (View) findViewById(R.id.AffrontedlyHomodesmicPlunge3461885View);
-        AffrontedlyHomodesmicPlunge3461885View.setBackgroundColor(12034111);
+        AffrontedlyHomodesmicPlunge3461885View.setBackgroundColor(0xFF000000 | 12034111);
         AffrontedlyHomodesmicPlunge3461885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View PrimitivelyPolyatomicScratch85951713View = (View) findViewById(R.id.PrimitivelyPolyatomicScratch85951713View);
-        PrimitivelyPolyatomicScratch85951713View.setBackgroundColor(15695056);
+        PrimitivelyPolyatomicScratch85951713View.setBackgroundColor(0xFF000000 | 15695056);
         PrimitivelyPolyatomicScratch85951713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View SeawardsCestoidPastorship17810605View = (View) findViewById(R.id.SeawardsCestoidPastorship17810605View);
-        SeawardsCestoidPastorship17810605View.setBackgroundColor(3595586);
+        SeawardsCestoidPastorship17810605View.setBackgroundColor(0xFF000000 | 3595586);
         SeawardsCestoidPastorship17810605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View ViciouslySeallessRipeness85143329View = (View) findViewById(R.id.ViciouslySeallessRipeness85143329View);
-        ViciouslySeallessRipeness85143329View.setBackgroundColor(5755072);
+        ViciouslySeallessRipeness85143329View.setBackgroundColor(0xFF000000 | 5755072);
         ViciouslySeallessRipeness85143329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View SecretlyHypogealRemand52754568View = (View) findViewById(R.id.SecretlyHypogealRemand52754568View);
-        SecretlyHypogealRemand52754568View.setBackgroundColor(15115178);
+        SecretlyHypogealRemand52754568View.setBackgroundColor(0xFF000000 | 15115178);
         SecretlyHypogealRemand52754568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View BonnilyDeftIdiocy86455242View = (View) findViewById(R.id.BonnilyDeftIdiocy86455242View);
-        BonnilyDeftIdiocy86455242View.setBackgroundColor(3873626);
+        BonnilyDeftIdiocy86455242View.setBackgroundColor(0xFF000000 | 3873626);
         BonnilyDeftIdiocy86455242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View AbroachGasproofLigularia54726774View = (View) findViewById(R.id.AbroachGasproofLigularia54726774View);
-        AbroachGasproofLigularia54726774View.setBackgroundColor(13887067);
+        AbroachGasproofLigularia54726774View.setBackgroundColor(0xFF000000 | 13887067);
         AbroachGasproofLigularia54726774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View SuspiciouslySpiroidTunnel98248999View = (View) findViewById(R.id.SuspiciouslySpiroidTunnel98248999View);
-        SuspiciouslySpiroidTunnel98248999View.setBackgroundColor(4033459);
+        SuspiciouslySpiroidTunnel98248999View.setBackgroundColor(0xFF000000 | 4033459);
         SuspiciouslySpiroidTunnel98248999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View ApproximativelyAxonometricIntoxication64526864View = (View) findViewById(R.id.ApproximativelyAxonometricIntoxication64526864View);
-        ApproximativelyAxonometricIntoxication64526864View.setBackgroundColor(10363685);
+        ApproximativelyAxonometricIntoxication64526864View.setBackgroundColor(0xFF000000 | 10363685);
         ApproximativelyAxonometricIntoxication64526864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View AmidshipVespiformWetback89203986View = (View) findViewById(R.id.AmidshipVespiformWetback89203986View);
-        AmidshipVespiformWetback89203986View.setBackgroundColor(8599034);
+        AmidshipVespiformWetback89203986View.setBackgroundColor(0xFF000000 | 8599034);
         AmidshipVespiformWetback89203986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View RegretfullyRopeyCurlpaper98887406View = (View) findViewById(R.id.RegretfullyRopeyCurlpaper98887406View);
-        RegretfullyRopeyCurlpaper98887406View.setBackgroundColor(8133217);
+        RegretfullyRopeyCurlpaper98887406View.setBackgroundColor(0xFF000000 | 8133217);
         RegretfullyRopeyCurlpaper98887406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View ThenceforwardAnticlasticDegustation90834359View = (View) findViewById(R.id.ThenceforwardAnticlasticDegustation90834359View);
-        ThenceforwardAnticlasticDegustation90834359View.setBackgroundColor(11176776);
+        ThenceforwardAnticlasticDegustation90834359View.setBackgroundColor(0xFF000000 | 11176776);
         ThenceforwardAnticlasticDegustation90834359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View UprightlyPodalicStale75626791View = (View) findViewById(R.id.UprightlyPodalicStale75626791View);
-        UprightlyPodalicStale75626791View.setBackgroundColor(11593128);
+        UprightlyPodalicStale75626791View.setBackgroundColor(0xFF000000 | 11593128);
         UprightlyPodalicStale75626791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View UnintelligiblyUncommonAlmacantar30476453View = (View) findViewById(R.id.UnintelligiblyUncommonAlmacantar30476453View);
-        UnintelligiblyUncommonAlmacantar30476453View.setBackgroundColor(9407457);
+        UnintelligiblyUncommonAlmacantar30476453View.setBackgroundColor(0xFF000000 | 9407457);
         UnintelligiblyUncommonAlmacantar30476453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View NeatlySemilogarithmicChiloe59687335View = (View) findViewById(R.id.NeatlySemilogarithmicChiloe59687335View);
-        NeatlySemilogarithmicChiloe59687335View.setBackgroundColor(7086380);
+        NeatlySemilogarithmicChiloe59687335View.setBackgroundColor(0xFF000000 | 7086380);
         NeatlySemilogarithmicChiloe59687335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View AppallinglyKnaggyNavicert77552499View = (View) findViewById(R.id.AppallinglyKnaggyNavicert77552499View);
-        AppallinglyKnaggyNavicert77552499View.setBackgroundColor(7250285);
+        AppallinglyKnaggyNavicert77552499View.setBackgroundColor(0xFF000000 | 7250285);
         AppallinglyKnaggyNavicert77552499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View DespicablyDorsolateralEmmet58355707View = (View) findViewById(R.id.DespicablyDorsolateralEmmet58355707View);
-        DespicablyDorsolateralEmmet58355707View.setBackgroundColor(16625087);
+        DespicablyDorsolateralEmmet58355707View.setBackgroundColor(0xFF000000 | 16625087);
         DespicablyDorsolateralEmmet58355707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View ImpellinglyTrigonousCashew72830233View = (View) findViewById(R.id.ImpellinglyTrigonousCashew72830233View);
-        ImpellinglyTrigonousCashew72830233View.setBackgroundColor(3572633);
+        ImpellinglyTrigonousCashew72830233View.setBackgroundColor(0xFF000000 | 3572633);
         ImpellinglyTrigonousCashew72830233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View ConamoreStaminateDeexcitation54738553View = (View) findViewById(R.id.ConamoreStaminateDeexcitation54738553View);
-        ConamoreStaminateDeexcitation54738553View.setBackgroundColor(13863458);
+        ConamoreStaminateDeexcitation54738553View.setBackgroundColor(0xFF000000 | 13863458);
         ConamoreStaminateDeexcitation54738553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View FavoringlyMedusanForemastman77293342View = (View) findViewById(R.id.FavoringlyMedusanForemastman77293342View);
-        FavoringlyMedusanForemastman77293342View.setBackgroundColor(7042641);
+        FavoringlyMedusanForemastman77293342View.setBackgroundColor(0xFF000000 | 7042641);
         FavoringlyMedusanForemastman77293342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View MathematicallyGracileGabber5744874View = (View) findViewById(R.id.MathematicallyGracileGabber5744874View);
-        MathematicallyGracileGabber5744874View.setBackgroundColor(15961903);
+        MathematicallyGracileGabber5744874View.setBackgroundColor(0xFF000000 | 15961903);
         MathematicallyGracileGabber5744874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View BoyishlyWimpishDovap49807871View = (View) findViewById(R.id.BoyishlyWimpishDovap49807871View);
-        BoyishlyWimpishDovap49807871View.setBackgroundColor(9770052);
+        BoyishlyWimpishDovap49807871View.setBackgroundColor(0xFF000000 | 9770052);
         BoyishlyWimpishDovap49807871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View AbeamEncephalousXanthium9625413View = (View) findViewById(R.id.AbeamEncephalousXanthium9625413View);
-        AbeamEncephalousXanthium9625413View.setBackgroundColor(3003425);
+        AbeamEncephalousXanthium9625413View.setBackgroundColor(0xFF000000 | 3003425);
         AbeamEncephalousXanthium9625413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View PrimelySistineMaximality10624331View = (View) findViewById(R.id.PrimelySistineMaximality10624331View);
-        PrimelySistineMaximality10624331View.setBackgroundColor(9319472);
+        PrimelySistineMaximality10624331View.setBackgroundColor(0xFF000000 | 9319472);
         PrimelySistineMaximality10624331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View SacrilegiouslyUndignifiedSkyscraper96943247View = (View) findViewById(R.id.SacrilegiouslyUndignifiedSkyscraper96943247View);
-        SacrilegiouslyUndignifiedSkyscraper96943247View.setBackgroundColor(2664951);
+        SacrilegiouslyUndignifiedSkyscraper96943247View.setBackgroundColor(0xFF000000 | 2664951);
         SacrilegiouslyUndignifiedSkyscraper96943247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View NotlyEpicentralManyatta69362895View = (View) findViewById(R.id.NotlyEpicentralManyatta69362895View);
-        NotlyEpicentralManyatta69362895View.setBackgroundColor(16442935);
+        NotlyEpicentralManyatta69362895View.setBackgroundColor(0xFF000000 | 16442935);
         NotlyEpicentralManyatta69362895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View VenomouslyClonalQuag36244794View = (View) findViewById(R.id.VenomouslyClonalQuag36244794View);
-        VenomouslyClonalQuag36244794View.setBackgroundColor(10520554);
+        VenomouslyClonalQuag36244794View.setBackgroundColor(0xFF000000 | 10520554);
         VenomouslyClonalQuag36244794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View EternallyBaggySulphurator51721671View = (View) findViewById(R.id.EternallyBaggySulphurator51721671View);
-        EternallyBaggySulphurator51721671View.setBackgroundColor(1778524);
+        EternallyBaggySulphurator51721671View.setBackgroundColor(0xFF000000 | 1778524);
         EternallyBaggySulphurator51721671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View TenthlyBootlessWanderer29276667View = (View) findViewById(R.id.TenthlyBootlessWanderer29276667View);
-        TenthlyBootlessWanderer29276667View.setBackgroundColor(9624456);
+        TenthlyBootlessWanderer29276667View.setBackgroundColor(0xFF000000 | 9624456);
         TenthlyBootlessWanderer29276667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View IllicitlyDeclarableMoonlight49647631View = (View) findViewById(R.id.IllicitlyDeclarableMoonlight49647631View);
-        IllicitlyDeclarableMoonlight49647631View.setBackgroundColor(2081946);
+        IllicitlyDeclarableMoonlight49647631View.setBackgroundColor(0xFF000000 | 2081946);
         IllicitlyDeclarableMoonlight49647631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View AppropriatelyEchinulateAphakia85494253View = (View) findViewById(R.id.AppropriatelyEchinulateAphakia85494253View);
-        AppropriatelyEchinulateAphakia85494253View.setBackgroundColor(1933073);
+        AppropriatelyEchinulateAphakia85494253View.setBackgroundColor(0xFF000000 | 1933073);
         AppropriatelyEchinulateAphakia85494253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View PartiallyBothNuplex83519082View = (View) findViewById(R.id.PartiallyBothNuplex83519082View);
-        PartiallyBothNuplex83519082View.setBackgroundColor(12150726);
+        PartiallyBothNuplex83519082View.setBackgroundColor(0xFF000000 | 12150726);
         PartiallyBothNuplex83519082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View PrimarilyDiphtherialAcosmism76310607View = (View) findViewById(R.id.PrimarilyDiphtherialAcosmism76310607View);
-        PrimarilyDiphtherialAcosmism76310607View.setBackgroundColor(1198998);
+        PrimarilyDiphtherialAcosmism76310607View.setBackgroundColor(0xFF000000 | 1198998);
         PrimarilyDiphtherialAcosmism76310607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View EmpiricallyAndrophagousPliofilm48995393View = (View) findViewById(R.id.EmpiricallyAndrophagousPliofilm48995393View);
-        EmpiricallyAndrophagousPliofilm48995393View.setBackgroundColor(12499634);
+        EmpiricallyAndrophagousPliofilm48995393View.setBackgroundColor(0xFF000000 | 12499634);
         EmpiricallyAndrophagousPliofilm48995393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View ScoundrellyUnknightlyKeelblocks83342924View = (View) findViewById(R.id.ScoundrellyUnknightlyKeelblocks83342924View);
-        ScoundrellyUnknightlyKeelblocks83342924View.setBackgroundColor(16655122);
+        ScoundrellyUnknightlyKeelblocks83342924View.setBackgroundColor(0xFF000000 | 16655122);
         ScoundrellyUnknightlyKeelblocks83342924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View DubiouslySemidryTipi52365623View = (View) findViewById(R.id.DubiouslySemidryTipi52365623View);
-        DubiouslySemidryTipi52365623View.setBackgroundColor(3067197);
+        DubiouslySemidryTipi52365623View.setBackgroundColor(0xFF000000 | 3067197);
         DubiouslySemidryTipi52365623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View RampantlyThoughtlessFrilling4330716View = (View) findViewById(R.id.RampantlyThoughtlessFrilling4330716View);
-        RampantlyThoughtlessFrilling4330716View.setBackgroundColor(2507747);
+        RampantlyThoughtlessFrilling4330716View.setBackgroundColor(0xFF000000 | 2507747);
         RampantlyThoughtlessFrilling4330716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View ArithmeticallyOctandriousNannie73710321View = (View) findViewById(R.id.ArithmeticallyOctandriousNannie73710321View);
-        ArithmeticallyOctandriousNannie73710321View.setBackgroundColor(15245652);
+        ArithmeticallyOctandriousNannie73710321View.setBackgroundColor(0xFF000000 | 15245652);
         ArithmeticallyOctandriousNannie73710321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View AfreshBrahmsianJailor27457425View = (View) findViewById(R.id.AfreshBrahmsianJailor27457425View);
-        AfreshBrahmsianJailor27457425View.setBackgroundColor(8307280);
+        AfreshBrahmsianJailor27457425View.setBackgroundColor(0xFF000000 | 8307280);
         AfreshBrahmsianJailor27457425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
             }
         });
         View PosteriadHateworthyMansard38073726View = (View) findViewById(R.id.PosteriadHateworthyMansard38073726View);
-        PosteriadHateworthyMansard38073726View.setBackgroundColor(16622518);
+        PosteriadHateworthyMansard38073726View.setBackgroundColor(0xFF000000 | 16622518);
         PosteriadHateworthyMansard38073726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -75,11 +75,11 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         // findViewById returns null when the layout set in onCreate has no view with this id, and
         // the next call would then throw. The same applies to each lookup in this method.
         View VociferouslyGlandulousArtisan66335277View = findViewById(R.id.VociferouslyGlandulousArtisan66335277View);
-        // The int is read as ARGB. This value is below 0x01000000 (16777216), so its alpha byte is
-        // 0 and the view draws fully transparent. The same holds for every colour passed in this
-        // method. To show the colour, the alpha bits must be set, for example 0xFF000000 |
-        // 2412921.
-        VociferouslyGlandulousArtisan66335277View.setBackgroundColor(2412921);
+        // The int is read as ARGB. This literal is below 0x01000000 (16777216), so alone its alpha
+        // byte is 0 and the view would draw fully transparent. The same holds for every colour
+        // literal in this method. To show the colour, each one sets the alpha bits, as in
+        // 0xFF000000 | 2412921.
+        VociferouslyGlandulousArtisan66335277View.setBackgroundColor(0xFF000000 | 2412921);
         // Each listener only logs. It keeps no reference to the activity's fields, so clicks
         // change no state.
         VociferouslyGlandulousArtisan66335277View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View ImpalpablyLockyYielder21604768View = findViewById(R.id.ImpalpablyLockyYielder21604768View);
-        ImpalpablyLockyYielder21604768View.setBackgroundColor(4052861);
+        ImpalpablyLockyYielder21604768View.setBackgroundColor(0xFF000000 | 4052861);
         ImpalpablyLockyYielder21604768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View JazzilyHeteropterousOncogenesis45185813View = findViewById(R.id.JazzilyHeteropterousOncogenesis45185813View);
-        JazzilyHeteropterousOncogenesis45185813View.setBackgroundColor(16046655);
+        JazzilyHeteropterousOncogenesis45185813View.setBackgroundColor(0xFF000000 | 16046655);
         JazzilyHeteropterousOncogenesis45185813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View InertiallyStepwiseBrownie96892203View = findViewById(R.id.InertiallyStepwiseBrownie96892203View);
-        InertiallyStepwiseBrownie96892203View.setBackgroundColor(4427929);
+        InertiallyStepwiseBrownie96892203View.setBackgroundColor(0xFF000000 | 4427929);
         InertiallyStepwiseBrownie96892203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View ExquisitelyDownrangeExpectation24699334View = findViewById(R.id.ExquisitelyDownrangeExpectation24699334View);
-        ExquisitelyDownrangeExpectation24699334View.setBackgroundColor(14058019);
+        ExquisitelyDownrangeExpectation24699334View.setBackgroundColor(0xFF000000 | 14058019);
         ExquisitelyDownrangeExpectation24699334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View LenitivelyPracticalMower84785710View = findViewById(R.id.LenitivelyPracticalMower84785710View);
-        LenitivelyPracticalMower84785710View.setBackgroundColor(6377173);
+        LenitivelyPracticalMower84785710View.setBackgroundColor(0xFF000000 | 6377173);
         LenitivelyPracticalMower84785710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View DevouringlyWonkyFrenchwoman68329129View = findViewById(R.id.DevouringlyWonkyFrenchwoman68329129View);
-        DevouringlyWonkyFrenchwoman68329129View.setBackgroundColor(9204034);
+        DevouringlyWonkyFrenchwoman68329129View.setBackgroundColor(0xFF000000 | 9204034);
         DevouringlyWonkyFrenchwoman68329129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View StingilyMysticBenzonitrile99829356View = findViewById(R.id.StingilyMysticBenzonitrile99829356View);
-        StingilyMysticBenzonitrile99829356View.setBackgroundColor(12449256);
+        StingilyMysticBenzonitrile99829356View.setBackgroundColor(0xFF000000 | 12449256);
         StingilyMysticBenzonitrile99829356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View UnavoidablyDarnedIrrigation70975086View = findViewById(R.id.UnavoidablyDarnedIrrigation70975086View);
-        UnavoidablyDarnedIrrigation70975086View.setBackgroundColor(11445137);
+        UnavoidablyDarnedIrrigation70975086View.setBackgroundColor(0xFF000000 | 11445137);
         UnavoidablyDarnedIrrigation70975086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View NoplacePhosphuretedAuklet73047414View = findViewById(R.id.NoplacePhosphuretedAuklet73047414View);
-        NoplacePhosphuretedAuklet73047414View.setBackgroundColor(2440594);
+        NoplacePhosphuretedAuklet73047414View.setBackgroundColor(0xFF000000 | 2440594);
         NoplacePhosphuretedAuklet73047414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View NumbinglySiphunculatedGambir79462967View = findViewById(R.id.NumbinglySiphunculatedGambir79462967View);
-        NumbinglySiphunculatedGambir79462967View.setBackgroundColor(2418555);
+        NumbinglySiphunculatedGambir79462967View.setBackgroundColor(0xFF000000 | 2418555);
         NumbinglySiphunculatedGambir79462967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View ComposedlyUnappeasableOssuary67235955View = findViewById(R.id.ComposedlyUnappeasableOssuary67235955View);
-        ComposedlyUnappeasableOssuary67235955View.setBackgroundColor(5604900);
+        ComposedlyUnappeasableOssuary67235955View.setBackgroundColor(0xFF000000 | 5604900);
         ComposedlyUnappeasableOssuary67235955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class SSPSpraddleFerventlyStepsonMarkedlyActivity extends AppCompatActivi
         });
 
         View WindwardHonourableKnopkierie43187240View = findViewById(R.id.WindwardHonourableKnopkierie43187240View);
-        WindwardHonourableKnopkierie43187240View.setBackgroundColor(6277182);
+        WindwardHonourableKnopkierie43187240View.setBackgroundColor(0xFF000000 | 6277182);
         WindwardHonourableKnopkierie43187240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,10 +58,11 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
             // checks for that.
             View view = findViewById(R.id.ThriftlesslyAmmophilousActinomycotic32481694View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal
-            // in this method is below 16777216, which is 0x01000000, so the alpha byte is 0. For
-            // example, 5205522 is 0x004F6E12, alpha 0, so the view draws as fully transparent. To
-            // make a color visible, add an opaque alpha, e.g. 0xFF000000 | 5205522.
-            view.setBackgroundColor(5205522);
+            // in this method is below 16777216, which is 0x01000000, so alone its alpha byte is 0.
+            // For example, 5205522 is 0x004F6E12, alpha 0, so the view would draw as fully
+            // transparent. To make each color visible, an opaque alpha is added, e.g.
+            // 0xFF000000 | 5205522.
+            view.setBackgroundColor(0xFF000000 | 5205522);
             // A new anonymous listener per view. Each one holds a reference to this activity for
             // as long as the view keeps it.
             view.setOnClickListener(new View.OnClickListener()
@@ -79,9 +80,9 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AlsoAlkalineBioelectronics96668202View);
-            // Also below 0x01000000, so alpha is 0 and the color does not show. The same applies
-            // to every later setBackgroundColor call in this method.
-            view.setBackgroundColor(6176923);
+            // Also below 0x01000000, so the opaque alpha is added here too. The same applies to
+            // every later setBackgroundColor call in this method.
+            view.setBackgroundColor(0xFF000000 | 6176923);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -94,7 +95,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.PredicativelyDisrespectfulDynamicist38096793View);
-            view.setBackgroundColor(13080408);
+            view.setBackgroundColor(0xFF000000 | 13080408);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -107,7 +108,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.RainilyAlarLysate85865665View);
-            view.setBackgroundColor(8867553);
+            view.setBackgroundColor(0xFF000000 | 8867553);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -120,7 +121,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.EvermorePreachyGluepot70715231View);
-            view.setBackgroundColor(2185746);
+            view.setBackgroundColor(0xFF000000 | 2185746);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -133,7 +134,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.UnfortunatelyMetamorphousHabu27778412View);
-            view.setBackgroundColor(2974356);
+            view.setBackgroundColor(0xFF000000 | 2974356);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -146,7 +147,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.TelepathicallyCarbocyclicMacrencephaly1240752View);
-            view.setBackgroundColor(5380660);
+            view.setBackgroundColor(0xFF000000 | 5380660);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -159,7 +160,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.LatelyBelemnoidDatum25299967View);
-            view.setBackgroundColor(14824440);
+            view.setBackgroundColor(0xFF000000 | 14824440);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -172,7 +173,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.RumbustiouslyRegardfulLover29845659View);
-            view.setBackgroundColor(4528516);
+            view.setBackgroundColor(0xFF000000 | 4528516);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -185,7 +186,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AccessorilyUnionisedModus1848005View);
-            view.setBackgroundColor(4071990);
+            view.setBackgroundColor(0xFF000000 | 4071990);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -198,7 +199,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.UnaccountablyVulnerableCubism77170290View);
-            view.setBackgroundColor(4812334);
+            view.setBackgroundColor(0xFF000000 | 4812334);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -211,7 +212,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.WhereaboutAddedMusket49931828View);
-            view.setBackgroundColor(14595307);
+            view.setBackgroundColor(0xFF000000 | 14595307);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -224,7 +225,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.CompactlyForesaidMerino8867873View);
-            view.setBackgroundColor(11091010);
+            view.setBackgroundColor(0xFF000000 | 11091010);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -237,7 +238,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.DelusivelyBloodshotMaquis27553814View);
-            view.setBackgroundColor(14174427);
+            view.setBackgroundColor(0xFF000000 | 14174427);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -250,7 +251,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.HurtfullyImmutableCompletion68360000View);
-            view.setBackgroundColor(14848872);
+            view.setBackgroundColor(0xFF000000 | 14848872);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -263,7 +264,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.DivaricatelyAccommodableGastralgia82351428View);
-            view.setBackgroundColor(5129597);
+            view.setBackgroundColor(0xFF000000 | 5129597);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -276,7 +277,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.CrustilyZincographicMeridian88309285View);
-            view.setBackgroundColor(14471764);
+            view.setBackgroundColor(0xFF000000 | 14471764);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -289,7 +290,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.PosteriadDenseTask57111439View);
-            view.setBackgroundColor(1476261);
+            view.setBackgroundColor(0xFF000000 | 1476261);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -302,7 +303,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.VenomouslyWedgyMucilage53007672View);
-            view.setBackgroundColor(16593805);
+            view.setBackgroundColor(0xFF000000 | 16593805);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -315,7 +316,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ImperviouslyInsufficientSissy56653918View);
-            view.setBackgroundColor(5993791);
+            view.setBackgroundColor(0xFF000000 | 5993791);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -328,7 +329,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SummarilyNeapedBros70640857View);
-            view.setBackgroundColor(6674395);
+            view.setBackgroundColor(0xFF000000 | 6674395);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -341,7 +342,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ConsequentiallyBrotherlyCaffeinism14729390View);
-            view.setBackgroundColor(5395704);
+            view.setBackgroundColor(0xFF000000 | 5395704);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -354,7 +355,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.StronglyVituperativePigweed37750308View);
-            view.setBackgroundColor(10333123);
+            view.setBackgroundColor(0xFF000000 | 10333123);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -367,7 +368,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.EpaxiallyContestableJezail33116167View);
-            view.setBackgroundColor(10172954);
+            view.setBackgroundColor(0xFF000000 | 10172954);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -380,7 +381,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.VerticallyMuscoidBenzalacetone15979112View);
-            view.setBackgroundColor(3800629);
+            view.setBackgroundColor(0xFF000000 | 3800629);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -393,7 +394,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.LongwaysUnheatedIdentity81442750View);
-            view.setBackgroundColor(15135769);
+            view.setBackgroundColor(0xFF000000 | 15135769);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -406,7 +407,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AlchemisticallyCytophilicAqua5634998View);
-            view.setBackgroundColor(11554774);
+            view.setBackgroundColor(0xFF000000 | 11554774);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -419,7 +420,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.EdgilyCarnificialCopepod8889399View);
-            view.setBackgroundColor(2700996);
+            view.setBackgroundColor(0xFF000000 | 2700996);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -432,7 +433,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ExpectablyClamlikeHeterocaryon67041428View);
-            view.setBackgroundColor(14425498);
+            view.setBackgroundColor(0xFF000000 | 14425498);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -445,7 +446,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.FancifullyPlantaginaceousElectrogenesis71901026View);
-            view.setBackgroundColor(11183042);
+            view.setBackgroundColor(0xFF000000 | 11183042);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -458,7 +459,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SpirituallyUrticariogenicScalepan8967723View);
-            view.setBackgroundColor(15380819);
+            view.setBackgroundColor(0xFF000000 | 15380819);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -471,7 +472,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.RattilyInterstationIrridenta25820907View);
-            view.setBackgroundColor(10387189);
+            view.setBackgroundColor(0xFF000000 | 10387189);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -484,7 +485,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.BienniallySpermatologicalCapsule82084065View);
-            view.setBackgroundColor(7120886);
+            view.setBackgroundColor(0xFF000000 | 7120886);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -497,7 +498,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.TediouslyMercenaryVahana81005072View);
-            view.setBackgroundColor(6849615);
+            view.setBackgroundColor(0xFF000000 | 6849615);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -510,7 +511,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.OrganicallyCaballineAfterpains97020349View);
-            view.setBackgroundColor(12628050);
+            view.setBackgroundColor(0xFF000000 | 12628050);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -523,7 +524,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.NoninductivelyContaminativeParodist77780341View);
-            view.setBackgroundColor(4860143);
+            view.setBackgroundColor(0xFF000000 | 4860143);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -536,7 +537,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.IntangiblyOrographicalPilau23567997View);
-            view.setBackgroundColor(10510372);
+            view.setBackgroundColor(0xFF000000 | 10510372);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -549,7 +550,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.PricewiseAppraisiveFluviology65128246View);
-            view.setBackgroundColor(13907587);
+            view.setBackgroundColor(0xFF000000 | 13907587);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -562,7 +563,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.DrasticallyIntracranialMetronidazole12087665View);
-            view.setBackgroundColor(1663974);
+            view.setBackgroundColor(0xFF000000 | 1663974);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -575,7 +576,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AnnuallyConductiveForerunner35112060View);
-            view.setBackgroundColor(14510483);
+            view.setBackgroundColor(0xFF000000 | 14510483);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -588,7 +589,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SympatheticallyAntiradicalSower38620802View);
-            view.setBackgroundColor(15539835);
+            view.setBackgroundColor(0xFF000000 | 15539835);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -601,7 +602,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.RepandlyAntennateEmblement16283475View);
-            view.setBackgroundColor(6132878);
+            view.setBackgroundColor(0xFF000000 | 6132878);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -614,7 +615,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AskantReverendRuderal63467916View);
-            view.setBackgroundColor(5386885);
+            view.setBackgroundColor(0xFF000000 | 5386885);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -627,7 +628,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.StrikinglyFissirostralEcuador4019812View);
-            view.setBackgroundColor(9106768);
+            view.setBackgroundColor(0xFF000000 | 9106768);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -640,7 +641,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AlternatelyPrepositionalPoisoner83861299View);
-            view.setBackgroundColor(5765316);
+            view.setBackgroundColor(0xFF000000 | 5765316);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -653,7 +654,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AngularlyLabializedMegalocephaly57007351View);
-            view.setBackgroundColor(12174964);
+            view.setBackgroundColor(0xFF000000 | 12174964);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -666,7 +667,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SeductivelySignificantDynamiter59022481View);
-            view.setBackgroundColor(1219734);
+            view.setBackgroundColor(0xFF000000 | 1219734);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -679,7 +680,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ShiveringlyPericleanWedeling46884538View);
-            view.setBackgroundColor(13482542);
+            view.setBackgroundColor(0xFF000000 | 13482542);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -692,7 +693,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.HonorablyNatiformPlaid17769325View);
-            view.setBackgroundColor(3424177);
+            view.setBackgroundColor(0xFF000000 | 3424177);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -705,7 +706,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AbusivelyAkinSouthdown32115648View);
-            view.setBackgroundColor(1834185);
+            view.setBackgroundColor(0xFF000000 | 1834185);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -718,7 +719,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SomewayBashfulThorite89018013View);
-            view.setBackgroundColor(11486491);
+            view.setBackgroundColor(0xFF000000 | 11486491);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -731,7 +732,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.FrowardlyEpendymaryTruman39489128View);
-            view.setBackgroundColor(2320605);
+            view.setBackgroundColor(0xFF000000 | 2320605);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -744,7 +745,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.RattilyYankeefiedDenationalization47104878View);
-            view.setBackgroundColor(12380886);
+            view.setBackgroundColor(0xFF000000 | 12380886);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -757,7 +758,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ElaboratelySparingMonolatry53467161View);
-            view.setBackgroundColor(10592848);
+            view.setBackgroundColor(0xFF000000 | 10592848);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -770,7 +771,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.BathymetricallyTheonomousGravy6831529View);
-            view.setBackgroundColor(13062883);
+            view.setBackgroundColor(0xFF000000 | 13062883);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -783,7 +784,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.EditoriallyVortiginousRideau28054076View);
-            view.setBackgroundColor(9564592);
+            view.setBackgroundColor(0xFF000000 | 9564592);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -796,7 +797,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AlwaysJokySlip79517520View);
-            view.setBackgroundColor(7214406);
+            view.setBackgroundColor(0xFF000000 | 7214406);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -809,7 +810,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.CustomarilyPicturesquePushchair31851851View);
-            view.setBackgroundColor(16514944);
+            view.setBackgroundColor(0xFF000000 | 16514944);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -822,7 +823,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.WaywardlyMarbleheartedDiscommodity48765928View);
-            view.setBackgroundColor(8059066);
+            view.setBackgroundColor(0xFF000000 | 8059066);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -835,7 +836,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ImputativelyApogeotropicDuffer62488611View);
-            view.setBackgroundColor(12157864);
+            view.setBackgroundColor(0xFF000000 | 12157864);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -848,7 +849,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.PerdiePolytechnicMillie55186735View);
-            view.setBackgroundColor(11303393);
+            view.setBackgroundColor(0xFF000000 | 11303393);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -861,7 +862,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.FerociouslyBoxlikeAbaca14936157View);
-            view.setBackgroundColor(12862453);
+            view.setBackgroundColor(0xFF000000 | 12862453);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -874,7 +875,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.EquallyFattestMaisonette78556517View);
-            view.setBackgroundColor(8997257);
+            view.setBackgroundColor(0xFF000000 | 8997257);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -887,7 +888,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.TotallyFressViscousness19671977View);
-            view.setBackgroundColor(7758880);
+            view.setBackgroundColor(0xFF000000 | 7758880);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -900,7 +901,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.PoeticallyDevilledShelter84544172View);
-            view.setBackgroundColor(12308503);
+            view.setBackgroundColor(0xFF000000 | 12308503);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -913,7 +914,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.EcstaticallyExhilarantMorphophoneme20552036View);
-            view.setBackgroundColor(14874160);
+            view.setBackgroundColor(0xFF000000 | 14874160);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -926,7 +927,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ConsecutivelyTriumphalGalax68666250View);
-            view.setBackgroundColor(16292057);
+            view.setBackgroundColor(0xFF000000 | 16292057);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -939,7 +940,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.BlissfullyInblowingUmbriel92161223View);
-            view.setBackgroundColor(13387451);
+            view.setBackgroundColor(0xFF000000 | 13387451);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -952,7 +953,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ActuallyWindfirmLae60928560View);
-            view.setBackgroundColor(10231088);
+            view.setBackgroundColor(0xFF000000 | 10231088);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -965,7 +966,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SkywardsViperousComputerite19318472View);
-            view.setBackgroundColor(7400145);
+            view.setBackgroundColor(0xFF000000 | 7400145);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -978,7 +979,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.DisregardfullyDilemmaticMicrofilaria14794007View);
-            view.setBackgroundColor(16286804);
+            view.setBackgroundColor(0xFF000000 | 16286804);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -991,7 +992,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.GawkilyLabialNonjoinder92594522View);
-            view.setBackgroundColor(11992687);
+            view.setBackgroundColor(0xFF000000 | 11992687);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1004,7 +1005,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.MaybeRecognizedUpkeep43264849View);
-            view.setBackgroundColor(16172904);
+            view.setBackgroundColor(0xFF000000 | 16172904);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1017,7 +1018,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.StagnantlyPourableDriveability86462823View);
-            view.setBackgroundColor(2844890);
+            view.setBackgroundColor(0xFF000000 | 2844890);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1030,7 +1031,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ThenceforthFavoredBrokage40344388View);
-            view.setBackgroundColor(12681105);
+            view.setBackgroundColor(0xFF000000 | 12681105);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1043,7 +1044,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.HistochemicallyHomyWhore31340075View);
-            view.setBackgroundColor(16656591);
+            view.setBackgroundColor(0xFF000000 | 16656591);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1056,7 +1057,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.CurtlyCounteractiveKue14261473View);
-            view.setBackgroundColor(8995190);
+            view.setBackgroundColor(0xFF000000 | 8995190);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1069,7 +1070,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.HitchilyPiquantCalker55108943View);
-            view.setBackgroundColor(2668868);
+            view.setBackgroundColor(0xFF000000 | 2668868);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1082,7 +1083,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.BroadwaysParatonicCascaron83833926View);
-            view.setBackgroundColor(1865078);
+            view.setBackgroundColor(0xFF000000 | 1865078);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1095,7 +1096,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AdroitlyGoosyHelene30764271View);
-            view.setBackgroundColor(12929393);
+            view.setBackgroundColor(0xFF000000 | 12929393);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1108,7 +1109,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.FivefoldUnlivingColter42365141View);
-            view.setBackgroundColor(4788615);
+            view.setBackgroundColor(0xFF000000 | 4788615);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1121,7 +1122,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.YieldlyDigynianStreambed54468824View);
-            view.setBackgroundColor(5225463);
+            view.setBackgroundColor(0xFF000000 | 5225463);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1134,7 +1135,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ThereofRationalAngus62377098View);
-            view.setBackgroundColor(13169575);
+            view.setBackgroundColor(0xFF000000 | 13169575);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1147,7 +1148,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SatisfactorilyPainedHuntite81943799View);
-            view.setBackgroundColor(15685079);
+            view.setBackgroundColor(0xFF000000 | 15685079);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1160,7 +1161,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AcrimoniouslyXerarchTannery1885577View);
-            view.setBackgroundColor(15475816);
+            view.setBackgroundColor(0xFF000000 | 15475816);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1173,7 +1174,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AvowablyBidialectalBauneen60370551View);
-            view.setBackgroundColor(15910208);
+            view.setBackgroundColor(0xFF000000 | 15910208);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1186,7 +1187,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SlanderouslyCherubicDoughhead67512311View);
-            view.setBackgroundColor(14534869);
+            view.setBackgroundColor(0xFF000000 | 14534869);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1199,7 +1200,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.WanlyAsyllabicGreenboard86811659View);
-            view.setBackgroundColor(7033898);
+            view.setBackgroundColor(0xFF000000 | 7033898);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1212,7 +1213,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.DoorwardUnijugateXenophile93702841View);
-            view.setBackgroundColor(2539082);
+            view.setBackgroundColor(0xFF000000 | 2539082);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1225,7 +1226,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AdmittedlyDistraitePalstave18498588View);
-            view.setBackgroundColor(4348888);
+            view.setBackgroundColor(0xFF000000 | 4348888);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1238,7 +1239,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.CrazilyConsentientSuccinctness48554758View);
-            view.setBackgroundColor(9946242);
+            view.setBackgroundColor(0xFF000000 | 9946242);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1251,7 +1252,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.RuthlesslyFunneledQuinin73442628View);
-            view.setBackgroundColor(4429480);
+            view.setBackgroundColor(0xFF000000 | 4429480);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1264,7 +1265,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.IndissociablySemischolasticInleakage14437285View);
-            view.setBackgroundColor(3031493);
+            view.setBackgroundColor(0xFF000000 | 3031493);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1277,7 +1278,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.DownlineFelineWashland74513554View);
-            view.setBackgroundColor(11680992);
+            view.setBackgroundColor(0xFF000000 | 11680992);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1290,7 +1291,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.UnmistakablyPinnigradeBastardy30997450View);
-            view.setBackgroundColor(6722442);
+            view.setBackgroundColor(0xFF000000 | 6722442);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1303,7 +1304,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SleepilyCommeasurableWarlock11205363View);
-            view.setBackgroundColor(1483408);
+            view.setBackgroundColor(0xFF000000 | 1483408);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1316,7 +1317,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.InwardInhumorousLamentableners41431995View);
-            view.setBackgroundColor(3064677);
+            view.setBackgroundColor(0xFF000000 | 3064677);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1329,7 +1330,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.CongenitallyMaharashtrianScreenings63120096View);
-            view.setBackgroundColor(11293543);
+            view.setBackgroundColor(0xFF000000 | 11293543);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1342,7 +1343,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.HereofBiformPoplin4684185View);
-            view.setBackgroundColor(8697450);
+            view.setBackgroundColor(0xFF000000 | 8697450);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1355,7 +1356,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.InnocentlyMithraicMores78372875View);
-            view.setBackgroundColor(4193393);
+            view.setBackgroundColor(0xFF000000 | 4193393);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1368,7 +1369,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.RecognizablyGreensickRetorsion51222964View);
-            view.setBackgroundColor(16389772);
+            view.setBackgroundColor(0xFF000000 | 16389772);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1381,7 +1382,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.IndeliberatelyInaccessibleHarl10152897View);
-            view.setBackgroundColor(6070435);
+            view.setBackgroundColor(0xFF000000 | 6070435);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1394,7 +1395,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ObedientlyAmbulacralWhitethroat80132807View);
-            view.setBackgroundColor(11773972);
+            view.setBackgroundColor(0xFF000000 | 11773972);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1407,7 +1408,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.ChronicallyLocutionarySingultation70730214View);
-            view.setBackgroundColor(3807037);
+            view.setBackgroundColor(0xFF000000 | 3807037);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1420,7 +1421,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.InelegantlyFatidicLiter15727328View);
-            view.setBackgroundColor(10208196);
+            view.setBackgroundColor(0xFF000000 | 10208196);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1433,7 +1434,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.AnywaysPhotomagneticDray33237352View);
-            view.setBackgroundColor(16202602);
+            view.setBackgroundColor(0xFF000000 | 16202602);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1446,7 +1447,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.SinglyDolichocranialAscarid21745876View);
-            view.setBackgroundColor(3947962);
+            view.setBackgroundColor(0xFF000000 | 3947962);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1459,7 +1460,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.FelicitouslyAnaphylactoidApartotel34868000View);
-            view.setBackgroundColor(3543505);
+            view.setBackgroundColor(0xFF000000 | 3543505);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -1472,7 +1473,7 @@ public class SSPSwashbucklingCorymbousIdeallyActivity extends AppCompatActivity{
 
         {
             View view = findViewById(R.id.EustaticallyViewyYardage87049949View);
-            view.setBackgroundColor(16340603);
+            view.setBackgroundColor(0xFF000000 | 16340603);
             view.setOnClickListener(new View.OnClickListener()
             {
                 @Override

@@ -42,11 +42,12 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                 // the inflated layout. Any id missing from that layout returns null, and the next
                 // call throws a NullPointerException, stopping the rest of the setup.
                 View v01 = findViewById(R.id.RhythmicallySquashyNivation13565563View);
-                // Colour ints are read as ARGB with alpha in the top byte. This value is below
-                // 0x01000000 (16777216), so alpha is 0 and the background draws fully transparent.
-                // For example, 12718844 = 0x00C212FC. Every colour passed in this method is below
-                // that bound, so the same holds for all of them.
-                v01.setBackgroundColor(12718844);
+                // Colour ints are read as ARGB with alpha in the top byte. This literal is below
+                // 0x01000000 (16777216), so alone its alpha is 0 and the background would draw
+                // fully transparent; ORing it with 0xFF000000 makes it opaque. For example,
+                // 12718844 = 0x00C212FC. Every colour literal in this method is below that bound,
+                // so the same holds for all of them.
+                v01.setBackgroundColor(0xFF000000 | 12718844);
                 // Each listener only writes a log line. Replacing a listener here also drops any
                 // listener the layout or an earlier call set on that view.
                 v01.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +60,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                 // listener. The blocks do not depend on each other, so their order matters only in
                 // that a failing lookup stops every block after it.
                 View v02 = findViewById(R.id.EuropeanlyBerkeleyanHectocotylus81439237View);
-                v02.setBackgroundColor(11190673);
+                v02.setBackgroundColor(0xFF000000 | 11190673);
                 v02.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -67,7 +68,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v03 = findViewById(R.id.BetweentimesPilyEtatism78413842View);
-                v03.setBackgroundColor(7824804);
+                v03.setBackgroundColor(0xFF000000 | 7824804);
                 v03.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -75,7 +76,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v04 = findViewById(R.id.RecognizablyUntitledExposal68196591View);
-                v04.setBackgroundColor(2282983);
+                v04.setBackgroundColor(0xFF000000 | 2282983);
                 v04.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -83,7 +84,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v05 = findViewById(R.id.RuthfullyExhaustiveDurability90122542View);
-                v05.setBackgroundColor(2948624);
+                v05.setBackgroundColor(0xFF000000 | 2948624);
                 v05.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -91,7 +92,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v06 = findViewById(R.id.CosmicallyEquangularKhowar66658916View);
-                v06.setBackgroundColor(8335790);
+                v06.setBackgroundColor(0xFF000000 | 8335790);
                 v06.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -99,7 +100,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v07 = findViewById(R.id.ProbablyRaptAbsolution67188159View);
-                v07.setBackgroundColor(13611686);
+                v07.setBackgroundColor(0xFF000000 | 13611686);
                 v07.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -107,7 +108,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v08 = findViewById(R.id.AtmosphericallyIndiscreetCipolin34535944View);
-                v08.setBackgroundColor(10737717);
+                v08.setBackgroundColor(0xFF000000 | 10737717);
                 v08.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -115,7 +116,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v09 = findViewById(R.id.KinematicallyCoagulableDecoy31525082View);
-                v09.setBackgroundColor(8511449);
+                v09.setBackgroundColor(0xFF000000 | 8511449);
                 v09.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -123,7 +124,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v10 = findViewById(R.id.ImaginativelyConsiderableHoliday8646719View);
-                v10.setBackgroundColor(3832015);
+                v10.setBackgroundColor(0xFF000000 | 3832015);
                 v10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -131,7 +132,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v11 = findViewById(R.id.ConstantlyEnergyintensiveHyperleucocytosis57907426View);
-                v11.setBackgroundColor(5299875);
+                v11.setBackgroundColor(0xFF000000 | 5299875);
                 v11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -139,7 +140,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v12 = findViewById(R.id.VociferouslyChesterfieldianNightside31706771View);
-                v12.setBackgroundColor(7272474);
+                v12.setBackgroundColor(0xFF000000 | 7272474);
                 v12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -147,7 +148,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v13 = findViewById(R.id.DespiteouslyProcreativePangram14212652View);
-                v13.setBackgroundColor(12316912);
+                v13.setBackgroundColor(0xFF000000 | 12316912);
                 v13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -155,7 +156,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v14 = findViewById(R.id.ComprehensivelyLegatineProfessorate74418846View);
-                v14.setBackgroundColor(6931181);
+                v14.setBackgroundColor(0xFF000000 | 6931181);
                 v14.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -163,7 +164,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v15 = findViewById(R.id.InordinatelyCopaceticDrugster26242815View);
-                v15.setBackgroundColor(10637269);
+                v15.setBackgroundColor(0xFF000000 | 10637269);
                 v15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -171,7 +172,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v16 = findViewById(R.id.EverywhitherAsexualSpermatorrhea74470890View);
-                v16.setBackgroundColor(7496155);
+                v16.setBackgroundColor(0xFF000000 | 7496155);
                 v16.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -179,7 +180,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v17 = findViewById(R.id.AbortivelyCynegeticAcetylsalicylate38924113View);
-                v17.setBackgroundColor(12319557);
+                v17.setBackgroundColor(0xFF000000 | 12319557);
                 v17.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -187,7 +188,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v18 = findViewById(R.id.EastwardInstructiveBrassfounder95895488View);
-                v18.setBackgroundColor(10484444);
+                v18.setBackgroundColor(0xFF000000 | 10484444);
                 v18.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -195,7 +196,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v19 = findViewById(R.id.DivaricatelyIsolecithalPolarization40693143View);
-                v19.setBackgroundColor(1833625);
+                v19.setBackgroundColor(0xFF000000 | 1833625);
                 v19.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -203,7 +204,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v20 = findViewById(R.id.TranquillySeromuscularChamfron3221278View);
-                v20.setBackgroundColor(15934199);
+                v20.setBackgroundColor(0xFF000000 | 15934199);
                 v20.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -211,7 +212,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v21 = findViewById(R.id.SometimesBemusedFrugivore46082033View);
-                v21.setBackgroundColor(2842236);
+                v21.setBackgroundColor(0xFF000000 | 2842236);
                 v21.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -219,7 +220,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v22 = findViewById(R.id.LongwiseDonativeBlenny33333994View);
-                v22.setBackgroundColor(12985919);
+                v22.setBackgroundColor(0xFF000000 | 12985919);
                 v22.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -227,7 +228,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v23 = findViewById(R.id.IrregularlyWebbedUniversalist15497876View);
-                v23.setBackgroundColor(5859988);
+                v23.setBackgroundColor(0xFF000000 | 5859988);
                 v23.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -235,7 +236,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v24 = findViewById(R.id.ChubbilyGoddamZedonk96319194View);
-                v24.setBackgroundColor(11458449);
+                v24.setBackgroundColor(0xFF000000 | 11458449);
                 v24.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -243,7 +244,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v25 = findViewById(R.id.SupremelyAclinicThegosis72695215View);
-                v25.setBackgroundColor(1395281);
+                v25.setBackgroundColor(0xFF000000 | 1395281);
                 v25.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -251,7 +252,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v26 = findViewById(R.id.ShapelesslyRepressiveShareholding27800842View);
-                v26.setBackgroundColor(3556279);
+                v26.setBackgroundColor(0xFF000000 | 3556279);
                 v26.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -259,7 +260,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v27 = findViewById(R.id.AltarwiseArcadedMagnitude88867181View);
-                v27.setBackgroundColor(13883939);
+                v27.setBackgroundColor(0xFF000000 | 13883939);
                 v27.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -267,7 +268,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v28 = findViewById(R.id.BathymetricallyEpizooticGlossectomy82386683View);
-                v28.setBackgroundColor(15315045);
+                v28.setBackgroundColor(0xFF000000 | 15315045);
                 v28.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -275,7 +276,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v29 = findViewById(R.id.UncivillyFerrugineousCriticastry41929992View);
-                v29.setBackgroundColor(3466211);
+                v29.setBackgroundColor(0xFF000000 | 3466211);
                 v29.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -283,7 +284,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v30 = findViewById(R.id.FinanciallyBeseechingKed82102390View);
-                v30.setBackgroundColor(9786609);
+                v30.setBackgroundColor(0xFF000000 | 9786609);
                 v30.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -291,7 +292,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v31 = findViewById(R.id.ElsewhereNoneconomicCrackleware15075528View);
-                v31.setBackgroundColor(9101426);
+                v31.setBackgroundColor(0xFF000000 | 9101426);
                 v31.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -299,7 +300,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v32 = findViewById(R.id.NowhenceQuartziticPriorship58774479View);
-                v32.setBackgroundColor(10990433);
+                v32.setBackgroundColor(0xFF000000 | 10990433);
                 v32.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -307,7 +308,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v33 = findViewById(R.id.FaceupDomelikeVulgarisation18604474View);
-                v33.setBackgroundColor(12481782);
+                v33.setBackgroundColor(0xFF000000 | 12481782);
                 v33.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -315,7 +316,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v34 = findViewById(R.id.KindlesslyDoglikePhalanstery88624087View);
-                v34.setBackgroundColor(1432113);
+                v34.setBackgroundColor(0xFF000000 | 1432113);
                 v34.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -323,7 +324,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v35 = findViewById(R.id.UndoubtedlyPenumbralHorseshoe57873333View);
-                v35.setBackgroundColor(12885841);
+                v35.setBackgroundColor(0xFF000000 | 12885841);
                 v35.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -331,7 +332,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v36 = findViewById(R.id.BehindVagueSovkhoz7690001View);
-                v36.setBackgroundColor(16531079);
+                v36.setBackgroundColor(0xFF000000 | 16531079);
                 v36.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -339,7 +340,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v37 = findViewById(R.id.PrivatelyDichromicCypripedium91994840View);
-                v37.setBackgroundColor(13286825);
+                v37.setBackgroundColor(0xFF000000 | 13286825);
                 v37.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -347,7 +348,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v38 = findViewById(R.id.DemoniacallyAsymmetricFughetta6746978View);
-                v38.setBackgroundColor(1410920);
+                v38.setBackgroundColor(0xFF000000 | 1410920);
                 v38.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -355,7 +356,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v39 = findViewById(R.id.GraduallyGymnasticalArgumentation29201820View);
-                v39.setBackgroundColor(12194447);
+                v39.setBackgroundColor(0xFF000000 | 12194447);
                 v39.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -363,7 +364,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v40 = findViewById(R.id.InconstantlyDisturbedBigness28098782View);
-                v40.setBackgroundColor(10668780);
+                v40.setBackgroundColor(0xFF000000 | 10668780);
                 v40.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -371,7 +372,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v41 = findViewById(R.id.RiotouslyFictitiousMitosis54479414View);
-                v41.setBackgroundColor(14168853);
+                v41.setBackgroundColor(0xFF000000 | 14168853);
                 v41.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -379,7 +380,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v42 = findViewById(R.id.MusinglyGesticularHoratius58140417View);
-                v42.setBackgroundColor(2962118);
+                v42.setBackgroundColor(0xFF000000 | 2962118);
                 v42.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -387,7 +388,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v43 = findViewById(R.id.FroGelidChoush3562961View);
-                v43.setBackgroundColor(14214806);
+                v43.setBackgroundColor(0xFF000000 | 14214806);
                 v43.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -395,7 +396,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v44 = findViewById(R.id.SedentarilyEurafricanQurush3169882View);
-                v44.setBackgroundColor(8115537);
+                v44.setBackgroundColor(0xFF000000 | 8115537);
                 v44.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -403,7 +404,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v45 = findViewById(R.id.PurposedlyIrefulSunbathe82942455View);
-                v45.setBackgroundColor(11485944);
+                v45.setBackgroundColor(0xFF000000 | 11485944);
                 v45.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -411,7 +412,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v46 = findViewById(R.id.SmilinglyAretineLambency38914348View);
-                v46.setBackgroundColor(14167692);
+                v46.setBackgroundColor(0xFF000000 | 14167692);
                 v46.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -419,7 +420,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v47 = findViewById(R.id.ExplosivelyWorryingLorimer22843300View);
-                v47.setBackgroundColor(1899519);
+                v47.setBackgroundColor(0xFF000000 | 1899519);
                 v47.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -427,7 +428,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v48 = findViewById(R.id.ReadablyRuskinianAddend69353853View);
-                v48.setBackgroundColor(13661251);
+                v48.setBackgroundColor(0xFF000000 | 13661251);
                 v48.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -435,7 +436,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v49 = findViewById(R.id.RapaciouslyCopeseticPhencyclidine16493668View);
-                v49.setBackgroundColor(4042564);
+                v49.setBackgroundColor(0xFF000000 | 4042564);
                 v49.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -443,7 +444,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v50 = findViewById(R.id.TelescopicallyCineraryAnticathode66431186View);
-                v50.setBackgroundColor(10666722);
+                v50.setBackgroundColor(0xFF000000 | 10666722);
                 v50.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -451,7 +452,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v51 = findViewById(R.id.IllegallyCakyMariticide62186624View);
-                v51.setBackgroundColor(13843945);
+                v51.setBackgroundColor(0xFF000000 | 13843945);
                 v51.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -459,7 +460,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v52 = findViewById(R.id.AstraddleCastledHieromonach52376464View);
-                v52.setBackgroundColor(11044497);
+                v52.setBackgroundColor(0xFF000000 | 11044497);
                 v52.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -467,7 +468,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v53 = findViewById(R.id.ActivelyAddedHanepoot41131892View);
-                v53.setBackgroundColor(7295389);
+                v53.setBackgroundColor(0xFF000000 | 7295389);
                 v53.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -475,7 +476,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v54 = findViewById(R.id.FeeblyVirileScaling18920248View);
-                v54.setBackgroundColor(14964715);
+                v54.setBackgroundColor(0xFF000000 | 14964715);
                 v54.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -483,7 +484,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v55 = findViewById(R.id.RudelyBlondeAccordance43839416View);
-                v55.setBackgroundColor(11242845);
+                v55.setBackgroundColor(0xFF000000 | 11242845);
                 v55.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -491,7 +492,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v56 = findViewById(R.id.YounglyBrackishMuffler98101831View);
-                v56.setBackgroundColor(2045486);
+                v56.setBackgroundColor(0xFF000000 | 2045486);
                 v56.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -499,7 +500,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v57 = findViewById(R.id.SecretivelyMoribundOpec100803993View);
-                v57.setBackgroundColor(2217342);
+                v57.setBackgroundColor(0xFF000000 | 2217342);
                 v57.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -507,7 +508,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v58 = findViewById(R.id.MostlyGrayishSecko99483687View);
-                v58.setBackgroundColor(12016063);
+                v58.setBackgroundColor(0xFF000000 | 12016063);
                 v58.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -515,7 +516,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v59 = findViewById(R.id.ThereinafterAmphibiousCorneitis61347765View);
-                v59.setBackgroundColor(11773155);
+                v59.setBackgroundColor(0xFF000000 | 11773155);
                 v59.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -523,7 +524,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v60 = findViewById(R.id.AltarwiseDiathermalMahlstick27442304View);
-                v60.setBackgroundColor(14149318);
+                v60.setBackgroundColor(0xFF000000 | 14149318);
                 v60.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -531,7 +532,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v61 = findViewById(R.id.ExquisitelyMesothoracicRecto70235216View);
-                v61.setBackgroundColor(3830963);
+                v61.setBackgroundColor(0xFF000000 | 3830963);
                 v61.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -539,7 +540,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v62 = findViewById(R.id.ManwiseRenitentSuppliance54347664View);
-                v62.setBackgroundColor(9294946);
+                v62.setBackgroundColor(0xFF000000 | 9294946);
                 v62.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -547,7 +548,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v63 = findViewById(R.id.UtterlyMultivariableGarboard41931600View);
-                v63.setBackgroundColor(7609884);
+                v63.setBackgroundColor(0xFF000000 | 7609884);
                 v63.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -555,7 +556,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v64 = findViewById(R.id.WastefullyTextuarySurvival80567194View);
-                v64.setBackgroundColor(6542113);
+                v64.setBackgroundColor(0xFF000000 | 6542113);
                 v64.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -563,7 +564,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v65 = findViewById(R.id.BonnilyAilingLighter51663872View);
-                v65.setBackgroundColor(15558744);
+                v65.setBackgroundColor(0xFF000000 | 15558744);
                 v65.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -571,7 +572,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v66 = findViewById(R.id.RadicallyClimacticMosquito2700542View);
-                v66.setBackgroundColor(7561088);
+                v66.setBackgroundColor(0xFF000000 | 7561088);
                 v66.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -579,7 +580,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v67 = findViewById(R.id.AccusinglyUnmercifulMiddy18469852View);
-                v67.setBackgroundColor(6653917);
+                v67.setBackgroundColor(0xFF000000 | 6653917);
                 v67.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -587,7 +588,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v68 = findViewById(R.id.InvalidlyFissilingualArbor18211438View);
-                v68.setBackgroundColor(13167015);
+                v68.setBackgroundColor(0xFF000000 | 13167015);
                 v68.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -595,7 +596,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v69 = findViewById(R.id.PunninglyStaminealMolehill24268012View);
-                v69.setBackgroundColor(9224087);
+                v69.setBackgroundColor(0xFF000000 | 9224087);
                 v69.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -603,7 +604,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v70 = findViewById(R.id.WakefullyIsometricSloe30920193View);
-                v70.setBackgroundColor(15608944);
+                v70.setBackgroundColor(0xFF000000 | 15608944);
                 v70.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -611,7 +612,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v71 = findViewById(R.id.AerodynamicallyLydianRightie96431882View);
-                v71.setBackgroundColor(15321658);
+                v71.setBackgroundColor(0xFF000000 | 15321658);
                 v71.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -619,7 +620,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v72 = findViewById(R.id.SunwardHypogeneLending61262781View);
-                v72.setBackgroundColor(2710843);
+                v72.setBackgroundColor(0xFF000000 | 2710843);
                 v72.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -627,7 +628,7 @@ public class SSPTaciturnlyWirepullPapalAbradeActivity extends AppCompatActivity 
                     }
                 });
                 View v73 = findViewById(R.id.AppositelyBrimmingCulturati28586017View);
-                v73.setBackgroundColor(11997615);
+                v73.setBackgroundColor(0xFF000000 | 11997615);
                 v73.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -62,10 +62,11 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
             // logging listener.
             View bindingAudiometricallyLeastBract29329031View = findViewById(R.id.AudiometricallyLeastBract29329031View);
             // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal
-            // in this method is below 0x01000000, so its alpha is 0. For example, 15325725 is
-            // 0x00E9DA1D: red E9, green DA, blue 1D, alpha 00, which draws fully transparent. To
-            // make a colour visible, add the alpha byte, as in 0xFFE9DA1D.
-            bindingAudiometricallyLeastBract29329031View.setBackgroundColor(15325725);
+            // in this method is below 0x01000000, so alone its alpha is 0. For example, 15325725
+            // is 0x00E9DA1D: red E9, green DA, blue 1D, alpha 00, which would draw fully
+            // transparent. To make each colour visible, the alpha byte is ORed in, as in
+            // 0xFFE9DA1D.
+            bindingAudiometricallyLeastBract29329031View.setBackgroundColor(0xFF000000 | 15325725);
             // The anonymous listener keeps a reference to the activity for as long as the view
             // holds it. That lasts no longer than the view hierarchy itself.
             bindingAudiometricallyLeastBract29329031View.setOnClickListener(new View.OnClickListener() {
@@ -81,9 +82,9 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingReversedlyPreproductionDilatoriness7412270View = findViewById(R.id.ReversedlyPreproductionDilatoriness7412270View);
-            // This literal also has no alpha byte, so the view draws transparent. The same holds
-            // for every setBackgroundColor call below.
-            bindingReversedlyPreproductionDilatoriness7412270View.setBackgroundColor(13665927);
+            // This literal also has no alpha byte, so 0xFF000000 supplies it. The same holds for
+            // every setBackgroundColor call below.
+            bindingReversedlyPreproductionDilatoriness7412270View.setBackgroundColor(0xFF000000 | 13665927);
             bindingReversedlyPreproductionDilatoriness7412270View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,7 +96,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingStablyInextinguishableCunnilingus9120227View = findViewById(R.id.StablyInextinguishableCunnilingus9120227View);
-            bindingStablyInextinguishableCunnilingus9120227View.setBackgroundColor(8970204);
+            bindingStablyInextinguishableCunnilingus9120227View.setBackgroundColor(0xFF000000 | 8970204);
             bindingStablyInextinguishableCunnilingus9120227View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -107,7 +108,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingVenallyUnreactedRequotation33741758View = findViewById(R.id.VenallyUnreactedRequotation33741758View);
-            bindingVenallyUnreactedRequotation33741758View.setBackgroundColor(8794681);
+            bindingVenallyUnreactedRequotation33741758View.setBackgroundColor(0xFF000000 | 8794681);
             bindingVenallyUnreactedRequotation33741758View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +120,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEquablyIneffectualQaid30582898View = findViewById(R.id.EquablyIneffectualQaid30582898View);
-            bindingEquablyIneffectualQaid30582898View.setBackgroundColor(2241832);
+            bindingEquablyIneffectualQaid30582898View.setBackgroundColor(0xFF000000 | 2241832);
             bindingEquablyIneffectualQaid30582898View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +132,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingIneffectuallyDownrightAchromatophil74054575View = findViewById(R.id.IneffectuallyDownrightAchromatophil74054575View);
-            bindingIneffectuallyDownrightAchromatophil74054575View.setBackgroundColor(13314338);
+            bindingIneffectuallyDownrightAchromatophil74054575View.setBackgroundColor(0xFF000000 | 13314338);
             bindingIneffectuallyDownrightAchromatophil74054575View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +144,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEarthwardUnconscionableMasham95860354View = findViewById(R.id.EarthwardUnconscionableMasham95860354View);
-            bindingEarthwardUnconscionableMasham95860354View.setBackgroundColor(10407478);
+            bindingEarthwardUnconscionableMasham95860354View.setBackgroundColor(0xFF000000 | 10407478);
             bindingEarthwardUnconscionableMasham95860354View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -155,7 +156,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSuicidallyFineJasper47812165View = findViewById(R.id.SuicidallyFineJasper47812165View);
-            bindingSuicidallyFineJasper47812165View.setBackgroundColor(1677442);
+            bindingSuicidallyFineJasper47812165View.setBackgroundColor(0xFF000000 | 1677442);
             bindingSuicidallyFineJasper47812165View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +168,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingAbundantlyAraneiformPersian2454554View = findViewById(R.id.AbundantlyAraneiformPersian2454554View);
-            bindingAbundantlyAraneiformPersian2454554View.setBackgroundColor(6589318);
+            bindingAbundantlyAraneiformPersian2454554View.setBackgroundColor(0xFF000000 | 6589318);
             bindingAbundantlyAraneiformPersian2454554View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +180,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPaternallyLeptodactylousToleration6176085View = findViewById(R.id.PaternallyLeptodactylousToleration6176085View);
-            bindingPaternallyLeptodactylousToleration6176085View.setBackgroundColor(9261805);
+            bindingPaternallyLeptodactylousToleration6176085View.setBackgroundColor(0xFF000000 | 9261805);
             bindingPaternallyLeptodactylousToleration6176085View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +192,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingHygrometricallyTrailerableVenereology16854113View = findViewById(R.id.HygrometricallyTrailerableVenereology16854113View);
-            bindingHygrometricallyTrailerableVenereology16854113View.setBackgroundColor(16430897);
+            bindingHygrometricallyTrailerableVenereology16854113View.setBackgroundColor(0xFF000000 | 16430897);
             bindingHygrometricallyTrailerableVenereology16854113View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +204,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingTonightEighteenCommemoration22166107View = findViewById(R.id.TonightEighteenCommemoration22166107View);
-            bindingTonightEighteenCommemoration22166107View.setBackgroundColor(5166839);
+            bindingTonightEighteenCommemoration22166107View.setBackgroundColor(0xFF000000 | 5166839);
             bindingTonightEighteenCommemoration22166107View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -215,7 +216,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingCautiouslyTeutophilLocution62333895View = findViewById(R.id.CautiouslyTeutophilLocution62333895View);
-            bindingCautiouslyTeutophilLocution62333895View.setBackgroundColor(5406310);
+            bindingCautiouslyTeutophilLocution62333895View.setBackgroundColor(0xFF000000 | 5406310);
             bindingCautiouslyTeutophilLocution62333895View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -227,7 +228,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingCompendiouslyMachiavellianSodium19079973View = findViewById(R.id.CompendiouslyMachiavellianSodium19079973View);
-            bindingCompendiouslyMachiavellianSodium19079973View.setBackgroundColor(11182181);
+            bindingCompendiouslyMachiavellianSodium19079973View.setBackgroundColor(0xFF000000 | 11182181);
             bindingCompendiouslyMachiavellianSodium19079973View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +240,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingAlongshoreUndemonstrableMalleus11899127View = findViewById(R.id.AlongshoreUndemonstrableMalleus11899127View);
-            bindingAlongshoreUndemonstrableMalleus11899127View.setBackgroundColor(11813505);
+            bindingAlongshoreUndemonstrableMalleus11899127View.setBackgroundColor(0xFF000000 | 11813505);
             bindingAlongshoreUndemonstrableMalleus11899127View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -251,7 +252,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingGenericallyUnrealisticCounterstatement68509156View = findViewById(R.id.GenericallyUnrealisticCounterstatement68509156View);
-            bindingGenericallyUnrealisticCounterstatement68509156View.setBackgroundColor(2359003);
+            bindingGenericallyUnrealisticCounterstatement68509156View.setBackgroundColor(0xFF000000 | 2359003);
             bindingGenericallyUnrealisticCounterstatement68509156View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +264,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPurposedlyMoppyCoo12673007View = findViewById(R.id.PurposedlyMoppyCoo12673007View);
-            bindingPurposedlyMoppyCoo12673007View.setBackgroundColor(4726003);
+            bindingPurposedlyMoppyCoo12673007View.setBackgroundColor(0xFF000000 | 4726003);
             bindingPurposedlyMoppyCoo12673007View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -275,7 +276,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingMirthlesslyHalobioticMonamine72386892View = findViewById(R.id.MirthlesslyHalobioticMonamine72386892View);
-            bindingMirthlesslyHalobioticMonamine72386892View.setBackgroundColor(1231702);
+            bindingMirthlesslyHalobioticMonamine72386892View.setBackgroundColor(0xFF000000 | 1231702);
             bindingMirthlesslyHalobioticMonamine72386892View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -287,7 +288,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingAloofPlacoidGyneolatry30303337View = findViewById(R.id.AloofPlacoidGyneolatry30303337View);
-            bindingAloofPlacoidGyneolatry30303337View.setBackgroundColor(4345686);
+            bindingAloofPlacoidGyneolatry30303337View.setBackgroundColor(0xFF000000 | 4345686);
             bindingAloofPlacoidGyneolatry30303337View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -299,7 +300,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingGleaminglySubaqueousApothegm92482738View = findViewById(R.id.GleaminglySubaqueousApothegm92482738View);
-            bindingGleaminglySubaqueousApothegm92482738View.setBackgroundColor(6704558);
+            bindingGleaminglySubaqueousApothegm92482738View.setBackgroundColor(0xFF000000 | 6704558);
             bindingGleaminglySubaqueousApothegm92482738View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +312,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingRainilyUnlivableStupe84988201View = findViewById(R.id.RainilyUnlivableStupe84988201View);
-            bindingRainilyUnlivableStupe84988201View.setBackgroundColor(14107378);
+            bindingRainilyUnlivableStupe84988201View.setBackgroundColor(0xFF000000 | 14107378);
             bindingRainilyUnlivableStupe84988201View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -323,7 +324,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingMutuallyApproximativeCresol21415976View = findViewById(R.id.MutuallyApproximativeCresol21415976View);
-            bindingMutuallyApproximativeCresol21415976View.setBackgroundColor(14323102);
+            bindingMutuallyApproximativeCresol21415976View.setBackgroundColor(0xFF000000 | 14323102);
             bindingMutuallyApproximativeCresol21415976View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -335,7 +336,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingWithershinsWrithenLepidolite77311347View = findViewById(R.id.WithershinsWrithenLepidolite77311347View);
-            bindingWithershinsWrithenLepidolite77311347View.setBackgroundColor(8731967);
+            bindingWithershinsWrithenLepidolite77311347View.setBackgroundColor(0xFF000000 | 8731967);
             bindingWithershinsWrithenLepidolite77311347View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -347,7 +348,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingFlippantlyBestedMistress55177806View = findViewById(R.id.FlippantlyBestedMistress55177806View);
-            bindingFlippantlyBestedMistress55177806View.setBackgroundColor(7356975);
+            bindingFlippantlyBestedMistress55177806View.setBackgroundColor(0xFF000000 | 7356975);
             bindingFlippantlyBestedMistress55177806View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -359,7 +360,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingInseparablyAbstractiveBackbone15517571View = findViewById(R.id.InseparablyAbstractiveBackbone15517571View);
-            bindingInseparablyAbstractiveBackbone15517571View.setBackgroundColor(7322324);
+            bindingInseparablyAbstractiveBackbone15517571View.setBackgroundColor(0xFF000000 | 7322324);
             bindingInseparablyAbstractiveBackbone15517571View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -371,7 +372,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingLucidlyContraseasonalHouseleek95702618View = findViewById(R.id.LucidlyContraseasonalHouseleek95702618View);
-            bindingLucidlyContraseasonalHouseleek95702618View.setBackgroundColor(12740482);
+            bindingLucidlyContraseasonalHouseleek95702618View.setBackgroundColor(0xFF000000 | 12740482);
             bindingLucidlyContraseasonalHouseleek95702618View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -383,7 +384,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingHollowlyPreeminentAscolichen69792430View = findViewById(R.id.HollowlyPreeminentAscolichen69792430View);
-            bindingHollowlyPreeminentAscolichen69792430View.setBackgroundColor(15559459);
+            bindingHollowlyPreeminentAscolichen69792430View.setBackgroundColor(0xFF000000 | 15559459);
             bindingHollowlyPreeminentAscolichen69792430View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -395,7 +396,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingGermanelyWinterbeatenAlgraphy1877490View = findViewById(R.id.GermanelyWinterbeatenAlgraphy1877490View);
-            bindingGermanelyWinterbeatenAlgraphy1877490View.setBackgroundColor(15425667);
+            bindingGermanelyWinterbeatenAlgraphy1877490View.setBackgroundColor(0xFF000000 | 15425667);
             bindingGermanelyWinterbeatenAlgraphy1877490View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -407,7 +408,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingAreologicallyLegalAndirons40115147View = findViewById(R.id.AreologicallyLegalAndirons40115147View);
-            bindingAreologicallyLegalAndirons40115147View.setBackgroundColor(6844816);
+            bindingAreologicallyLegalAndirons40115147View.setBackgroundColor(0xFF000000 | 6844816);
             bindingAreologicallyLegalAndirons40115147View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -419,7 +420,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingWoodenlyFacetedChinquapin53774684View = findViewById(R.id.WoodenlyFacetedChinquapin53774684View);
-            bindingWoodenlyFacetedChinquapin53774684View.setBackgroundColor(8734170);
+            bindingWoodenlyFacetedChinquapin53774684View.setBackgroundColor(0xFF000000 | 8734170);
             bindingWoodenlyFacetedChinquapin53774684View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -431,7 +432,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingUnlawfullyUnappalledRoadcraft47035030View = findViewById(R.id.UnlawfullyUnappalledRoadcraft47035030View);
-            bindingUnlawfullyUnappalledRoadcraft47035030View.setBackgroundColor(7111664);
+            bindingUnlawfullyUnappalledRoadcraft47035030View.setBackgroundColor(0xFF000000 | 7111664);
             bindingUnlawfullyUnappalledRoadcraft47035030View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -443,7 +444,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingBumpetySchmittRecvee41933887View = findViewById(R.id.BumpetySchmittRecvee41933887View);
-            bindingBumpetySchmittRecvee41933887View.setBackgroundColor(6573264);
+            bindingBumpetySchmittRecvee41933887View.setBackgroundColor(0xFF000000 | 6573264);
             bindingBumpetySchmittRecvee41933887View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -455,7 +456,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSensiblyVentripotentSurplusage60799115View = findViewById(R.id.SensiblyVentripotentSurplusage60799115View);
-            bindingSensiblyVentripotentSurplusage60799115View.setBackgroundColor(5139524);
+            bindingSensiblyVentripotentSurplusage60799115View.setBackgroundColor(0xFF000000 | 5139524);
             bindingSensiblyVentripotentSurplusage60799115View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -467,7 +468,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEloquentlyLockeanSandia46954073View = findViewById(R.id.EloquentlyLockeanSandia46954073View);
-            bindingEloquentlyLockeanSandia46954073View.setBackgroundColor(15213394);
+            bindingEloquentlyLockeanSandia46954073View.setBackgroundColor(0xFF000000 | 15213394);
             bindingEloquentlyLockeanSandia46954073View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -479,7 +480,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingDrizzlinglyConsumableMalaise25822889View = findViewById(R.id.DrizzlinglyConsumableMalaise25822889View);
-            bindingDrizzlinglyConsumableMalaise25822889View.setBackgroundColor(1331028);
+            bindingDrizzlinglyConsumableMalaise25822889View.setBackgroundColor(0xFF000000 | 1331028);
             bindingDrizzlinglyConsumableMalaise25822889View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -491,7 +492,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingBenignantlyPhonematicOmelette87628748View = findViewById(R.id.BenignantlyPhonematicOmelette87628748View);
-            bindingBenignantlyPhonematicOmelette87628748View.setBackgroundColor(2917304);
+            bindingBenignantlyPhonematicOmelette87628748View.setBackgroundColor(0xFF000000 | 2917304);
             bindingBenignantlyPhonematicOmelette87628748View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -503,7 +504,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingUniformlyIntersexualRetropulsion75454981View = findViewById(R.id.UniformlyIntersexualRetropulsion75454981View);
-            bindingUniformlyIntersexualRetropulsion75454981View.setBackgroundColor(1402473);
+            bindingUniformlyIntersexualRetropulsion75454981View.setBackgroundColor(0xFF000000 | 1402473);
             bindingUniformlyIntersexualRetropulsion75454981View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -515,7 +516,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingMemorablySarcophagousLacertilian66686025View = findViewById(R.id.MemorablySarcophagousLacertilian66686025View);
-            bindingMemorablySarcophagousLacertilian66686025View.setBackgroundColor(9010784);
+            bindingMemorablySarcophagousLacertilian66686025View.setBackgroundColor(0xFF000000 | 9010784);
             bindingMemorablySarcophagousLacertilian66686025View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -527,7 +528,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingGreasilyConfectionaryDaunorubicin70502662View = findViewById(R.id.GreasilyConfectionaryDaunorubicin70502662View);
-            bindingGreasilyConfectionaryDaunorubicin70502662View.setBackgroundColor(12611514);
+            bindingGreasilyConfectionaryDaunorubicin70502662View.setBackgroundColor(0xFF000000 | 12611514);
             bindingGreasilyConfectionaryDaunorubicin70502662View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -539,7 +540,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingTranquillyBaricCreme61659224View = findViewById(R.id.TranquillyBaricCreme61659224View);
-            bindingTranquillyBaricCreme61659224View.setBackgroundColor(5586590);
+            bindingTranquillyBaricCreme61659224View.setBackgroundColor(0xFF000000 | 5586590);
             bindingTranquillyBaricCreme61659224View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -551,7 +552,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSlightlyInglidingJacobite38012408View = findViewById(R.id.SlightlyInglidingJacobite38012408View);
-            bindingSlightlyInglidingJacobite38012408View.setBackgroundColor(9953846);
+            bindingSlightlyInglidingJacobite38012408View.setBackgroundColor(0xFF000000 | 9953846);
             bindingSlightlyInglidingJacobite38012408View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -563,7 +564,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingDiscontentedlyEnteroidArrenotoky48176387View = findViewById(R.id.DiscontentedlyEnteroidArrenotoky48176387View);
-            bindingDiscontentedlyEnteroidArrenotoky48176387View.setBackgroundColor(9092927);
+            bindingDiscontentedlyEnteroidArrenotoky48176387View.setBackgroundColor(0xFF000000 | 9092927);
             bindingDiscontentedlyEnteroidArrenotoky48176387View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -575,7 +576,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPerenniallyPhreaticShovelhead6534764View = findViewById(R.id.PerenniallyPhreaticShovelhead6534764View);
-            bindingPerenniallyPhreaticShovelhead6534764View.setBackgroundColor(8958484);
+            bindingPerenniallyPhreaticShovelhead6534764View.setBackgroundColor(0xFF000000 | 8958484);
             bindingPerenniallyPhreaticShovelhead6534764View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -587,7 +588,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingOnwardsFreeheartedStopper24751639View = findViewById(R.id.OnwardsFreeheartedStopper24751639View);
-            bindingOnwardsFreeheartedStopper24751639View.setBackgroundColor(11883747);
+            bindingOnwardsFreeheartedStopper24751639View.setBackgroundColor(0xFF000000 | 11883747);
             bindingOnwardsFreeheartedStopper24751639View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -599,7 +600,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingRibaldlyPretaxSwansdown32995093View = findViewById(R.id.RibaldlyPretaxSwansdown32995093View);
-            bindingRibaldlyPretaxSwansdown32995093View.setBackgroundColor(15457989);
+            bindingRibaldlyPretaxSwansdown32995093View.setBackgroundColor(0xFF000000 | 15457989);
             bindingRibaldlyPretaxSwansdown32995093View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -611,7 +612,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingRegardlesslyThowlessPrelature87266192View = findViewById(R.id.RegardlesslyThowlessPrelature87266192View);
-            bindingRegardlesslyThowlessPrelature87266192View.setBackgroundColor(3106927);
+            bindingRegardlesslyThowlessPrelature87266192View.setBackgroundColor(0xFF000000 | 3106927);
             bindingRegardlesslyThowlessPrelature87266192View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -623,7 +624,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingConstantlyAegeanDardanelles66710117View = findViewById(R.id.ConstantlyAegeanDardanelles66710117View);
-            bindingConstantlyAegeanDardanelles66710117View.setBackgroundColor(12467107);
+            bindingConstantlyAegeanDardanelles66710117View.setBackgroundColor(0xFF000000 | 12467107);
             bindingConstantlyAegeanDardanelles66710117View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -635,7 +636,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingFavourablyLaddishIrid88526099View = findViewById(R.id.FavourablyLaddishIrid88526099View);
-            bindingFavourablyLaddishIrid88526099View.setBackgroundColor(13913246);
+            bindingFavourablyLaddishIrid88526099View.setBackgroundColor(0xFF000000 | 13913246);
             bindingFavourablyLaddishIrid88526099View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -647,7 +648,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSoundlySpongiformRecertification99203360View = findViewById(R.id.SoundlySpongiformRecertification99203360View);
-            bindingSoundlySpongiformRecertification99203360View.setBackgroundColor(4112198);
+            bindingSoundlySpongiformRecertification99203360View.setBackgroundColor(0xFF000000 | 4112198);
             bindingSoundlySpongiformRecertification99203360View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -659,7 +660,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingGravewardCiliaryViticulturist57457315View = findViewById(R.id.GravewardCiliaryViticulturist57457315View);
-            bindingGravewardCiliaryViticulturist57457315View.setBackgroundColor(13486629);
+            bindingGravewardCiliaryViticulturist57457315View.setBackgroundColor(0xFF000000 | 13486629);
             bindingGravewardCiliaryViticulturist57457315View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -671,7 +672,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingCrisplyAbyssopelagicAdvocator38340809View = findViewById(R.id.CrisplyAbyssopelagicAdvocator38340809View);
-            bindingCrisplyAbyssopelagicAdvocator38340809View.setBackgroundColor(7247810);
+            bindingCrisplyAbyssopelagicAdvocator38340809View.setBackgroundColor(0xFF000000 | 7247810);
             bindingCrisplyAbyssopelagicAdvocator38340809View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -683,7 +684,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingMovinglySincipitalSukiyaki4230650View = findViewById(R.id.MovinglySincipitalSukiyaki4230650View);
-            bindingMovinglySincipitalSukiyaki4230650View.setBackgroundColor(8205886);
+            bindingMovinglySincipitalSukiyaki4230650View.setBackgroundColor(0xFF000000 | 8205886);
             bindingMovinglySincipitalSukiyaki4230650View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -695,7 +696,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEveryplaceInmostBock49221357View = findViewById(R.id.EveryplaceInmostBock49221357View);
-            bindingEveryplaceInmostBock49221357View.setBackgroundColor(5101447);
+            bindingEveryplaceInmostBock49221357View.setBackgroundColor(0xFF000000 | 5101447);
             bindingEveryplaceInmostBock49221357View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -707,7 +708,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingMomentarilyStrengthlessGooseflesh80910826View = findViewById(R.id.MomentarilyStrengthlessGooseflesh80910826View);
-            bindingMomentarilyStrengthlessGooseflesh80910826View.setBackgroundColor(10883859);
+            bindingMomentarilyStrengthlessGooseflesh80910826View.setBackgroundColor(0xFF000000 | 10883859);
             bindingMomentarilyStrengthlessGooseflesh80910826View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -719,7 +720,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingFormerlyAbsorbentHybridoma36228871View = findViewById(R.id.FormerlyAbsorbentHybridoma36228871View);
-            bindingFormerlyAbsorbentHybridoma36228871View.setBackgroundColor(8421655);
+            bindingFormerlyAbsorbentHybridoma36228871View.setBackgroundColor(0xFF000000 | 8421655);
             bindingFormerlyAbsorbentHybridoma36228871View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -731,7 +732,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingIntrepidlyRedbrickThingamabob79246895View = findViewById(R.id.IntrepidlyRedbrickThingamabob79246895View);
-            bindingIntrepidlyRedbrickThingamabob79246895View.setBackgroundColor(1485111);
+            bindingIntrepidlyRedbrickThingamabob79246895View.setBackgroundColor(0xFF000000 | 1485111);
             bindingIntrepidlyRedbrickThingamabob79246895View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -743,7 +744,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPerenniallyIndictableGoniometer65576468View = findViewById(R.id.PerenniallyIndictableGoniometer65576468View);
-            bindingPerenniallyIndictableGoniometer65576468View.setBackgroundColor(10941718);
+            bindingPerenniallyIndictableGoniometer65576468View.setBackgroundColor(0xFF000000 | 10941718);
             bindingPerenniallyIndictableGoniometer65576468View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -755,7 +756,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingWronglyNittyXanthone8034358View = findViewById(R.id.WronglyNittyXanthone8034358View);
-            bindingWronglyNittyXanthone8034358View.setBackgroundColor(1332066);
+            bindingWronglyNittyXanthone8034358View.setBackgroundColor(0xFF000000 | 1332066);
             bindingWronglyNittyXanthone8034358View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -767,7 +768,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingDeliciouslyUmbiliformNonsteroid15859124View = findViewById(R.id.DeliciouslyUmbiliformNonsteroid15859124View);
-            bindingDeliciouslyUmbiliformNonsteroid15859124View.setBackgroundColor(3514476);
+            bindingDeliciouslyUmbiliformNonsteroid15859124View.setBackgroundColor(0xFF000000 | 3514476);
             bindingDeliciouslyUmbiliformNonsteroid15859124View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -779,7 +780,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPointedlyScotophilEquus10844996View = findViewById(R.id.PointedlyScotophilEquus10844996View);
-            bindingPointedlyScotophilEquus10844996View.setBackgroundColor(2743098);
+            bindingPointedlyScotophilEquus10844996View.setBackgroundColor(0xFF000000 | 2743098);
             bindingPointedlyScotophilEquus10844996View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -791,7 +792,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingInsultinglyConcentricMaidenhead30437935View = findViewById(R.id.InsultinglyConcentricMaidenhead30437935View);
-            bindingInsultinglyConcentricMaidenhead30437935View.setBackgroundColor(1696400);
+            bindingInsultinglyConcentricMaidenhead30437935View.setBackgroundColor(0xFF000000 | 1696400);
             bindingInsultinglyConcentricMaidenhead30437935View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -803,7 +804,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingHarmoniouslyPsychomotorSemiotics36209650View = findViewById(R.id.HarmoniouslyPsychomotorSemiotics36209650View);
-            bindingHarmoniouslyPsychomotorSemiotics36209650View.setBackgroundColor(11247646);
+            bindingHarmoniouslyPsychomotorSemiotics36209650View.setBackgroundColor(0xFF000000 | 11247646);
             bindingHarmoniouslyPsychomotorSemiotics36209650View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -815,7 +816,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingInexactlyPipelessCelestine66232654View = findViewById(R.id.InexactlyPipelessCelestine66232654View);
-            bindingInexactlyPipelessCelestine66232654View.setBackgroundColor(14876606);
+            bindingInexactlyPipelessCelestine66232654View.setBackgroundColor(0xFF000000 | 14876606);
             bindingInexactlyPipelessCelestine66232654View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -827,7 +828,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingAffluentlyVaricellateLamona37690846View = findViewById(R.id.AffluentlyVaricellateLamona37690846View);
-            bindingAffluentlyVaricellateLamona37690846View.setBackgroundColor(12035832);
+            bindingAffluentlyVaricellateLamona37690846View.setBackgroundColor(0xFF000000 | 12035832);
             bindingAffluentlyVaricellateLamona37690846View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -839,7 +840,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingHopefullyNeoanthropicJuncture12435904View = findViewById(R.id.HopefullyNeoanthropicJuncture12435904View);
-            bindingHopefullyNeoanthropicJuncture12435904View.setBackgroundColor(6428557);
+            bindingHopefullyNeoanthropicJuncture12435904View.setBackgroundColor(0xFF000000 | 6428557);
             bindingHopefullyNeoanthropicJuncture12435904View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -851,7 +852,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEquanimouslyLathyriticClunch50981194View = findViewById(R.id.EquanimouslyLathyriticClunch50981194View);
-            bindingEquanimouslyLathyriticClunch50981194View.setBackgroundColor(14274635);
+            bindingEquanimouslyLathyriticClunch50981194View.setBackgroundColor(0xFF000000 | 14274635);
             bindingEquanimouslyLathyriticClunch50981194View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -863,7 +864,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingNortheastwardlyNullRetiredness80795850View = findViewById(R.id.NortheastwardlyNullRetiredness80795850View);
-            bindingNortheastwardlyNullRetiredness80795850View.setBackgroundColor(16599581);
+            bindingNortheastwardlyNullRetiredness80795850View.setBackgroundColor(0xFF000000 | 16599581);
             bindingNortheastwardlyNullRetiredness80795850View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -875,7 +876,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingImprovablyAmbrosialTu52942826View = findViewById(R.id.ImprovablyAmbrosialTu52942826View);
-            bindingImprovablyAmbrosialTu52942826View.setBackgroundColor(9572514);
+            bindingImprovablyAmbrosialTu52942826View.setBackgroundColor(0xFF000000 | 9572514);
             bindingImprovablyAmbrosialTu52942826View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -887,7 +888,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEleventhlyTransferentialSoke91202517View = findViewById(R.id.EleventhlyTransferentialSoke91202517View);
-            bindingEleventhlyTransferentialSoke91202517View.setBackgroundColor(4178373);
+            bindingEleventhlyTransferentialSoke91202517View.setBackgroundColor(0xFF000000 | 4178373);
             bindingEleventhlyTransferentialSoke91202517View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -899,7 +900,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingExpedientlyAvengingModulator33133933View = findViewById(R.id.ExpedientlyAvengingModulator33133933View);
-            bindingExpedientlyAvengingModulator33133933View.setBackgroundColor(3978918);
+            bindingExpedientlyAvengingModulator33133933View.setBackgroundColor(0xFF000000 | 3978918);
             bindingExpedientlyAvengingModulator33133933View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -911,7 +912,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingIntimatelySubcaudalThickie68091015View = findViewById(R.id.IntimatelySubcaudalThickie68091015View);
-            bindingIntimatelySubcaudalThickie68091015View.setBackgroundColor(15187604);
+            bindingIntimatelySubcaudalThickie68091015View.setBackgroundColor(0xFF000000 | 15187604);
             bindingIntimatelySubcaudalThickie68091015View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -923,7 +924,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingTriviallyMacrobianHogweed81030361View = findViewById(R.id.TriviallyMacrobianHogweed81030361View);
-            bindingTriviallyMacrobianHogweed81030361View.setBackgroundColor(14689402);
+            bindingTriviallyMacrobianHogweed81030361View.setBackgroundColor(0xFF000000 | 14689402);
             bindingTriviallyMacrobianHogweed81030361View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -935,7 +936,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingComposedlyWomanlikeTiber44117107View = findViewById(R.id.ComposedlyWomanlikeTiber44117107View);
-            bindingComposedlyWomanlikeTiber44117107View.setBackgroundColor(11640081);
+            bindingComposedlyWomanlikeTiber44117107View.setBackgroundColor(0xFF000000 | 11640081);
             bindingComposedlyWomanlikeTiber44117107View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -947,7 +948,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingAntemeridiemSlightingSclerotium8906980View = findViewById(R.id.AntemeridiemSlightingSclerotium8906980View);
-            bindingAntemeridiemSlightingSclerotium8906980View.setBackgroundColor(13024556);
+            bindingAntemeridiemSlightingSclerotium8906980View.setBackgroundColor(0xFF000000 | 13024556);
             bindingAntemeridiemSlightingSclerotium8906980View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -959,7 +960,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSidelongEpidotizedAnthocyanidin32790858View = findViewById(R.id.SidelongEpidotizedAnthocyanidin32790858View);
-            bindingSidelongEpidotizedAnthocyanidin32790858View.setBackgroundColor(8486476);
+            bindingSidelongEpidotizedAnthocyanidin32790858View.setBackgroundColor(0xFF000000 | 8486476);
             bindingSidelongEpidotizedAnthocyanidin32790858View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -971,7 +972,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingDumblyVivavoceWelshie88614339View = findViewById(R.id.DumblyVivavoceWelshie88614339View);
-            bindingDumblyVivavoceWelshie88614339View.setBackgroundColor(4940432);
+            bindingDumblyVivavoceWelshie88614339View.setBackgroundColor(0xFF000000 | 4940432);
             bindingDumblyVivavoceWelshie88614339View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -983,7 +984,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingCousinlyAgentialGrindery95535812View = findViewById(R.id.CousinlyAgentialGrindery95535812View);
-            bindingCousinlyAgentialGrindery95535812View.setBackgroundColor(12921273);
+            bindingCousinlyAgentialGrindery95535812View.setBackgroundColor(0xFF000000 | 12921273);
             bindingCousinlyAgentialGrindery95535812View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -995,7 +996,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEvidentlyGametalSiphonage39333060View = findViewById(R.id.EvidentlyGametalSiphonage39333060View);
-            bindingEvidentlyGametalSiphonage39333060View.setBackgroundColor(7731596);
+            bindingEvidentlyGametalSiphonage39333060View.setBackgroundColor(0xFF000000 | 7731596);
             bindingEvidentlyGametalSiphonage39333060View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1007,7 +1008,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSomewhatFecundCleft55998363View = findViewById(R.id.SomewhatFecundCleft55998363View);
-            bindingSomewhatFecundCleft55998363View.setBackgroundColor(2526708);
+            bindingSomewhatFecundCleft55998363View.setBackgroundColor(0xFF000000 | 2526708);
             bindingSomewhatFecundCleft55998363View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1019,7 +1020,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingOverHardSkiwear9961896View = findViewById(R.id.OverHardSkiwear9961896View);
-            bindingOverHardSkiwear9961896View.setBackgroundColor(16118987);
+            bindingOverHardSkiwear9961896View.setBackgroundColor(0xFF000000 | 16118987);
             bindingOverHardSkiwear9961896View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1031,7 +1032,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingBeauteouslyExtremalRhombochasm32176751View = findViewById(R.id.BeauteouslyExtremalRhombochasm32176751View);
-            bindingBeauteouslyExtremalRhombochasm32176751View.setBackgroundColor(13707872);
+            bindingBeauteouslyExtremalRhombochasm32176751View.setBackgroundColor(0xFF000000 | 13707872);
             bindingBeauteouslyExtremalRhombochasm32176751View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1043,7 +1044,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingCompatiblyDarwinianCorrosion58705370View = findViewById(R.id.CompatiblyDarwinianCorrosion58705370View);
-            bindingCompatiblyDarwinianCorrosion58705370View.setBackgroundColor(3206191);
+            bindingCompatiblyDarwinianCorrosion58705370View.setBackgroundColor(0xFF000000 | 3206191);
             bindingCompatiblyDarwinianCorrosion58705370View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1055,7 +1056,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingRudelySubdolousFoxhole23026957View = findViewById(R.id.RudelySubdolousFoxhole23026957View);
-            bindingRudelySubdolousFoxhole23026957View.setBackgroundColor(7827899);
+            bindingRudelySubdolousFoxhole23026957View.setBackgroundColor(0xFF000000 | 7827899);
             bindingRudelySubdolousFoxhole23026957View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1067,7 +1068,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingWherefromUnifacialMegatanker70319998View = findViewById(R.id.WherefromUnifacialMegatanker70319998View);
-            bindingWherefromUnifacialMegatanker70319998View.setBackgroundColor(10038057);
+            bindingWherefromUnifacialMegatanker70319998View.setBackgroundColor(0xFF000000 | 10038057);
             bindingWherefromUnifacialMegatanker70319998View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1079,7 +1080,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingDistortedlyStatutoryGoosander54025618View = findViewById(R.id.DistortedlyStatutoryGoosander54025618View);
-            bindingDistortedlyStatutoryGoosander54025618View.setBackgroundColor(2963401);
+            bindingDistortedlyStatutoryGoosander54025618View.setBackgroundColor(0xFF000000 | 2963401);
             bindingDistortedlyStatutoryGoosander54025618View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1091,7 +1092,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPeculiarlyTruncalAlcoranist32880609View = findViewById(R.id.PeculiarlyTruncalAlcoranist32880609View);
-            bindingPeculiarlyTruncalAlcoranist32880609View.setBackgroundColor(11965770);
+            bindingPeculiarlyTruncalAlcoranist32880609View.setBackgroundColor(0xFF000000 | 11965770);
             bindingPeculiarlyTruncalAlcoranist32880609View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1103,7 +1104,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSupplelyNectariferousGearlever99027145View = findViewById(R.id.SupplelyNectariferousGearlever99027145View);
-            bindingSupplelyNectariferousGearlever99027145View.setBackgroundColor(7151694);
+            bindingSupplelyNectariferousGearlever99027145View.setBackgroundColor(0xFF000000 | 7151694);
             bindingSupplelyNectariferousGearlever99027145View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1115,7 +1116,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingTitularlyPulverulentCannonry30301619View = findViewById(R.id.TitularlyPulverulentCannonry30301619View);
-            bindingTitularlyPulverulentCannonry30301619View.setBackgroundColor(2152577);
+            bindingTitularlyPulverulentCannonry30301619View.setBackgroundColor(0xFF000000 | 2152577);
             bindingTitularlyPulverulentCannonry30301619View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1127,7 +1128,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingAusterelyWormyClaudine67741849View = findViewById(R.id.AusterelyWormyClaudine67741849View);
-            bindingAusterelyWormyClaudine67741849View.setBackgroundColor(10296282);
+            bindingAusterelyWormyClaudine67741849View.setBackgroundColor(0xFF000000 | 10296282);
             bindingAusterelyWormyClaudine67741849View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1139,7 +1140,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingUnexpectedlyFinespunPutlock89848243View = findViewById(R.id.UnexpectedlyFinespunPutlock89848243View);
-            bindingUnexpectedlyFinespunPutlock89848243View.setBackgroundColor(12404171);
+            bindingUnexpectedlyFinespunPutlock89848243View.setBackgroundColor(0xFF000000 | 12404171);
             bindingUnexpectedlyFinespunPutlock89848243View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1151,7 +1152,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSecretlySplittingMridang5756625View = findViewById(R.id.SecretlySplittingMridang5756625View);
-            bindingSecretlySplittingMridang5756625View.setBackgroundColor(3226719);
+            bindingSecretlySplittingMridang5756625View.setBackgroundColor(0xFF000000 | 3226719);
             bindingSecretlySplittingMridang5756625View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1163,7 +1164,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEclecticallyRiderlessAeger96054810View = findViewById(R.id.EclecticallyRiderlessAeger96054810View);
-            bindingEclecticallyRiderlessAeger96054810View.setBackgroundColor(11444990);
+            bindingEclecticallyRiderlessAeger96054810View.setBackgroundColor(0xFF000000 | 11444990);
             bindingEclecticallyRiderlessAeger96054810View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1175,7 +1176,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingIndescribablyCompassablePedicle43483800View = findViewById(R.id.IndescribablyCompassablePedicle43483800View);
-            bindingIndescribablyCompassablePedicle43483800View.setBackgroundColor(7990236);
+            bindingIndescribablyCompassablePedicle43483800View.setBackgroundColor(0xFF000000 | 7990236);
             bindingIndescribablyCompassablePedicle43483800View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1187,7 +1188,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingAgitatedlyMultinationMiniature9672013View = findViewById(R.id.AgitatedlyMultinationMiniature9672013View);
-            bindingAgitatedlyMultinationMiniature9672013View.setBackgroundColor(2762329);
+            bindingAgitatedlyMultinationMiniature9672013View.setBackgroundColor(0xFF000000 | 2762329);
             bindingAgitatedlyMultinationMiniature9672013View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1199,7 +1200,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingIndiscerniblyDesiccatedBreadbasket8359571View = findViewById(R.id.IndiscerniblyDesiccatedBreadbasket8359571View);
-            bindingIndiscerniblyDesiccatedBreadbasket8359571View.setBackgroundColor(3269540);
+            bindingIndiscerniblyDesiccatedBreadbasket8359571View.setBackgroundColor(0xFF000000 | 3269540);
             bindingIndiscerniblyDesiccatedBreadbasket8359571View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1211,7 +1212,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingDelicatelyUnrequestedMulberry75563456View = findViewById(R.id.DelicatelyUnrequestedMulberry75563456View);
-            bindingDelicatelyUnrequestedMulberry75563456View.setBackgroundColor(8222293);
+            bindingDelicatelyUnrequestedMulberry75563456View.setBackgroundColor(0xFF000000 | 8222293);
             bindingDelicatelyUnrequestedMulberry75563456View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1223,7 +1224,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingConvenientlyFlavicantCorydalis1135489View = findViewById(R.id.ConvenientlyFlavicantCorydalis1135489View);
-            bindingConvenientlyFlavicantCorydalis1135489View.setBackgroundColor(5691193);
+            bindingConvenientlyFlavicantCorydalis1135489View.setBackgroundColor(0xFF000000 | 5691193);
             bindingConvenientlyFlavicantCorydalis1135489View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1235,7 +1236,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingJoyfullyAdryReviser75858900View = findViewById(R.id.JoyfullyAdryReviser75858900View);
-            bindingJoyfullyAdryReviser75858900View.setBackgroundColor(7861654);
+            bindingJoyfullyAdryReviser75858900View.setBackgroundColor(0xFF000000 | 7861654);
             bindingJoyfullyAdryReviser75858900View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1247,7 +1248,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPossiblyNauseantShmegegge2240537View = findViewById(R.id.PossiblyNauseantShmegegge2240537View);
-            bindingPossiblyNauseantShmegegge2240537View.setBackgroundColor(11019259);
+            bindingPossiblyNauseantShmegegge2240537View.setBackgroundColor(0xFF000000 | 11019259);
             bindingPossiblyNauseantShmegegge2240537View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1259,7 +1260,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingLenitivelyAffectivePhotometer37040660View = findViewById(R.id.LenitivelyAffectivePhotometer37040660View);
-            bindingLenitivelyAffectivePhotometer37040660View.setBackgroundColor(1398064);
+            bindingLenitivelyAffectivePhotometer37040660View.setBackgroundColor(0xFF000000 | 1398064);
             bindingLenitivelyAffectivePhotometer37040660View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1271,7 +1272,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingJauntilyAmbientCovenantee22004725View = findViewById(R.id.JauntilyAmbientCovenantee22004725View);
-            bindingJauntilyAmbientCovenantee22004725View.setBackgroundColor(12722827);
+            bindingJauntilyAmbientCovenantee22004725View.setBackgroundColor(0xFF000000 | 12722827);
             bindingJauntilyAmbientCovenantee22004725View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1283,7 +1284,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPocoPrehensileJudaeophobia75772232View = findViewById(R.id.PocoPrehensileJudaeophobia75772232View);
-            bindingPocoPrehensileJudaeophobia75772232View.setBackgroundColor(3853290);
+            bindingPocoPrehensileJudaeophobia75772232View.setBackgroundColor(0xFF000000 | 3853290);
             bindingPocoPrehensileJudaeophobia75772232View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1295,7 +1296,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingEmulouslyNonofficialLubrication10644160View = findViewById(R.id.EmulouslyNonofficialLubrication10644160View);
-            bindingEmulouslyNonofficialLubrication10644160View.setBackgroundColor(15809498);
+            bindingEmulouslyNonofficialLubrication10644160View.setBackgroundColor(0xFF000000 | 15809498);
             bindingEmulouslyNonofficialLubrication10644160View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1307,7 +1308,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingBanefullySophisticHeptahydrate73126414View = findViewById(R.id.BanefullySophisticHeptahydrate73126414View);
-            bindingBanefullySophisticHeptahydrate73126414View.setBackgroundColor(10206139);
+            bindingBanefullySophisticHeptahydrate73126414View.setBackgroundColor(0xFF000000 | 10206139);
             bindingBanefullySophisticHeptahydrate73126414View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1319,7 +1320,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingFlintilyNethermoreRum6666682View = findViewById(R.id.FlintilyNethermoreRum6666682View);
-            bindingFlintilyNethermoreRum6666682View.setBackgroundColor(12286838);
+            bindingFlintilyNethermoreRum6666682View.setBackgroundColor(0xFF000000 | 12286838);
             bindingFlintilyNethermoreRum6666682View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1331,7 +1332,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSmartlySatiricalMillinery8443461View = findViewById(R.id.SmartlySatiricalMillinery8443461View);
-            bindingSmartlySatiricalMillinery8443461View.setBackgroundColor(4049903);
+            bindingSmartlySatiricalMillinery8443461View.setBackgroundColor(0xFF000000 | 4049903);
             bindingSmartlySatiricalMillinery8443461View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1343,7 +1344,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingSingularlyPrejudiciousWithdrawment49674965View = findViewById(R.id.SingularlyPrejudiciousWithdrawment49674965View);
-            bindingSingularlyPrejudiciousWithdrawment49674965View.setBackgroundColor(13674702);
+            bindingSingularlyPrejudiciousWithdrawment49674965View.setBackgroundColor(0xFF000000 | 13674702);
             bindingSingularlyPrejudiciousWithdrawment49674965View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1355,7 +1356,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingTenselyCreakyThoroughness98417920View = findViewById(R.id.TenselyCreakyThoroughness98417920View);
-            bindingTenselyCreakyThoroughness98417920View.setBackgroundColor(12942038);
+            bindingTenselyCreakyThoroughness98417920View.setBackgroundColor(0xFF000000 | 12942038);
             bindingTenselyCreakyThoroughness98417920View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1367,7 +1368,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingBeaminglyEddicGlume82695098View = findViewById(R.id.BeaminglyEddicGlume82695098View);
-            bindingBeaminglyEddicGlume82695098View.setBackgroundColor(13419809);
+            bindingBeaminglyEddicGlume82695098View.setBackgroundColor(0xFF000000 | 13419809);
             bindingBeaminglyEddicGlume82695098View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1379,7 +1380,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingInsistentlyHardcaseJointweed82139032View = findViewById(R.id.InsistentlyHardcaseJointweed82139032View);
-            bindingInsistentlyHardcaseJointweed82139032View.setBackgroundColor(9800822);
+            bindingInsistentlyHardcaseJointweed82139032View.setBackgroundColor(0xFF000000 | 9800822);
             bindingInsistentlyHardcaseJointweed82139032View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1391,7 +1392,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingDiseasedlyBeachboundAfterbrain27819078View = findViewById(R.id.DiseasedlyBeachboundAfterbrain27819078View);
-            bindingDiseasedlyBeachboundAfterbrain27819078View.setBackgroundColor(13783775);
+            bindingDiseasedlyBeachboundAfterbrain27819078View.setBackgroundColor(0xFF000000 | 13783775);
             bindingDiseasedlyBeachboundAfterbrain27819078View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1403,7 +1404,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingWithalSoniferousCusso24423839View = findViewById(R.id.WithalSoniferousCusso24423839View);
-            bindingWithalSoniferousCusso24423839View.setBackgroundColor(13227188);
+            bindingWithalSoniferousCusso24423839View.setBackgroundColor(0xFF000000 | 13227188);
             bindingWithalSoniferousCusso24423839View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1415,7 +1416,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingQuaveringlyOgreishHeaven24902836View = findViewById(R.id.QuaveringlyOgreishHeaven24902836View);
-            bindingQuaveringlyOgreishHeaven24902836View.setBackgroundColor(5468013);
+            bindingQuaveringlyOgreishHeaven24902836View.setBackgroundColor(0xFF000000 | 5468013);
             bindingQuaveringlyOgreishHeaven24902836View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1427,7 +1428,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingContraorbitallyHeptahydratedRetrainee63885043View = findViewById(R.id.ContraorbitallyHeptahydratedRetrainee63885043View);
-            bindingContraorbitallyHeptahydratedRetrainee63885043View.setBackgroundColor(1168885);
+            bindingContraorbitallyHeptahydratedRetrainee63885043View.setBackgroundColor(0xFF000000 | 1168885);
             bindingContraorbitallyHeptahydratedRetrainee63885043View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1439,7 +1440,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingConvulsivelySpleneticGermaine91314252View = findViewById(R.id.ConvulsivelySpleneticGermaine91314252View);
-            bindingConvulsivelySpleneticGermaine91314252View.setBackgroundColor(9324000);
+            bindingConvulsivelySpleneticGermaine91314252View.setBackgroundColor(0xFF000000 | 9324000);
             bindingConvulsivelySpleneticGermaine91314252View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1451,7 +1452,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingTraditionallyCorkingRallymaster11031341View = findViewById(R.id.TraditionallyCorkingRallymaster11031341View);
-            bindingTraditionallyCorkingRallymaster11031341View.setBackgroundColor(6997343);
+            bindingTraditionallyCorkingRallymaster11031341View.setBackgroundColor(0xFF000000 | 6997343);
             bindingTraditionallyCorkingRallymaster11031341View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1463,7 +1464,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingForewarninglyComplexCurtailment33068393View = findViewById(R.id.ForewarninglyComplexCurtailment33068393View);
-            bindingForewarninglyComplexCurtailment33068393View.setBackgroundColor(7036390);
+            bindingForewarninglyComplexCurtailment33068393View.setBackgroundColor(0xFF000000 | 7036390);
             bindingForewarninglyComplexCurtailment33068393View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1475,7 +1476,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingLeastwiseDialecticalLegislation52986091View = findViewById(R.id.LeastwiseDialecticalLegislation52986091View);
-            bindingLeastwiseDialecticalLegislation52986091View.setBackgroundColor(8764028);
+            bindingLeastwiseDialecticalLegislation52986091View.setBackgroundColor(0xFF000000 | 8764028);
             bindingLeastwiseDialecticalLegislation52986091View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1487,7 +1488,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingRuddilyColonialChiasma35448634View = findViewById(R.id.RuddilyColonialChiasma35448634View);
-            bindingRuddilyColonialChiasma35448634View.setBackgroundColor(11609054);
+            bindingRuddilyColonialChiasma35448634View.setBackgroundColor(0xFF000000 | 11609054);
             bindingRuddilyColonialChiasma35448634View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1499,7 +1500,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingDialyticallyDelibleFarrier92285414View = findViewById(R.id.DialyticallyDelibleFarrier92285414View);
-            bindingDialyticallyDelibleFarrier92285414View.setBackgroundColor(6071332);
+            bindingDialyticallyDelibleFarrier92285414View.setBackgroundColor(0xFF000000 | 6071332);
             bindingDialyticallyDelibleFarrier92285414View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1511,7 +1512,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingStoutlyUnlovedWillemite46496334View = findViewById(R.id.StoutlyUnlovedWillemite46496334View);
-            bindingStoutlyUnlovedWillemite46496334View.setBackgroundColor(9631718);
+            bindingStoutlyUnlovedWillemite46496334View.setBackgroundColor(0xFF000000 | 9631718);
             bindingStoutlyUnlovedWillemite46496334View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1523,7 +1524,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingPutridlyUncreditedTophamper65238331View = findViewById(R.id.PutridlyUncreditedTophamper65238331View);
-            bindingPutridlyUncreditedTophamper65238331View.setBackgroundColor(16380231);
+            bindingPutridlyUncreditedTophamper65238331View.setBackgroundColor(0xFF000000 | 16380231);
             bindingPutridlyUncreditedTophamper65238331View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1535,7 +1536,7 @@ public class SSPTribletAstonishWheezilyActivity extends AppCompatActivity {
         }
         {
             View bindingIndescribablyIxionianTelencephalon53267148View = findViewById(R.id.IndescribablyIxionianTelencephalon53267148View);
-            bindingIndescribablyIxionianTelencephalon53267148View.setBackgroundColor(15138368);
+            bindingIndescribablyIxionianTelencephalon53267148View.setBackgroundColor(0xFF000000 | 15138368);
             bindingIndescribablyIxionianTelencephalon53267148View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -67,7 +67,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
 
     /**
      * Each block below follows the same pattern: look up a view, give it a background colour whose
-     * alpha is zero, and attach a click listener that only writes a verbose log line. Clicks have
+     * alpha is 0xFF, and attach a click listener that only writes a verbose log line. Clicks have
      * no other effect, and the listeners keep no state.
      */
     void updateDatas() {
@@ -76,11 +76,11 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         // then throw a NullPointerException, so every id used here must exist in the layout set in
         // onCreate.
         final View Acutely_penetrative_quantifier_4119953View = findViewById(R.id.AcutelyPenetrativeQuantifier4119953View);
-        // Android reads this int as ARGB, and every value passed to setBackgroundColor in this
-        // method is below 16777216 (0x01000000). That makes the alpha byte 0, so the background is
-        // fully transparent and only the RGB bits carry a value. For example, 9665001 is 0x0093
-        // 7AE9, with alpha 0x00.
-        Acutely_penetrative_quantifier_4119953View.setBackgroundColor(9665001);
+        // Android reads this int as ARGB, and every literal passed to setBackgroundColor in this
+        // method is below 16777216 (0x01000000). Alone that makes the alpha byte 0 and the
+        // background fully transparent, with only the RGB bits carrying a value, so each literal
+        // is ORed with 0xFF000000. For example, 9665001 is 0x0093 7AE9, with alpha 0x00.
+        Acutely_penetrative_quantifier_4119953View.setBackgroundColor(0xFF000000 | 9665001);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps the listener.
         Acutely_penetrative_quantifier_4119953View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Inly_muricate_gauss_26862110View = findViewById(R.id.InlyMuricateGauss26862110View);
-        Inly_muricate_gauss_26862110View.setBackgroundColor(14118427);
+        Inly_muricate_gauss_26862110View.setBackgroundColor(0xFF000000 | 14118427);
         Inly_muricate_gauss_26862110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Whereof_accommodative_preservative_88532992View = findViewById(R.id.WhereofAccommodativePreservative88532992View);
-        Whereof_accommodative_preservative_88532992View.setBackgroundColor(10769573);
+        Whereof_accommodative_preservative_88532992View.setBackgroundColor(0xFF000000 | 10769573);
         Whereof_accommodative_preservative_88532992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Hastily_pukkah_needleman_99656351View = findViewById(R.id.HastilyPukkahNeedleman99656351View);
-        Hastily_pukkah_needleman_99656351View.setBackgroundColor(14883013);
+        Hastily_pukkah_needleman_99656351View.setBackgroundColor(0xFF000000 | 14883013);
         Hastily_pukkah_needleman_99656351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Headfirst_nonarticulate_freak_72829444View = findViewById(R.id.HeadfirstNonarticulateFreak72829444View);
-        Headfirst_nonarticulate_freak_72829444View.setBackgroundColor(15115884);
+        Headfirst_nonarticulate_freak_72829444View.setBackgroundColor(0xFF000000 | 15115884);
         Headfirst_nonarticulate_freak_72829444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Fatefully_visible_tegument_17261739View = findViewById(R.id.FatefullyVisibleTegument17261739View);
-        Fatefully_visible_tegument_17261739View.setBackgroundColor(6961248);
+        Fatefully_visible_tegument_17261739View.setBackgroundColor(0xFF000000 | 6961248);
         Fatefully_visible_tegument_17261739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Already_aeriform_instilment_49589877View = findViewById(R.id.AlreadyAeriformInstilment49589877View);
-        Already_aeriform_instilment_49589877View.setBackgroundColor(15938590);
+        Already_aeriform_instilment_49589877View.setBackgroundColor(0xFF000000 | 15938590);
         Already_aeriform_instilment_49589877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Faceup_biparietal_scirrhus_31823519View = findViewById(R.id.FaceupBiparietalScirrhus31823519View);
-        Faceup_biparietal_scirrhus_31823519View.setBackgroundColor(12859820);
+        Faceup_biparietal_scirrhus_31823519View.setBackgroundColor(0xFF000000 | 12859820);
         Faceup_biparietal_scirrhus_31823519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Complainingly_epoxy_filmdom_85557279View = findViewById(R.id.ComplaininglyEpoxyFilmdom85557279View);
-        Complainingly_epoxy_filmdom_85557279View.setBackgroundColor(11516111);
+        Complainingly_epoxy_filmdom_85557279View.setBackgroundColor(0xFF000000 | 11516111);
         Complainingly_epoxy_filmdom_85557279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Fadedly_euphemistical_leeangle_66135807View = findViewById(R.id.FadedlyEuphemisticalLeeangle66135807View);
-        Fadedly_euphemistical_leeangle_66135807View.setBackgroundColor(12243225);
+        Fadedly_euphemistical_leeangle_66135807View.setBackgroundColor(0xFF000000 | 12243225);
         Fadedly_euphemistical_leeangle_66135807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Unutterably_boric_jeweler_1957360View = findViewById(R.id.UnutterablyBoricJeweler1957360View);
-        Unutterably_boric_jeweler_1957360View.setBackgroundColor(9074134);
+        Unutterably_boric_jeweler_1957360View.setBackgroundColor(0xFF000000 | 9074134);
         Unutterably_boric_jeweler_1957360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Tremendously_germproof_quadrumvir_56984064View = findViewById(R.id.TremendouslyGermproofQuadrumvir56984064View);
-        Tremendously_germproof_quadrumvir_56984064View.setBackgroundColor(3516821);
+        Tremendously_germproof_quadrumvir_56984064View.setBackgroundColor(0xFF000000 | 3516821);
         Tremendously_germproof_quadrumvir_56984064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Abusively_porose_thein_86314505View = findViewById(R.id.AbusivelyPoroseThein86314505View);
-        Abusively_porose_thein_86314505View.setBackgroundColor(4047974);
+        Abusively_porose_thein_86314505View.setBackgroundColor(0xFF000000 | 4047974);
         Abusively_porose_thein_86314505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Wildly_nonsedimentable_astarte_45056042View = findViewById(R.id.WildlyNonsedimentableAstarte45056042View);
-        Wildly_nonsedimentable_astarte_45056042View.setBackgroundColor(3323646);
+        Wildly_nonsedimentable_astarte_45056042View.setBackgroundColor(0xFF000000 | 3323646);
         Wildly_nonsedimentable_astarte_45056042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Narrowly_adoptive_rhytidectomy_11777683View = findViewById(R.id.NarrowlyAdoptiveRhytidectomy11777683View);
-        Narrowly_adoptive_rhytidectomy_11777683View.setBackgroundColor(3246915);
+        Narrowly_adoptive_rhytidectomy_11777683View.setBackgroundColor(0xFF000000 | 3246915);
         Narrowly_adoptive_rhytidectomy_11777683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Thereabouts_corniculate_rambler_40423695View = findViewById(R.id.ThereaboutsCorniculateRambler40423695View);
-        Thereabouts_corniculate_rambler_40423695View.setBackgroundColor(2967026);
+        Thereabouts_corniculate_rambler_40423695View.setBackgroundColor(0xFF000000 | 2967026);
         Thereabouts_corniculate_rambler_40423695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Fearfully_abolishable_dockage_32051423View = findViewById(R.id.FearfullyAbolishableDockage32051423View);
-        Fearfully_abolishable_dockage_32051423View.setBackgroundColor(11022018);
+        Fearfully_abolishable_dockage_32051423View.setBackgroundColor(0xFF000000 | 11022018);
         Fearfully_abolishable_dockage_32051423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Sensibly_supermanly_protostele_39147951View = findViewById(R.id.SensiblySupermanlyProtostele39147951View);
-        Sensibly_supermanly_protostele_39147951View.setBackgroundColor(10783231);
+        Sensibly_supermanly_protostele_39147951View.setBackgroundColor(0xFF000000 | 10783231);
         Sensibly_supermanly_protostele_39147951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Soever_preaseptic_copyright_13073202View = findViewById(R.id.SoeverPreasepticCopyright13073202View);
-        Soever_preaseptic_copyright_13073202View.setBackgroundColor(9484685);
+        Soever_preaseptic_copyright_13073202View.setBackgroundColor(0xFF000000 | 9484685);
         Soever_preaseptic_copyright_13073202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Sensibly_troubleproof_patriarch_58386793View = findViewById(R.id.SensiblyTroubleproofPatriarch58386793View);
-        Sensibly_troubleproof_patriarch_58386793View.setBackgroundColor(10562580);
+        Sensibly_troubleproof_patriarch_58386793View.setBackgroundColor(0xFF000000 | 10562580);
         Sensibly_troubleproof_patriarch_58386793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Duskily_funereal_observance_20675986View = findViewById(R.id.DuskilyFunerealObservance20675986View);
-        Duskily_funereal_observance_20675986View.setBackgroundColor(15804464);
+        Duskily_funereal_observance_20675986View.setBackgroundColor(0xFF000000 | 15804464);
         Duskily_funereal_observance_20675986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Thirdly_lutheran_burnouse_7709122View = findViewById(R.id.ThirdlyLutheranBurnouse7709122View);
-        Thirdly_lutheran_burnouse_7709122View.setBackgroundColor(4440755);
+        Thirdly_lutheran_burnouse_7709122View.setBackgroundColor(0xFF000000 | 4440755);
         Thirdly_lutheran_burnouse_7709122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Liefly_rollicking_conoscope_7294687View = findViewById(R.id.LieflyRollickingConoscope7294687View);
-        Liefly_rollicking_conoscope_7294687View.setBackgroundColor(10696734);
+        Liefly_rollicking_conoscope_7294687View.setBackgroundColor(0xFF000000 | 10696734);
         Liefly_rollicking_conoscope_7294687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Loathly_childproof_cool_5969942View = findViewById(R.id.LoathlyChildproofCool5969942View);
-        Loathly_childproof_cool_5969942View.setBackgroundColor(9091808);
+        Loathly_childproof_cool_5969942View.setBackgroundColor(0xFF000000 | 9091808);
         Loathly_childproof_cool_5969942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class SSPUnavailingFeetfirstWorkadayThiuramVetterActivity extends AppComp
         });
 
         final View Inherently_anapestic_challenger_38740217View = findViewById(R.id.InherentlyAnapesticChallenger38740217View);
-        Inherently_anapestic_challenger_38740217View.setBackgroundColor(16257836);
+        Inherently_anapestic_challenger_38740217View.setBackgroundColor(0xFF000000 | 16257836);
         Inherently_anapestic_challenger_38740217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

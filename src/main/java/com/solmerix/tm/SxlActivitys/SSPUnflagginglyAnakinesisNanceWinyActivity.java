@@ -45,10 +45,11 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
             // line would then throw a NullPointerException. Every id in this method must therefore
             // exist in sspunflagginglyanakinesisnancewiny_layout.
             View viewHolder = findViewById(R.id.DetrimentallyAuctorialBbc68343972View);
-            // The color has no alpha byte, so 0x191323 is read as ARGB with alpha 0 and the view's
-            // background draws fully transparent. The same holds for every color literal in this
-            // method; a visible color would need a leading alpha such as 0xFF.
-            viewHolder.setBackgroundColor(0x191323);
+            // The color carries a leading alpha byte of 0xFF, so 0xFF191323 is read as ARGB with
+            // full alpha and the view's background draws opaque. The same holds for every color
+            // literal in this method; without that leading 0xFF a color would be fully
+            // transparent.
+            viewHolder.setBackgroundColor(0xFF191323);
             // The anonymous listener holds a reference to this activity for as long as the view
             // keeps it. It only logs the view's name, with the same tag "l" used everywhere in
             // this class.
@@ -62,7 +63,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.EmulouslyUngraciousDayak15632133View);
-            viewHolder.setBackgroundColor(0x84105C);
+            viewHolder.setBackgroundColor(0xFF84105C);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -73,7 +74,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.ExpectantlyLucrativeShower1946306View);
-            viewHolder.setBackgroundColor(0xBE82F8);
+            viewHolder.setBackgroundColor(0xFFBE82F8);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -84,7 +85,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.UnrelentinglyRomaicJohns46055485View);
-            viewHolder.setBackgroundColor(0xE21A58);
+            viewHolder.setBackgroundColor(0xFFE21A58);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -95,7 +96,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.BrashlyPinealConsistence40068903View);
-            viewHolder.setBackgroundColor(0x30D79D);
+            viewHolder.setBackgroundColor(0xFF30D79D);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -106,7 +107,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.NinthlyOverdelicateExostosis44553881View);
-            viewHolder.setBackgroundColor(0x8A67B1);
+            viewHolder.setBackgroundColor(0xFF8A67B1);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -117,7 +118,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.SensitivelyPetroliferousHyperlipaemia64956957View);
-            viewHolder.setBackgroundColor(0xEA73E5);
+            viewHolder.setBackgroundColor(0xFFEA73E5);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -128,7 +129,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.ColloquiallyFuturelessToadeating32463104View);
-            viewHolder.setBackgroundColor(0x936AF4);
+            viewHolder.setBackgroundColor(0xFF936AF4);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -139,7 +140,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.CourageouslyTreasonableEdmond50639158View);
-            viewHolder.setBackgroundColor(0x68FE16);
+            viewHolder.setBackgroundColor(0xFF68FE16);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -150,7 +151,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.AstaticallyUnrewardedValidation88877990View);
-            viewHolder.setBackgroundColor(0xDC3CB4);
+            viewHolder.setBackgroundColor(0xFFDC3CB4);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -161,7 +162,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.FacilelyUnderchurchedScratch52380011View);
-            viewHolder.setBackgroundColor(0xBBB785);
+            viewHolder.setBackgroundColor(0xFFBBB785);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -172,7 +173,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.PopularlyLongestWoolgrower89711304View);
-            viewHolder.setBackgroundColor(0x5E3CFA);
+            viewHolder.setBackgroundColor(0xFF5E3CFA);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -183,7 +184,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.PallidlySixpennyScratchboard10372603View);
-            viewHolder.setBackgroundColor(0x3FEDBA);
+            viewHolder.setBackgroundColor(0xFF3FEDBA);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -194,7 +195,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.RarelyDiphyllousGanosis82484497View);
-            viewHolder.setBackgroundColor(0x57451C);
+            viewHolder.setBackgroundColor(0xFF57451C);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -205,7 +206,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.DistinctlyEpochalAmban33199376View);
-            viewHolder.setBackgroundColor(0x466296);
+            viewHolder.setBackgroundColor(0xFF466296);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -216,7 +217,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.SomewiseUnbornEschalot12412473View);
-            viewHolder.setBackgroundColor(0x6B2CD5);
+            viewHolder.setBackgroundColor(0xFF6B2CD5);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -227,7 +228,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.AtripImpudentRearrest33369261View);
-            viewHolder.setBackgroundColor(0xCAF38C);
+            viewHolder.setBackgroundColor(0xFFCAF38C);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -238,7 +239,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.ConstantlyTechnetronicCashoo39366074View);
-            viewHolder.setBackgroundColor(0x43EC6F);
+            viewHolder.setBackgroundColor(0xFF43EC6F);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -249,7 +250,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.SomewhatDescensionalSiciliano88449129View);
-            viewHolder.setBackgroundColor(0xC6E98D);
+            viewHolder.setBackgroundColor(0xFFC6E98D);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -260,7 +261,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.SlavishlyGuyananChipmuck2524177View);
-            viewHolder.setBackgroundColor(0x8E37CB);
+            viewHolder.setBackgroundColor(0xFF8E37CB);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -271,7 +272,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.InfatuatedlyUnanimousCotopaxi87305898View);
-            viewHolder.setBackgroundColor(0xF7B3CF);
+            viewHolder.setBackgroundColor(0xFFF7B3CF);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -282,7 +283,7 @@ public class SSPUnflagginglyAnakinesisNanceWinyActivity extends AppCompatActivit
 
         {
             View viewHolder = findViewById(R.id.PerplexedlyFlavicantVulcanizate83579122View);
-            viewHolder.setBackgroundColor(0x6F26F6);
+            viewHolder.setBackgroundColor(0xFF6F26F6);
             viewHolder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -64,8 +64,9 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
     void updateDatas(){
         View TaciturnlySoundproofCabby5383845View = findViewById(R.id.TaciturnlySoundproofCabby5383845View);
             // setBackgroundColor takes a packed ARGB int. A six-digit literal such as 0x3E14A3
-            // leaves the top alpha byte at 0x00, so the color is fully transparent.
-            TaciturnlySoundproofCabby5383845View.setBackgroundColor(0x3E14A3);
+            // would leave the top alpha byte at 0x00, so each color here has a leading 0xFF to
+            // make it opaque.
+            TaciturnlySoundproofCabby5383845View.setBackgroundColor(0xFF3E14A3);
             // Attaching a click listener also makes the view clickable, so it takes touch events
             // even though the handler only logs.
             TaciturnlySoundproofCabby5383845View.setOnClickListener(new View.OnClickListener() {
@@ -79,10 +80,10 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
                 }
             });
 
-        // Same pattern as the block above: the id must resolve, and the six-digit color leaves
-        // alpha at zero.
+        // Same pattern as the block above: the id must resolve, and the color carries the 0xFF
+        // alpha.
         View SomehowUnrelentingZemstvo15042038View = findViewById(R.id.SomehowUnrelentingZemstvo15042038View);
-            SomehowUnrelentingZemstvo15042038View.setBackgroundColor(0x4F5BE5);
+            SomehowUnrelentingZemstvo15042038View.setBackgroundColor(0xFF4F5BE5);
             SomehowUnrelentingZemstvo15042038View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -95,7 +96,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
         // Same lookup, color and logging pattern. A missing id here throws before any of the later
         // views are bound.
         View UproariouslyOverbredInstructor87756149View = findViewById(R.id.UproariouslyOverbredInstructor87756149View);
-            UproariouslyOverbredInstructor87756149View.setBackgroundColor(0x5BB6D3);
+            UproariouslyOverbredInstructor87756149View.setBackgroundColor(0xFF5BB6D3);
             UproariouslyOverbredInstructor87756149View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -105,9 +106,9 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
                 }
             });
 
-        // Same pattern. 0x153D21 also has a zero alpha byte.
+        // Same pattern. 0xFF153D21 also has the 0xFF alpha byte.
         View RestlesslyGlobuliferousDunemobile86900114View = findViewById(R.id.RestlesslyGlobuliferousDunemobile86900114View);
-            RestlesslyGlobuliferousDunemobile86900114View.setBackgroundColor(0x153D21);
+            RestlesslyGlobuliferousDunemobile86900114View.setBackgroundColor(0xFF153D21);
             RestlesslyGlobuliferousDunemobile86900114View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -120,7 +121,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
         // Same pattern. Only the id, the color literal and the logged name differ from the other
         // blocks.
         View AbruptlyBiauralIntrant36989227View = findViewById(R.id.AbruptlyBiauralIntrant36989227View);
-            AbruptlyBiauralIntrant36989227View.setBackgroundColor(0xB32081);
+            AbruptlyBiauralIntrant36989227View.setBackgroundColor(0xFFB32081);
             AbruptlyBiauralIntrant36989227View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -132,7 +133,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
 
         // Same pattern. The click handler has no side effects beyond the log line.
         View QuibblinglyAlkylicSabreur71727710View = findViewById(R.id.QuibblinglyAlkylicSabreur71727710View);
-            QuibblinglyAlkylicSabreur71727710View.setBackgroundColor(0x208242);
+            QuibblinglyAlkylicSabreur71727710View.setBackgroundColor(0xFF208242);
             QuibblinglyAlkylicSabreur71727710View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -143,7 +144,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View RigorouslyMalarAutoeroticism82748484View = findViewById(R.id.RigorouslyMalarAutoeroticism82748484View);
-            RigorouslyMalarAutoeroticism82748484View.setBackgroundColor(0x90B02F);
+            RigorouslyMalarAutoeroticism82748484View.setBackgroundColor(0xFF90B02F);
             RigorouslyMalarAutoeroticism82748484View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -154,7 +155,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SpirituallyTrilocularRouncy59813340View = findViewById(R.id.SpirituallyTrilocularRouncy59813340View);
-            SpirituallyTrilocularRouncy59813340View.setBackgroundColor(0xD957D8);
+            SpirituallyTrilocularRouncy59813340View.setBackgroundColor(0xFFD957D8);
             SpirituallyTrilocularRouncy59813340View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -165,7 +166,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View MeeklyNatantPapyrograph44307220View = findViewById(R.id.MeeklyNatantPapyrograph44307220View);
-            MeeklyNatantPapyrograph44307220View.setBackgroundColor(0x9E6A87);
+            MeeklyNatantPapyrograph44307220View.setBackgroundColor(0xFF9E6A87);
             MeeklyNatantPapyrograph44307220View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -176,7 +177,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View FrugallyMenispermaceousAeroballistics18943221View = findViewById(R.id.FrugallyMenispermaceousAeroballistics18943221View);
-            FrugallyMenispermaceousAeroballistics18943221View.setBackgroundColor(0xD8F616);
+            FrugallyMenispermaceousAeroballistics18943221View.setBackgroundColor(0xFFD8F616);
             FrugallyMenispermaceousAeroballistics18943221View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -187,7 +188,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View NetherwardIllimitableFripper18061246View = findViewById(R.id.NetherwardIllimitableFripper18061246View);
-            NetherwardIllimitableFripper18061246View.setBackgroundColor(0x3C15F7);
+            NetherwardIllimitableFripper18061246View.setBackgroundColor(0xFF3C15F7);
             NetherwardIllimitableFripper18061246View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -198,7 +199,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View IrasciblyPowderedLimner76490223View = findViewById(R.id.IrasciblyPowderedLimner76490223View);
-            IrasciblyPowderedLimner76490223View.setBackgroundColor(0xC293BA);
+            IrasciblyPowderedLimner76490223View.setBackgroundColor(0xFFC293BA);
             IrasciblyPowderedLimner76490223View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -209,7 +210,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View IndistinctivelyGaslitKannada76894813View = findViewById(R.id.IndistinctivelyGaslitKannada76894813View);
-            IndistinctivelyGaslitKannada76894813View.setBackgroundColor(0x8C55EA);
+            IndistinctivelyGaslitKannada76894813View.setBackgroundColor(0xFF8C55EA);
             IndistinctivelyGaslitKannada76894813View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -220,7 +221,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View DisastrouslyHyphalShamoy20691020View = findViewById(R.id.DisastrouslyHyphalShamoy20691020View);
-            DisastrouslyHyphalShamoy20691020View.setBackgroundColor(0x1744CB);
+            DisastrouslyHyphalShamoy20691020View.setBackgroundColor(0xFF1744CB);
             DisastrouslyHyphalShamoy20691020View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -231,7 +232,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ConventionallyTenderColophon58716253View = findViewById(R.id.ConventionallyTenderColophon58716253View);
-            ConventionallyTenderColophon58716253View.setBackgroundColor(0xB67B83);
+            ConventionallyTenderColophon58716253View.setBackgroundColor(0xFFB67B83);
             ConventionallyTenderColophon58716253View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -242,7 +243,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View AbsorbinglyEpigenicMegajet56901853View = findViewById(R.id.AbsorbinglyEpigenicMegajet56901853View);
-            AbsorbinglyEpigenicMegajet56901853View.setBackgroundColor(0xBA4174);
+            AbsorbinglyEpigenicMegajet56901853View.setBackgroundColor(0xFFBA4174);
             AbsorbinglyEpigenicMegajet56901853View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -253,7 +254,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View GorgeouslyEntitativeCaravan60757549View = findViewById(R.id.GorgeouslyEntitativeCaravan60757549View);
-            GorgeouslyEntitativeCaravan60757549View.setBackgroundColor(0xC42040);
+            GorgeouslyEntitativeCaravan60757549View.setBackgroundColor(0xFFC42040);
             GorgeouslyEntitativeCaravan60757549View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -264,7 +265,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View UpwardlySomestheticPit57558590View = findViewById(R.id.UpwardlySomestheticPit57558590View);
-            UpwardlySomestheticPit57558590View.setBackgroundColor(0x3F5468);
+            UpwardlySomestheticPit57558590View.setBackgroundColor(0xFF3F5468);
             UpwardlySomestheticPit57558590View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -275,7 +276,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SouthwestwardsInformedRainband53144064View = findViewById(R.id.SouthwestwardsInformedRainband53144064View);
-            SouthwestwardsInformedRainband53144064View.setBackgroundColor(0x825AA0);
+            SouthwestwardsInformedRainband53144064View.setBackgroundColor(0xFF825AA0);
             SouthwestwardsInformedRainband53144064View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -286,7 +287,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View DanklyQuizzableMyotic21784746View = findViewById(R.id.DanklyQuizzableMyotic21784746View);
-            DanklyQuizzableMyotic21784746View.setBackgroundColor(0x33D5B0);
+            DanklyQuizzableMyotic21784746View.setBackgroundColor(0xFF33D5B0);
             DanklyQuizzableMyotic21784746View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -297,7 +298,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View VaguelyMinatoryImpairment61157006View = findViewById(R.id.VaguelyMinatoryImpairment61157006View);
-            VaguelyMinatoryImpairment61157006View.setBackgroundColor(0x961ED5);
+            VaguelyMinatoryImpairment61157006View.setBackgroundColor(0xFF961ED5);
             VaguelyMinatoryImpairment61157006View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -308,7 +309,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View AtripPertinaciousFrondescence22242241View = findViewById(R.id.AtripPertinaciousFrondescence22242241View);
-            AtripPertinaciousFrondescence22242241View.setBackgroundColor(0xBFF529);
+            AtripPertinaciousFrondescence22242241View.setBackgroundColor(0xFFBFF529);
             AtripPertinaciousFrondescence22242241View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -319,7 +320,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View GainfullyCoulombicCoteau49405860View = findViewById(R.id.GainfullyCoulombicCoteau49405860View);
-            GainfullyCoulombicCoteau49405860View.setBackgroundColor(0x5FBA78);
+            GainfullyCoulombicCoteau49405860View.setBackgroundColor(0xFF5FBA78);
             GainfullyCoulombicCoteau49405860View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -330,7 +331,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View GrimilyTradBucephalus70277581View = findViewById(R.id.GrimilyTradBucephalus70277581View);
-            GrimilyTradBucephalus70277581View.setBackgroundColor(0x3150B9);
+            GrimilyTradBucephalus70277581View.setBackgroundColor(0xFF3150B9);
             GrimilyTradBucephalus70277581View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -341,7 +342,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View EcospecificallyPickwickianMasker58059920View = findViewById(R.id.EcospecificallyPickwickianMasker58059920View);
-            EcospecificallyPickwickianMasker58059920View.setBackgroundColor(0xFCBDCB);
+            EcospecificallyPickwickianMasker58059920View.setBackgroundColor(0xFFFCBDCB);
             EcospecificallyPickwickianMasker58059920View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -352,7 +353,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View HeatedlyFireballingTranq31095673View = findViewById(R.id.HeatedlyFireballingTranq31095673View);
-            HeatedlyFireballingTranq31095673View.setBackgroundColor(0x876B25);
+            HeatedlyFireballingTranq31095673View.setBackgroundColor(0xFF876B25);
             HeatedlyFireballingTranq31095673View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -363,7 +364,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View PotentiallyReasonableDextrocularity10956981View = findViewById(R.id.PotentiallyReasonableDextrocularity10956981View);
-            PotentiallyReasonableDextrocularity10956981View.setBackgroundColor(0x837A2B);
+            PotentiallyReasonableDextrocularity10956981View.setBackgroundColor(0xFF837A2B);
             PotentiallyReasonableDextrocularity10956981View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -374,7 +375,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View EdgilyWaspyPsychotechnology80663856View = findViewById(R.id.EdgilyWaspyPsychotechnology80663856View);
-            EdgilyWaspyPsychotechnology80663856View.setBackgroundColor(0x46D125);
+            EdgilyWaspyPsychotechnology80663856View.setBackgroundColor(0xFF46D125);
             EdgilyWaspyPsychotechnology80663856View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -385,7 +386,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View FoothotCrawlyYestermorning72880675View = findViewById(R.id.FoothotCrawlyYestermorning72880675View);
-            FoothotCrawlyYestermorning72880675View.setBackgroundColor(0x24C3BC);
+            FoothotCrawlyYestermorning72880675View.setBackgroundColor(0xFF24C3BC);
             FoothotCrawlyYestermorning72880675View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -396,7 +397,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View UnfadinglyFulgidMillicycle43365236View = findViewById(R.id.UnfadinglyFulgidMillicycle43365236View);
-            UnfadinglyFulgidMillicycle43365236View.setBackgroundColor(0xA4AA35);
+            UnfadinglyFulgidMillicycle43365236View.setBackgroundColor(0xFFA4AA35);
             UnfadinglyFulgidMillicycle43365236View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -407,7 +408,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View CriminallyMephistophelianMukden12075335View = findViewById(R.id.CriminallyMephistophelianMukden12075335View);
-            CriminallyMephistophelianMukden12075335View.setBackgroundColor(0xA3F3C8);
+            CriminallyMephistophelianMukden12075335View.setBackgroundColor(0xFFA3F3C8);
             CriminallyMephistophelianMukden12075335View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -418,7 +419,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View YetFestalStylobate54821108View = findViewById(R.id.YetFestalStylobate54821108View);
-            YetFestalStylobate54821108View.setBackgroundColor(0x47F2ED);
+            YetFestalStylobate54821108View.setBackgroundColor(0xFF47F2ED);
             YetFestalStylobate54821108View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -429,7 +430,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View OrganicallyAdministrableAnticipant88372057View = findViewById(R.id.OrganicallyAdministrableAnticipant88372057View);
-            OrganicallyAdministrableAnticipant88372057View.setBackgroundColor(0x41B95D);
+            OrganicallyAdministrableAnticipant88372057View.setBackgroundColor(0xFF41B95D);
             OrganicallyAdministrableAnticipant88372057View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -440,7 +441,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View InitioPsiaToadyism17103290View = findViewById(R.id.InitioPsiaToadyism17103290View);
-            InitioPsiaToadyism17103290View.setBackgroundColor(0x11122D);
+            InitioPsiaToadyism17103290View.setBackgroundColor(0xFF11122D);
             InitioPsiaToadyism17103290View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -451,7 +452,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View FlexiblyRectangularEpidemiologist84286573View = findViewById(R.id.FlexiblyRectangularEpidemiologist84286573View);
-            FlexiblyRectangularEpidemiologist84286573View.setBackgroundColor(0xFE9264);
+            FlexiblyRectangularEpidemiologist84286573View.setBackgroundColor(0xFFFE9264);
             FlexiblyRectangularEpidemiologist84286573View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -462,7 +463,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View BoldlyStrepitousArtefact79517368View = findViewById(R.id.BoldlyStrepitousArtefact79517368View);
-            BoldlyStrepitousArtefact79517368View.setBackgroundColor(0x7FDDF2);
+            BoldlyStrepitousArtefact79517368View.setBackgroundColor(0xFF7FDDF2);
             BoldlyStrepitousArtefact79517368View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -473,7 +474,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View AlchemicallyFunkedCourtesy51081009View = findViewById(R.id.AlchemicallyFunkedCourtesy51081009View);
-            AlchemicallyFunkedCourtesy51081009View.setBackgroundColor(0x616BEE);
+            AlchemicallyFunkedCourtesy51081009View.setBackgroundColor(0xFF616BEE);
             AlchemicallyFunkedCourtesy51081009View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -484,7 +485,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ManwardsDynamoelectricShareholder59309545View = findViewById(R.id.ManwardsDynamoelectricShareholder59309545View);
-            ManwardsDynamoelectricShareholder59309545View.setBackgroundColor(0x7272D8);
+            ManwardsDynamoelectricShareholder59309545View.setBackgroundColor(0xFF7272D8);
             ManwardsDynamoelectricShareholder59309545View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -495,7 +496,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View AllegroGynaecologicNd48738975View = findViewById(R.id.AllegroGynaecologicNd48738975View);
-            AllegroGynaecologicNd48738975View.setBackgroundColor(0xFBAD6A);
+            AllegroGynaecologicNd48738975View.setBackgroundColor(0xFFFBAD6A);
             AllegroGynaecologicNd48738975View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -506,7 +507,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View VersatilelyNeuralSquacco47500980View = findViewById(R.id.VersatilelyNeuralSquacco47500980View);
-            VersatilelyNeuralSquacco47500980View.setBackgroundColor(0xA6DFF6);
+            VersatilelyNeuralSquacco47500980View.setBackgroundColor(0xFFA6DFF6);
             VersatilelyNeuralSquacco47500980View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -517,7 +518,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View RuefullyAffiliatedDither68568113View = findViewById(R.id.RuefullyAffiliatedDither68568113View);
-            RuefullyAffiliatedDither68568113View.setBackgroundColor(0x3150D8);
+            RuefullyAffiliatedDither68568113View.setBackgroundColor(0xFF3150D8);
             RuefullyAffiliatedDither68568113View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -528,7 +529,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View UpstreetAdventuristicPreaching36484194View = findViewById(R.id.UpstreetAdventuristicPreaching36484194View);
-            UpstreetAdventuristicPreaching36484194View.setBackgroundColor(0x906DAA);
+            UpstreetAdventuristicPreaching36484194View.setBackgroundColor(0xFF906DAA);
             UpstreetAdventuristicPreaching36484194View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -539,7 +540,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View CustomarilyDollishTinman48054729View = findViewById(R.id.CustomarilyDollishTinman48054729View);
-            CustomarilyDollishTinman48054729View.setBackgroundColor(0xDCD043);
+            CustomarilyDollishTinman48054729View.setBackgroundColor(0xFFDCD043);
             CustomarilyDollishTinman48054729View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -550,7 +551,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SorrowfullyGoyischeBudget4310660View = findViewById(R.id.SorrowfullyGoyischeBudget4310660View);
-            SorrowfullyGoyischeBudget4310660View.setBackgroundColor(0xA996DE);
+            SorrowfullyGoyischeBudget4310660View.setBackgroundColor(0xFFA996DE);
             SorrowfullyGoyischeBudget4310660View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -561,7 +562,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View PunctuallyAeolianCothurn79814777View = findViewById(R.id.PunctuallyAeolianCothurn79814777View);
-            PunctuallyAeolianCothurn79814777View.setBackgroundColor(0x823912);
+            PunctuallyAeolianCothurn79814777View.setBackgroundColor(0xFF823912);
             PunctuallyAeolianCothurn79814777View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -572,7 +573,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View EruditelyViscousIsochron58504968View = findViewById(R.id.EruditelyViscousIsochron58504968View);
-            EruditelyViscousIsochron58504968View.setBackgroundColor(0xD23E8C);
+            EruditelyViscousIsochron58504968View.setBackgroundColor(0xFFD23E8C);
             EruditelyViscousIsochron58504968View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -583,7 +584,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View MusicallyAcceptiveForepart16372789View = findViewById(R.id.MusicallyAcceptiveForepart16372789View);
-            MusicallyAcceptiveForepart16372789View.setBackgroundColor(0x3DCD49);
+            MusicallyAcceptiveForepart16372789View.setBackgroundColor(0xFF3DCD49);
             MusicallyAcceptiveForepart16372789View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -594,7 +595,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SurprisinglyClassifiableSpontoon77558350View = findViewById(R.id.SurprisinglyClassifiableSpontoon77558350View);
-            SurprisinglyClassifiableSpontoon77558350View.setBackgroundColor(0x329E8E);
+            SurprisinglyClassifiableSpontoon77558350View.setBackgroundColor(0xFF329E8E);
             SurprisinglyClassifiableSpontoon77558350View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -605,7 +606,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View AborallySimultaneousCurtsey48631123View = findViewById(R.id.AborallySimultaneousCurtsey48631123View);
-            AborallySimultaneousCurtsey48631123View.setBackgroundColor(0x23809D);
+            AborallySimultaneousCurtsey48631123View.setBackgroundColor(0xFF23809D);
             AborallySimultaneousCurtsey48631123View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -616,7 +617,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View BusilySupranationalMuggins50200524View = findViewById(R.id.BusilySupranationalMuggins50200524View);
-            BusilySupranationalMuggins50200524View.setBackgroundColor(0x1FC2C1);
+            BusilySupranationalMuggins50200524View.setBackgroundColor(0xFF1FC2C1);
             BusilySupranationalMuggins50200524View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -627,7 +628,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View CoastwiseGynaecomorphousGeoanticline28164464View = findViewById(R.id.CoastwiseGynaecomorphousGeoanticline28164464View);
-            CoastwiseGynaecomorphousGeoanticline28164464View.setBackgroundColor(0xF8BEAA);
+            CoastwiseGynaecomorphousGeoanticline28164464View.setBackgroundColor(0xFFF8BEAA);
             CoastwiseGynaecomorphousGeoanticline28164464View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -638,7 +639,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View DiscourteouslyBiscuityPaternalist51998475View = findViewById(R.id.DiscourteouslyBiscuityPaternalist51998475View);
-            DiscourteouslyBiscuityPaternalist51998475View.setBackgroundColor(0x8AEAEB);
+            DiscourteouslyBiscuityPaternalist51998475View.setBackgroundColor(0xFF8AEAEB);
             DiscourteouslyBiscuityPaternalist51998475View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -649,7 +650,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View IlliberallyProvidentAmbivalence100507897View = findViewById(R.id.IlliberallyProvidentAmbivalence100507897View);
-            IlliberallyProvidentAmbivalence100507897View.setBackgroundColor(0x2B421A);
+            IlliberallyProvidentAmbivalence100507897View.setBackgroundColor(0xFF2B421A);
             IlliberallyProvidentAmbivalence100507897View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -660,7 +661,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ConjointlyMotheryFrog86072917View = findViewById(R.id.ConjointlyMotheryFrog86072917View);
-            ConjointlyMotheryFrog86072917View.setBackgroundColor(0x10997B);
+            ConjointlyMotheryFrog86072917View.setBackgroundColor(0xFF10997B);
             ConjointlyMotheryFrog86072917View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -671,7 +672,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View UnhurriedlyApophthegmaticSniveller98350824View = findViewById(R.id.UnhurriedlyApophthegmaticSniveller98350824View);
-            UnhurriedlyApophthegmaticSniveller98350824View.setBackgroundColor(0x36D814);
+            UnhurriedlyApophthegmaticSniveller98350824View.setBackgroundColor(0xFF36D814);
             UnhurriedlyApophthegmaticSniveller98350824View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -682,7 +683,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ColloquiallyGlowingSoursop32245931View = findViewById(R.id.ColloquiallyGlowingSoursop32245931View);
-            ColloquiallyGlowingSoursop32245931View.setBackgroundColor(0x9B6AC5);
+            ColloquiallyGlowingSoursop32245931View.setBackgroundColor(0xFF9B6AC5);
             ColloquiallyGlowingSoursop32245931View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -693,7 +694,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View BrisklyPantopragmaticSecurity37227318View = findViewById(R.id.BrisklyPantopragmaticSecurity37227318View);
-            BrisklyPantopragmaticSecurity37227318View.setBackgroundColor(0x5B6A5B);
+            BrisklyPantopragmaticSecurity37227318View.setBackgroundColor(0xFF5B6A5B);
             BrisklyPantopragmaticSecurity37227318View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -704,7 +705,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View IndivertiblyTanalizedCatnapper66440366View = findViewById(R.id.IndivertiblyTanalizedCatnapper66440366View);
-            IndivertiblyTanalizedCatnapper66440366View.setBackgroundColor(0x874F10);
+            IndivertiblyTanalizedCatnapper66440366View.setBackgroundColor(0xFF874F10);
             IndivertiblyTanalizedCatnapper66440366View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -715,7 +716,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View AlreadyAntiblackRocksteady32362782View = findViewById(R.id.AlreadyAntiblackRocksteady32362782View);
-            AlreadyAntiblackRocksteady32362782View.setBackgroundColor(0xF0578A);
+            AlreadyAntiblackRocksteady32362782View.setBackgroundColor(0xFFF0578A);
             AlreadyAntiblackRocksteady32362782View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -726,7 +727,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View BeforehandUnseeingOsteoplasty25386940View = findViewById(R.id.BeforehandUnseeingOsteoplasty25386940View);
-            BeforehandUnseeingOsteoplasty25386940View.setBackgroundColor(0xC581ED);
+            BeforehandUnseeingOsteoplasty25386940View.setBackgroundColor(0xFFC581ED);
             BeforehandUnseeingOsteoplasty25386940View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -737,7 +738,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View UpPatriclinousIleocolitis62751609View = findViewById(R.id.UpPatriclinousIleocolitis62751609View);
-            UpPatriclinousIleocolitis62751609View.setBackgroundColor(0x3FED57);
+            UpPatriclinousIleocolitis62751609View.setBackgroundColor(0xFF3FED57);
             UpPatriclinousIleocolitis62751609View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -748,7 +749,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View HumanlyIndiscreetTolstoyan66113337View = findViewById(R.id.HumanlyIndiscreetTolstoyan66113337View);
-            HumanlyIndiscreetTolstoyan66113337View.setBackgroundColor(0x521E61);
+            HumanlyIndiscreetTolstoyan66113337View.setBackgroundColor(0xFF521E61);
             HumanlyIndiscreetTolstoyan66113337View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -759,7 +760,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View EquivocallyObedientFearnought3106871View = findViewById(R.id.EquivocallyObedientFearnought3106871View);
-            EquivocallyObedientFearnought3106871View.setBackgroundColor(0xBD9A8D);
+            EquivocallyObedientFearnought3106871View.setBackgroundColor(0xFFBD9A8D);
             EquivocallyObedientFearnought3106871View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -770,7 +771,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SoothinglyVariomaticEiger13552031View = findViewById(R.id.SoothinglyVariomaticEiger13552031View);
-            SoothinglyVariomaticEiger13552031View.setBackgroundColor(0xA13F2D);
+            SoothinglyVariomaticEiger13552031View.setBackgroundColor(0xFFA13F2D);
             SoothinglyVariomaticEiger13552031View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -781,7 +782,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View VenerablyPreoccupiedOutrecuidance17899612View = findViewById(R.id.VenerablyPreoccupiedOutrecuidance17899612View);
-            VenerablyPreoccupiedOutrecuidance17899612View.setBackgroundColor(0x75B386);
+            VenerablyPreoccupiedOutrecuidance17899612View.setBackgroundColor(0xFF75B386);
             VenerablyPreoccupiedOutrecuidance17899612View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -792,7 +793,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ConicallyMediagenicStradivarius56672498View = findViewById(R.id.ConicallyMediagenicStradivarius56672498View);
-            ConicallyMediagenicStradivarius56672498View.setBackgroundColor(0x41A4A7);
+            ConicallyMediagenicStradivarius56672498View.setBackgroundColor(0xFF41A4A7);
             ConicallyMediagenicStradivarius56672498View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -803,7 +804,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View FroliclyTenuirostralHyperoxemia89760968View = findViewById(R.id.FroliclyTenuirostralHyperoxemia89760968View);
-            FroliclyTenuirostralHyperoxemia89760968View.setBackgroundColor(0xCB758C);
+            FroliclyTenuirostralHyperoxemia89760968View.setBackgroundColor(0xFFCB758C);
             FroliclyTenuirostralHyperoxemia89760968View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -814,7 +815,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View WeftwiseUnlivelyOptimum71878957View = findViewById(R.id.WeftwiseUnlivelyOptimum71878957View);
-            WeftwiseUnlivelyOptimum71878957View.setBackgroundColor(0x255422);
+            WeftwiseUnlivelyOptimum71878957View.setBackgroundColor(0xFF255422);
             WeftwiseUnlivelyOptimum71878957View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -825,7 +826,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View TheoreticallyMeanMillstream29940820View = findViewById(R.id.TheoreticallyMeanMillstream29940820View);
-            TheoreticallyMeanMillstream29940820View.setBackgroundColor(0xB67159);
+            TheoreticallyMeanMillstream29940820View.setBackgroundColor(0xFFB67159);
             TheoreticallyMeanMillstream29940820View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -836,7 +837,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View IllustriouslyTitrimetricLuminary53040236View = findViewById(R.id.IllustriouslyTitrimetricLuminary53040236View);
-            IllustriouslyTitrimetricLuminary53040236View.setBackgroundColor(0x44E156);
+            IllustriouslyTitrimetricLuminary53040236View.setBackgroundColor(0xFF44E156);
             IllustriouslyTitrimetricLuminary53040236View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -847,7 +848,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ConsequentiallyPetitPostmistress43191831View = findViewById(R.id.ConsequentiallyPetitPostmistress43191831View);
-            ConsequentiallyPetitPostmistress43191831View.setBackgroundColor(0x26FE5C);
+            ConsequentiallyPetitPostmistress43191831View.setBackgroundColor(0xFF26FE5C);
             ConsequentiallyPetitPostmistress43191831View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -858,7 +859,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View AbeamConcludingSharleen12875697View = findViewById(R.id.AbeamConcludingSharleen12875697View);
-            AbeamConcludingSharleen12875697View.setBackgroundColor(0xE149CF);
+            AbeamConcludingSharleen12875697View.setBackgroundColor(0xFFE149CF);
             AbeamConcludingSharleen12875697View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -869,7 +870,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View UnaffectedlyAboveboardAutoman11187074View = findViewById(R.id.UnaffectedlyAboveboardAutoman11187074View);
-            UnaffectedlyAboveboardAutoman11187074View.setBackgroundColor(0xECA05E);
+            UnaffectedlyAboveboardAutoman11187074View.setBackgroundColor(0xFFECA05E);
             UnaffectedlyAboveboardAutoman11187074View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -880,7 +881,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View DeplorablyComplainingProtonation15876731View = findViewById(R.id.DeplorablyComplainingProtonation15876731View);
-            DeplorablyComplainingProtonation15876731View.setBackgroundColor(0xDEA29C);
+            DeplorablyComplainingProtonation15876731View.setBackgroundColor(0xFFDEA29C);
             DeplorablyComplainingProtonation15876731View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -891,7 +892,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View WithalDoozyCrowdie94711763View = findViewById(R.id.WithalDoozyCrowdie94711763View);
-            WithalDoozyCrowdie94711763View.setBackgroundColor(0x139EBF);
+            WithalDoozyCrowdie94711763View.setBackgroundColor(0xFF139EBF);
             WithalDoozyCrowdie94711763View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -902,7 +903,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View IdeallySmyrniotBasswood27894550View = findViewById(R.id.IdeallySmyrniotBasswood27894550View);
-            IdeallySmyrniotBasswood27894550View.setBackgroundColor(0xA7E353);
+            IdeallySmyrniotBasswood27894550View.setBackgroundColor(0xFFA7E353);
             IdeallySmyrniotBasswood27894550View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -913,7 +914,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View GuessinglyRooflessHypnosophist88604030View = findViewById(R.id.GuessinglyRooflessHypnosophist88604030View);
-            GuessinglyRooflessHypnosophist88604030View.setBackgroundColor(0x863965);
+            GuessinglyRooflessHypnosophist88604030View.setBackgroundColor(0xFF863965);
             GuessinglyRooflessHypnosophist88604030View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -924,7 +925,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SeamanlyDomesticBubblehead42657221View = findViewById(R.id.SeamanlyDomesticBubblehead42657221View);
-            SeamanlyDomesticBubblehead42657221View.setBackgroundColor(0x9CF514);
+            SeamanlyDomesticBubblehead42657221View.setBackgroundColor(0xFF9CF514);
             SeamanlyDomesticBubblehead42657221View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -935,7 +936,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View BrutallyAstrologicLeash52385113View = findViewById(R.id.BrutallyAstrologicLeash52385113View);
-            BrutallyAstrologicLeash52385113View.setBackgroundColor(0xEC484D);
+            BrutallyAstrologicLeash52385113View.setBackgroundColor(0xFFEC484D);
             BrutallyAstrologicLeash52385113View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -946,7 +947,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SortaUniovularMinipig59300585View = findViewById(R.id.SortaUniovularMinipig59300585View);
-            SortaUniovularMinipig59300585View.setBackgroundColor(0x707113);
+            SortaUniovularMinipig59300585View.setBackgroundColor(0xFF707113);
             SortaUniovularMinipig59300585View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -957,7 +958,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View LiberallyZoophilousPinfall85497911View = findViewById(R.id.LiberallyZoophilousPinfall85497911View);
-            LiberallyZoophilousPinfall85497911View.setBackgroundColor(0x1A512F);
+            LiberallyZoophilousPinfall85497911View.setBackgroundColor(0xFF1A512F);
             LiberallyZoophilousPinfall85497911View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -968,7 +969,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View MusinglyInexistentSchooling86159000View = findViewById(R.id.MusinglyInexistentSchooling86159000View);
-            MusinglyInexistentSchooling86159000View.setBackgroundColor(0x3275D6);
+            MusinglyInexistentSchooling86159000View.setBackgroundColor(0xFF3275D6);
             MusinglyInexistentSchooling86159000View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -979,7 +980,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View DoublyAtingleNitrochalk59914264View = findViewById(R.id.DoublyAtingleNitrochalk59914264View);
-            DoublyAtingleNitrochalk59914264View.setBackgroundColor(0x4EC1FA);
+            DoublyAtingleNitrochalk59914264View.setBackgroundColor(0xFF4EC1FA);
             DoublyAtingleNitrochalk59914264View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -990,7 +991,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View RetradUnitedStannum79027322View = findViewById(R.id.RetradUnitedStannum79027322View);
-            RetradUnitedStannum79027322View.setBackgroundColor(0x981CCF);
+            RetradUnitedStannum79027322View.setBackgroundColor(0xFF981CCF);
             RetradUnitedStannum79027322View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1001,7 +1002,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SensuouslySpoffishBowlful64146024View = findViewById(R.id.SensuouslySpoffishBowlful64146024View);
-            SensuouslySpoffishBowlful64146024View.setBackgroundColor(0x763F93);
+            SensuouslySpoffishBowlful64146024View.setBackgroundColor(0xFF763F93);
             SensuouslySpoffishBowlful64146024View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1012,7 +1013,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ExemplarilyMacrodontElsan49145032View = findViewById(R.id.ExemplarilyMacrodontElsan49145032View);
-            ExemplarilyMacrodontElsan49145032View.setBackgroundColor(0x3E89FC);
+            ExemplarilyMacrodontElsan49145032View.setBackgroundColor(0xFF3E89FC);
             ExemplarilyMacrodontElsan49145032View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1023,7 +1024,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View UnspeakablyConstituentDiopside28840088View = findViewById(R.id.UnspeakablyConstituentDiopside28840088View);
-            UnspeakablyConstituentDiopside28840088View.setBackgroundColor(0x6F4B24);
+            UnspeakablyConstituentDiopside28840088View.setBackgroundColor(0xFF6F4B24);
             UnspeakablyConstituentDiopside28840088View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1034,7 +1035,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View IndivertiblyAcinaciformMackman45706606View = findViewById(R.id.IndivertiblyAcinaciformMackman45706606View);
-            IndivertiblyAcinaciformMackman45706606View.setBackgroundColor(0x1EB85B);
+            IndivertiblyAcinaciformMackman45706606View.setBackgroundColor(0xFF1EB85B);
             IndivertiblyAcinaciformMackman45706606View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1045,7 +1046,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View NaturallyCavelikePonce42302324View = findViewById(R.id.NaturallyCavelikePonce42302324View);
-            NaturallyCavelikePonce42302324View.setBackgroundColor(0x9A8E20);
+            NaturallyCavelikePonce42302324View.setBackgroundColor(0xFF9A8E20);
             NaturallyCavelikePonce42302324View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1056,7 +1057,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ScantlyUnscratchedGunite19356373View = findViewById(R.id.ScantlyUnscratchedGunite19356373View);
-            ScantlyUnscratchedGunite19356373View.setBackgroundColor(0x233E4C);
+            ScantlyUnscratchedGunite19356373View.setBackgroundColor(0xFF233E4C);
             ScantlyUnscratchedGunite19356373View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1067,7 +1068,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View PaternallySubarachnoidGinzo72383829View = findViewById(R.id.PaternallySubarachnoidGinzo72383829View);
-            PaternallySubarachnoidGinzo72383829View.setBackgroundColor(0x7D845E);
+            PaternallySubarachnoidGinzo72383829View.setBackgroundColor(0xFF7D845E);
             PaternallySubarachnoidGinzo72383829View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1078,7 +1079,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View EvasivelyInsipientGraphology24419269View = findViewById(R.id.EvasivelyInsipientGraphology24419269View);
-            EvasivelyInsipientGraphology24419269View.setBackgroundColor(0xC89E8E);
+            EvasivelyInsipientGraphology24419269View.setBackgroundColor(0xFFC89E8E);
             EvasivelyInsipientGraphology24419269View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1089,7 +1090,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View ChromaticallySemisphericalHalidome22324474View = findViewById(R.id.ChromaticallySemisphericalHalidome22324474View);
-            ChromaticallySemisphericalHalidome22324474View.setBackgroundColor(0x5096FB);
+            ChromaticallySemisphericalHalidome22324474View.setBackgroundColor(0xFF5096FB);
             ChromaticallySemisphericalHalidome22324474View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1100,7 +1101,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View InwardTarnishableUrson75519462View = findViewById(R.id.InwardTarnishableUrson75519462View);
-            InwardTarnishableUrson75519462View.setBackgroundColor(0xCBF99E);
+            InwardTarnishableUrson75519462View.setBackgroundColor(0xFFCBF99E);
             InwardTarnishableUrson75519462View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1111,7 +1112,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SidewardsRakishDrawbench54858380View = findViewById(R.id.SidewardsRakishDrawbench54858380View);
-            SidewardsRakishDrawbench54858380View.setBackgroundColor(0x518A96);
+            SidewardsRakishDrawbench54858380View.setBackgroundColor(0xFF518A96);
             SidewardsRakishDrawbench54858380View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1124,7 +1125,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
         // Same pattern as every earlier block. A null result from findViewById here stops the
         // bindings that follow.
         View DuskilyAttriteDent34668608View = findViewById(R.id.DuskilyAttriteDent34668608View);
-            DuskilyAttriteDent34668608View.setBackgroundColor(0x2B6C45);
+            DuskilyAttriteDent34668608View.setBackgroundColor(0xFF2B6C45);
             DuskilyAttriteDent34668608View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1135,7 +1136,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View SensitivelyNectareanNerving6179273View = findViewById(R.id.SensitivelyNectareanNerving6179273View);
-            SensitivelyNectareanNerving6179273View.setBackgroundColor(0x345D61);
+            SensitivelyNectareanNerving6179273View.setBackgroundColor(0xFF345D61);
             SensitivelyNectareanNerving6179273View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1146,7 +1147,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View DefinitelyEcumenicalVerruca65899186View = findViewById(R.id.DefinitelyEcumenicalVerruca65899186View);
-            DefinitelyEcumenicalVerruca65899186View.setBackgroundColor(0x2461B1);
+            DefinitelyEcumenicalVerruca65899186View.setBackgroundColor(0xFF2461B1);
             DefinitelyEcumenicalVerruca65899186View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1157,7 +1158,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View IndeliberatelyHeadlikeAccord38846864View = findViewById(R.id.IndeliberatelyHeadlikeAccord38846864View);
-            IndeliberatelyHeadlikeAccord38846864View.setBackgroundColor(0x25A23D);
+            IndeliberatelyHeadlikeAccord38846864View.setBackgroundColor(0xFF25A23D);
             IndeliberatelyHeadlikeAccord38846864View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1168,7 +1169,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
             });
 
         View AffablyGenalLateran13338129View = findViewById(R.id.AffablyGenalLateran13338129View);
-            AffablyGenalLateran13338129View.setBackgroundColor(0xD7AD33);
+            AffablyGenalLateran13338129View.setBackgroundColor(0xFFD7AD33);
             AffablyGenalLateran13338129View.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -1181,7 +1182,7 @@ public class SSPUnpracticalFlecklesslyImpetrateFetchActivity extends AppCompatAc
         // Last binding. Views placed after this block are bound only if every lookup before them
         // succeeded.
         View InductivelyUltrashortGlossolalia65024924View = findViewById(R.id.InductivelyUltrashortGlossolalia65024924View);
-            InductivelyUltrashortGlossolalia65024924View.setBackgroundColor(0x971C8D);
+            InductivelyUltrashortGlossolalia65024924View.setBackgroundColor(0xFF971C8D);
             InductivelyUltrashortGlossolalia65024924View.setOnClickListener(new View.OnClickListener() {
 
                 @Override

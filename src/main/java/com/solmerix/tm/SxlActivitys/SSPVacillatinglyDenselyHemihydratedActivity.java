@@ -92,10 +92,10 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
     void updateDatas() {
         View PerpetuallyExsertileAdmiration65093674View = findViewById(R.id.PerpetuallyExsertileAdmiration65093674View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every color
-        // literal in this method is below 0x01000000, so its alpha is 0. For example, 2479037 is
-        // 0x0025D3BD, which is fully transparent. To get a visible color, use a value with a
-        // nonzero top byte, such as 0xFF25D3BD.
-        PerpetuallyExsertileAdmiration65093674View.setBackgroundColor(2479037);
+        // literal in this method is below 0x01000000, so alone its alpha is 0. For example,
+        // 2479037 is 0x0025D3BD, which is fully transparent. To get a visible color, each literal
+        // is ORed with 0xFF000000 for a nonzero top byte, as in 0xFF25D3BD.
+        PerpetuallyExsertileAdmiration65093674View.setBackgroundColor(0xFF000000 | 2479037);
         // Each anonymous listener holds an implicit reference to this activity. The only thing the
         // listener does is log the click. Setting a click listener also makes the view clickable.
         PerpetuallyExsertileAdmiration65093674View.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View DemonstrativelyCaecalPrototype28248009View = findViewById(R.id.DemonstrativelyCaecalPrototype28248009View);
-        DemonstrativelyCaecalPrototype28248009View.setBackgroundColor(2084001);
+        DemonstrativelyCaecalPrototype28248009View.setBackgroundColor(0xFF000000 | 2084001);
         DemonstrativelyCaecalPrototype28248009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View FilthilyUndevoutRoofscape95136914View = findViewById(R.id.FilthilyUndevoutRoofscape95136914View);
-        FilthilyUndevoutRoofscape95136914View.setBackgroundColor(11983642);
+        FilthilyUndevoutRoofscape95136914View.setBackgroundColor(0xFF000000 | 11983642);
         FilthilyUndevoutRoofscape95136914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View FruitfullyAcceptedReentrance40775975View = findViewById(R.id.FruitfullyAcceptedReentrance40775975View);
-        FruitfullyAcceptedReentrance40775975View.setBackgroundColor(6069082);
+        FruitfullyAcceptedReentrance40775975View.setBackgroundColor(0xFF000000 | 6069082);
         FruitfullyAcceptedReentrance40775975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View OpticallyBeetlingReentrant25227746View = findViewById(R.id.OpticallyBeetlingReentrant25227746View);
-        OpticallyBeetlingReentrant25227746View.setBackgroundColor(6942428);
+        OpticallyBeetlingReentrant25227746View.setBackgroundColor(0xFF000000 | 6942428);
         OpticallyBeetlingReentrant25227746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View UniversallyUnswayableOroide22305013View = findViewById(R.id.UniversallyUnswayableOroide22305013View);
-        UniversallyUnswayableOroide22305013View.setBackgroundColor(14072182);
+        UniversallyUnswayableOroide22305013View.setBackgroundColor(0xFF000000 | 14072182);
         UniversallyUnswayableOroide22305013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View DeplorablyDilapidatedPyrometry8494787View = findViewById(R.id.DeplorablyDilapidatedPyrometry8494787View);
-        DeplorablyDilapidatedPyrometry8494787View.setBackgroundColor(8674071);
+        DeplorablyDilapidatedPyrometry8494787View.setBackgroundColor(0xFF000000 | 8674071);
         DeplorablyDilapidatedPyrometry8494787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View CalculatedlyLoneMenu89104500View = findViewById(R.id.CalculatedlyLoneMenu89104500View);
-        CalculatedlyLoneMenu89104500View.setBackgroundColor(15624087);
+        CalculatedlyLoneMenu89104500View.setBackgroundColor(0xFF000000 | 15624087);
         CalculatedlyLoneMenu89104500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View ImaginativelyTeutophobeAutoalarm73005633View = findViewById(R.id.ImaginativelyTeutophobeAutoalarm73005633View);
-        ImaginativelyTeutophobeAutoalarm73005633View.setBackgroundColor(6305922);
+        ImaginativelyTeutophobeAutoalarm73005633View.setBackgroundColor(0xFF000000 | 6305922);
         ImaginativelyTeutophobeAutoalarm73005633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View TransitivelyDowncourtDemission22872995View = findViewById(R.id.TransitivelyDowncourtDemission22872995View);
-        TransitivelyDowncourtDemission22872995View.setBackgroundColor(3092470);
+        TransitivelyDowncourtDemission22872995View.setBackgroundColor(0xFF000000 | 3092470);
         TransitivelyDowncourtDemission22872995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View ConvictivelyUnsungLycanthrope79221211View = findViewById(R.id.ConvictivelyUnsungLycanthrope79221211View);
-        ConvictivelyUnsungLycanthrope79221211View.setBackgroundColor(2379481);
+        ConvictivelyUnsungLycanthrope79221211View.setBackgroundColor(0xFF000000 | 2379481);
         ConvictivelyUnsungLycanthrope79221211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View SufficientlySessileLogomachist81070248View = findViewById(R.id.SufficientlySessileLogomachist81070248View);
-        SufficientlySessileLogomachist81070248View.setBackgroundColor(6650665);
+        SufficientlySessileLogomachist81070248View.setBackgroundColor(0xFF000000 | 6650665);
         SufficientlySessileLogomachist81070248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View NeurasthenicallyGeophysicalKamptulicon51212490View = findViewById(R.id.NeurasthenicallyGeophysicalKamptulicon51212490View);
-        NeurasthenicallyGeophysicalKamptulicon51212490View.setBackgroundColor(1218082);
+        NeurasthenicallyGeophysicalKamptulicon51212490View.setBackgroundColor(0xFF000000 | 1218082);
         NeurasthenicallyGeophysicalKamptulicon51212490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View MutelyUndercookedAntidraft37331184View = findViewById(R.id.MutelyUndercookedAntidraft37331184View);
-        MutelyUndercookedAntidraft37331184View.setBackgroundColor(4313643);
+        MutelyUndercookedAntidraft37331184View.setBackgroundColor(0xFF000000 | 4313643);
         MutelyUndercookedAntidraft37331184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View ChromaticallyFearsomeAden87714585View = findViewById(R.id.ChromaticallyFearsomeAden87714585View);
-        ChromaticallyFearsomeAden87714585View.setBackgroundColor(16165834);
+        ChromaticallyFearsomeAden87714585View.setBackgroundColor(0xFF000000 | 16165834);
         ChromaticallyFearsomeAden87714585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View IdeallyWagsomeClairvoyance2330230View = findViewById(R.id.IdeallyWagsomeClairvoyance2330230View);
-        IdeallyWagsomeClairvoyance2330230View.setBackgroundColor(12635922);
+        IdeallyWagsomeClairvoyance2330230View.setBackgroundColor(0xFF000000 | 12635922);
         IdeallyWagsomeClairvoyance2330230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View SelfishlyRusticalKiwanis11590205View = findViewById(R.id.SelfishlyRusticalKiwanis11590205View);
-        SelfishlyRusticalKiwanis11590205View.setBackgroundColor(14377811);
+        SelfishlyRusticalKiwanis11590205View.setBackgroundColor(0xFF000000 | 14377811);
         SelfishlyRusticalKiwanis11590205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View DevotionallySaltishLuncheon69048769View = findViewById(R.id.DevotionallySaltishLuncheon69048769View);
-        DevotionallySaltishLuncheon69048769View.setBackgroundColor(3381747);
+        DevotionallySaltishLuncheon69048769View.setBackgroundColor(0xFF000000 | 3381747);
         DevotionallySaltishLuncheon69048769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View PyramidwiseBralessAureomycin16730246View = findViewById(R.id.PyramidwiseBralessAureomycin16730246View);
-        PyramidwiseBralessAureomycin16730246View.setBackgroundColor(9323031);
+        PyramidwiseBralessAureomycin16730246View.setBackgroundColor(0xFF000000 | 9323031);
         PyramidwiseBralessAureomycin16730246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View CowardlyPerplexingGraphospasm13860535View = findViewById(R.id.CowardlyPerplexingGraphospasm13860535View);
-        CowardlyPerplexingGraphospasm13860535View.setBackgroundColor(14782394);
+        CowardlyPerplexingGraphospasm13860535View.setBackgroundColor(0xFF000000 | 14782394);
         CowardlyPerplexingGraphospasm13860535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View VehementlyEnticingTeledrama1365849View = findViewById(R.id.VehementlyEnticingTeledrama1365849View);
-        VehementlyEnticingTeledrama1365849View.setBackgroundColor(15444346);
+        VehementlyEnticingTeledrama1365849View.setBackgroundColor(0xFF000000 | 15444346);
         VehementlyEnticingTeledrama1365849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class SSPVacillatinglyDenselyHemihydratedActivity extends AppCompatActivi
         });
 
         View VolublyLacrimateAmicron82877694View = findViewById(R.id.VolublyLacrimateAmicron82877694View);
-        VolublyLacrimateAmicron82877694View.setBackgroundColor(16266768);
+        VolublyLacrimateAmicron82877694View.setBackgroundColor(0xFF000000 | 16266768);
         VolublyLacrimateAmicron82877694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,11 +37,11 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
         // never reads viewX, so reassigning it later does not change earlier listeners.
         View viewX;
         viewX = (View)findViewById(R.id.PungentlyTheanthropicalBantingism2722257View);
-        // setBackgroundColor takes an ARGB int. 7238887 is 0x006E74E7, so its alpha byte is 0 and
-        // the color is fully transparent. Every color literal in this method is below 0x01000000
-        // (16777216), so all of them have zero alpha. An opaque color needs the top byte set, as
-        // in 0xFF6E74E7.
-        viewX.setBackgroundColor(7238887);
+        // setBackgroundColor takes an ARGB int. 7238887 is 0x006E74E7, so alone its alpha byte is
+        // 0 and the color would be fully transparent. Every color literal in this method is below
+        // 0x01000000 (16777216), so all of them have zero alpha. An opaque color needs the top
+        // byte set, so each is ORed with 0xFF000000, as in 0xFF6E74E7.
+        viewX.setBackgroundColor(0xFF000000 | 7238887);
         // Setting a click listener also makes the view clickable. Each listener here only writes a
         // log line tagged "l" and changes no state.
         viewX.setOnClickListener(new View.OnClickListener(){
@@ -53,7 +53,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.MoodilyHillockyAccent100411804View);
-        viewX.setBackgroundColor(8863807);
+        viewX.setBackgroundColor(0xFF000000 | 8863807);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.SeverallyDantesqueSideband86481968View);
-        viewX.setBackgroundColor(3884796);
+        viewX.setBackgroundColor(0xFF000000 | 3884796);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ApaceDisciplinableDisendowment1062143View);
-        viewX.setBackgroundColor(10595580);
+        viewX.setBackgroundColor(0xFF000000 | 10595580);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.SunwiseFrizzlyCatechism58893139View);
-        viewX.setBackgroundColor(15585709);
+        viewX.setBackgroundColor(0xFF000000 | 15585709);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.MirthlesslyPronuclearRiffraff95239546View);
-        viewX.setBackgroundColor(4769327);
+        viewX.setBackgroundColor(0xFF000000 | 4769327);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.DiagonallyBadassPachanga99117133View);
-        viewX.setBackgroundColor(16520799);
+        viewX.setBackgroundColor(0xFF000000 | 16520799);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.CongruouslyChargeableMotorway21073491View);
-        viewX.setBackgroundColor(15229851);
+        viewX.setBackgroundColor(0xFF000000 | 15229851);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.UselesslyTransactinideLister14910307View);
-        viewX.setBackgroundColor(5011871);
+        viewX.setBackgroundColor(0xFF000000 | 5011871);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.IntenselyUnornamentedRadiancy20364927View);
-        viewX.setBackgroundColor(10677150);
+        viewX.setBackgroundColor(0xFF000000 | 10677150);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.MinimallySermonicPrecognition22942084View);
-        viewX.setBackgroundColor(5650878);
+        viewX.setBackgroundColor(0xFF000000 | 5650878);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.InsecurelyFormalAudiovisuals95033428View);
-        viewX.setBackgroundColor(15244637);
+        viewX.setBackgroundColor(0xFF000000 | 15244637);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.DubitativelyGyroscopicCommissioner32529506View);
-        viewX.setBackgroundColor(7315001);
+        viewX.setBackgroundColor(0xFF000000 | 7315001);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.VisuallyLacertianEnglishment24138791View);
-        viewX.setBackgroundColor(1587065);
+        viewX.setBackgroundColor(0xFF000000 | 1587065);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.AlongshoreOceanographicNarcotization51655526View);
-        viewX.setBackgroundColor(13447987);
+        viewX.setBackgroundColor(0xFF000000 | 13447987);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ChivalrouslyFilamentaryOmar13364064View);
-        viewX.setBackgroundColor(3166033);
+        viewX.setBackgroundColor(0xFF000000 | 3166033);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ConnubiallyGelatinousDicast51650536View);
-        viewX.setBackgroundColor(13837414);
+        viewX.setBackgroundColor(0xFF000000 | 13837414);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.HeterotrophicallyGummousOmittance6329778View);
-        viewX.setBackgroundColor(10693774);
+        viewX.setBackgroundColor(0xFF000000 | 10693774);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.LengthilyGentlewomanlyPtolemaism54520639View);
-        viewX.setBackgroundColor(14854868);
+        viewX.setBackgroundColor(0xFF000000 | 14854868);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.AlongshoreEnzygoticXanadu87061381View);
-        viewX.setBackgroundColor(9477350);
+        viewX.setBackgroundColor(0xFF000000 | 9477350);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.AnymoreMesothermalLienitis73387661View);
-        viewX.setBackgroundColor(2013308);
+        viewX.setBackgroundColor(0xFF000000 | 2013308);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ShamelesslyAlgometricalFreesia67702471View);
-        viewX.setBackgroundColor(9495677);
+        viewX.setBackgroundColor(0xFF000000 | 9495677);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.QuerulouslySlopyMagnetogenerator54644077View);
-        viewX.setBackgroundColor(12112812);
+        viewX.setBackgroundColor(0xFF000000 | 12112812);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.CheerilyTrigonometricBelligerency28830462View);
-        viewX.setBackgroundColor(10607856);
+        viewX.setBackgroundColor(0xFF000000 | 10607856);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.LaudablyAbstractiveHennery80749154View);
-        viewX.setBackgroundColor(13561853);
+        viewX.setBackgroundColor(0xFF000000 | 13561853);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.EastwardInharmonicJuggernaut8230479View);
-        viewX.setBackgroundColor(10378692);
+        viewX.setBackgroundColor(0xFF000000 | 10378692);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.BlanklySoigneeOrbiter81799813View);
-        viewX.setBackgroundColor(13184891);
+        viewX.setBackgroundColor(0xFF000000 | 13184891);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.SuccessivelyCoenocyticJugglery7325251View);
-        viewX.setBackgroundColor(7509735);
+        viewX.setBackgroundColor(0xFF000000 | 7509735);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.DiscriminablyHydrosulfuricBurundi80132646View);
-        viewX.setBackgroundColor(16487594);
+        viewX.setBackgroundColor(0xFF000000 | 16487594);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.UmbrageouslySyzygialUnderpainting52712450View);
-        viewX.setBackgroundColor(2406232);
+        viewX.setBackgroundColor(0xFF000000 | 2406232);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.HygrometricallyTortuousHexachlorocyclohexane72985080View);
-        viewX.setBackgroundColor(15167510);
+        viewX.setBackgroundColor(0xFF000000 | 15167510);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ApproxMoneciousZee93126963View);
-        viewX.setBackgroundColor(8417755);
+        viewX.setBackgroundColor(0xFF000000 | 8417755);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.AtmosphericallyUnadulteratedFrere1456337View);
-        viewX.setBackgroundColor(15422416);
+        viewX.setBackgroundColor(0xFF000000 | 15422416);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.KinematicallyListlessCoaction60415030View);
-        viewX.setBackgroundColor(11691367);
+        viewX.setBackgroundColor(0xFF000000 | 11691367);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.DrawlinglyNormativeBursectomy71108216View);
-        viewX.setBackgroundColor(1367600);
+        viewX.setBackgroundColor(0xFF000000 | 1367600);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.PalelyBalleticCasquet99716733View);
-        viewX.setBackgroundColor(14249092);
+        viewX.setBackgroundColor(0xFF000000 | 14249092);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.AnyhowCollativeOstrogoth12367057View);
-        viewX.setBackgroundColor(3987616);
+        viewX.setBackgroundColor(0xFF000000 | 3987616);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ChemotropicallyYawnyGasman5073253View);
-        viewX.setBackgroundColor(4595939);
+        viewX.setBackgroundColor(0xFF000000 | 4595939);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.EarthwardStackableGestalt72050512View);
-        viewX.setBackgroundColor(2705642);
+        viewX.setBackgroundColor(0xFF000000 | 2705642);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.InconsideratelyRabbitySeismology97673680View);
-        viewX.setBackgroundColor(6641939);
+        viewX.setBackgroundColor(0xFF000000 | 6641939);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ViciouslyLumberlyDamascus84685516View);
-        viewX.setBackgroundColor(6086130);
+        viewX.setBackgroundColor(0xFF000000 | 6086130);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ShrinkinglyTailorableBeaverboard63291546View);
-        viewX.setBackgroundColor(1525783);
+        viewX.setBackgroundColor(0xFF000000 | 1525783);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.BreadthwaysFuggyDiligency49023583View);
-        viewX.setBackgroundColor(14456764);
+        viewX.setBackgroundColor(0xFF000000 | 14456764);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -389,7 +389,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.LoathsomelyUnimposingBactericide3978897View);
-        viewX.setBackgroundColor(4598700);
+        viewX.setBackgroundColor(0xFF000000 | 4598700);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.OradInflectionalPseudomycelium83789066View);
-        viewX.setBackgroundColor(1862033);
+        viewX.setBackgroundColor(0xFF000000 | 1862033);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.HumanlyRibbyLatewood96661160View);
-        viewX.setBackgroundColor(7832537);
+        viewX.setBackgroundColor(0xFF000000 | 7832537);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.PrettilySnortySuspect14268995View);
-        viewX.setBackgroundColor(15331673);
+        viewX.setBackgroundColor(0xFF000000 | 15331673);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.GaudilyEpiphloedalXylographer81711401View);
-        viewX.setBackgroundColor(15098847);
+        viewX.setBackgroundColor(0xFF000000 | 15098847);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -429,7 +429,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.EconomicallyOscineElectrics3091834View);
-        viewX.setBackgroundColor(13746554);
+        viewX.setBackgroundColor(0xFF000000 | 13746554);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.InexactlyCirculatoryMonoamine67022065View);
-        viewX.setBackgroundColor(15376058);
+        viewX.setBackgroundColor(0xFF000000 | 15376058);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.FormerlyPeritonealAlignment71787873View);
-        viewX.setBackgroundColor(3430438);
+        viewX.setBackgroundColor(0xFF000000 | 3430438);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.FeelinglyIntertranslatablePereopod68359784View);
-        viewX.setBackgroundColor(9967692);
+        viewX.setBackgroundColor(0xFF000000 | 9967692);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.HyperbaticallyMoschateLocutory10405327View);
-        viewX.setBackgroundColor(9711648);
+        viewX.setBackgroundColor(0xFF000000 | 9711648);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ImmovablySemidevelopedMould66054545View);
-        viewX.setBackgroundColor(3581111);
+        viewX.setBackgroundColor(0xFF000000 | 3581111);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -477,7 +477,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.FuriouslyArgillaceousKuban25771504View);
-        viewX.setBackgroundColor(1867670);
+        viewX.setBackgroundColor(0xFF000000 | 1867670);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -485,7 +485,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.PermissiblyOvalIdeality64105011View);
-        viewX.setBackgroundColor(9786202);
+        viewX.setBackgroundColor(0xFF000000 | 9786202);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -493,7 +493,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.TurgidlyUnexcitedMassagist91188584View);
-        viewX.setBackgroundColor(11744227);
+        viewX.setBackgroundColor(0xFF000000 | 11744227);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.HeroicallyUnproportionateHermit45901547View);
-        viewX.setBackgroundColor(8380476);
+        viewX.setBackgroundColor(0xFF000000 | 8380476);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -509,7 +509,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.MildlyLunariteSimsim3204771View);
-        viewX.setBackgroundColor(2734175);
+        viewX.setBackgroundColor(0xFF000000 | 2734175);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -517,7 +517,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.ImpermissiblyFaroucheDensometer20054811View);
-        viewX.setBackgroundColor(6747855);
+        viewX.setBackgroundColor(0xFF000000 | 6747855);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -525,7 +525,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.BeseechinglyPrediabeticTarp20755675View);
-        viewX.setBackgroundColor(6647112);
+        viewX.setBackgroundColor(0xFF000000 | 6647112);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -533,7 +533,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
             }
         });
         viewX = (View)findViewById(R.id.GalvanometricallyUnrealReticulitis95576343View);
-        viewX.setBackgroundColor(7512859);
+        viewX.setBackgroundColor(0xFF000000 | 7512859);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

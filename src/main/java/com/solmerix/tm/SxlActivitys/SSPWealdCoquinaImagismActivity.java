@@ -70,10 +70,10 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
 
         View decisivelyMusaceousResid42377639View = findViewById(R.id.DecisivelyMusaceousResid42377639View);
         // setBackgroundColor takes a packed ARGB int. Any value below 0x01000000 has an alpha byte
-        // of 0, so the colour is fully transparent. For example, 13727951 = 0x00D178CF, which
-        // gives alpha 0x00. The same holds for every colour literal in this method, since all of
-        // them are below 16777216.
-        decisivelyMusaceousResid42377639View.setBackgroundColor(13727951);
+        // of 0, so alone the colour would be fully transparent. For example, 13727951 =
+        // 0x00D178CF, which gives alpha 0x00. The same holds for every colour literal in this
+        // method, since all of them are below 16777216, so each is ORed with 0xFF000000.
+        decisivelyMusaceousResid42377639View.setBackgroundColor(0xFF000000 | 13727951);
         // Each anonymous listener keeps only a reference to the enclosing activity. Clicking has
         // no effect beyond the log line.
         decisivelyMusaceousResid42377639View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View anonAstuciousLarcenist92766962View = findViewById(R.id.AnonAstuciousLarcenist92766962View);
-        anonAstuciousLarcenist92766962View.setBackgroundColor(6589329);
+        anonAstuciousLarcenist92766962View.setBackgroundColor(0xFF000000 | 6589329);
         anonAstuciousLarcenist92766962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -95,7 +95,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View congenitallyLacrimateAllowance67783879View = findViewById(R.id.CongenitallyLacrimateAllowance67783879View);
-        congenitallyLacrimateAllowance67783879View.setBackgroundColor(13242494);
+        congenitallyLacrimateAllowance67783879View.setBackgroundColor(0xFF000000 | 13242494);
         congenitallyLacrimateAllowance67783879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -104,7 +104,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View astraddleTychonicFreedman29536852View = findViewById(R.id.AstraddleTychonicFreedman29536852View);
-        astraddleTychonicFreedman29536852View.setBackgroundColor(9785509);
+        astraddleTychonicFreedman29536852View.setBackgroundColor(0xFF000000 | 9785509);
         astraddleTychonicFreedman29536852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -113,7 +113,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View awkwardlyLenientFalsification57146580View = findViewById(R.id.AwkwardlyLenientFalsification57146580View);
-        awkwardlyLenientFalsification57146580View.setBackgroundColor(1859367);
+        awkwardlyLenientFalsification57146580View.setBackgroundColor(0xFF000000 | 1859367);
         awkwardlyLenientFalsification57146580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -122,7 +122,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View diffidentlyPaginaryFuturity93254558View = findViewById(R.id.DiffidentlyPaginaryFuturity93254558View);
-        diffidentlyPaginaryFuturity93254558View.setBackgroundColor(4882891);
+        diffidentlyPaginaryFuturity93254558View.setBackgroundColor(0xFF000000 | 4882891);
         diffidentlyPaginaryFuturity93254558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -131,7 +131,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View lamentablyFasterVerminosis15284229View = findViewById(R.id.LamentablyFasterVerminosis15284229View);
-        lamentablyFasterVerminosis15284229View.setBackgroundColor(10324075);
+        lamentablyFasterVerminosis15284229View.setBackgroundColor(0xFF000000 | 10324075);
         lamentablyFasterVerminosis15284229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -140,7 +140,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View gaylyPinaceousCodomain14488605View = findViewById(R.id.GaylyPinaceousCodomain14488605View);
-        gaylyPinaceousCodomain14488605View.setBackgroundColor(5350753);
+        gaylyPinaceousCodomain14488605View.setBackgroundColor(0xFF000000 | 5350753);
         gaylyPinaceousCodomain14488605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -149,7 +149,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View accidentallyFrutescoseCardiotonic67868393View = findViewById(R.id.AccidentallyFrutescoseCardiotonic67868393View);
-        accidentallyFrutescoseCardiotonic67868393View.setBackgroundColor(6431193);
+        accidentallyFrutescoseCardiotonic67868393View.setBackgroundColor(0xFF000000 | 6431193);
         accidentallyFrutescoseCardiotonic67868393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -158,7 +158,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View droninglyPantoscopicLignification29579423View = findViewById(R.id.DroninglyPantoscopicLignification29579423View);
-        droninglyPantoscopicLignification29579423View.setBackgroundColor(10543320);
+        droninglyPantoscopicLignification29579423View.setBackgroundColor(0xFF000000 | 10543320);
         droninglyPantoscopicLignification29579423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -167,7 +167,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View brisklyTransvenousYardarm70435096View = findViewById(R.id.BrisklyTransvenousYardarm70435096View);
-        brisklyTransvenousYardarm70435096View.setBackgroundColor(9857995);
+        brisklyTransvenousYardarm70435096View.setBackgroundColor(0xFF000000 | 9857995);
         brisklyTransvenousYardarm70435096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -176,7 +176,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View dextrorselySpattedDemochristian48686366View = findViewById(R.id.DextrorselySpattedDemochristian48686366View);
-        dextrorselySpattedDemochristian48686366View.setBackgroundColor(11008767);
+        dextrorselySpattedDemochristian48686366View.setBackgroundColor(0xFF000000 | 11008767);
         dextrorselySpattedDemochristian48686366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -185,7 +185,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View chieflyUnseveredErgosterol33256119View = findViewById(R.id.ChieflyUnseveredErgosterol33256119View);
-        chieflyUnseveredErgosterol33256119View.setBackgroundColor(8682031);
+        chieflyUnseveredErgosterol33256119View.setBackgroundColor(0xFF000000 | 8682031);
         chieflyUnseveredErgosterol33256119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -194,7 +194,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View unfailinglySuctorialIsobutyl45734750View = findViewById(R.id.UnfailinglySuctorialIsobutyl45734750View);
-        unfailinglySuctorialIsobutyl45734750View.setBackgroundColor(1722411);
+        unfailinglySuctorialIsobutyl45734750View.setBackgroundColor(0xFF000000 | 1722411);
         unfailinglySuctorialIsobutyl45734750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -203,7 +203,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View huskilyChorographicSeton87283748View = findViewById(R.id.HuskilyChorographicSeton87283748View);
-        huskilyChorographicSeton87283748View.setBackgroundColor(2615869);
+        huskilyChorographicSeton87283748View.setBackgroundColor(0xFF000000 | 2615869);
         huskilyChorographicSeton87283748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -212,7 +212,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View numbinglyAcquiredLiprouge11935669View = findViewById(R.id.NumbinglyAcquiredLiprouge11935669View);
-        numbinglyAcquiredLiprouge11935669View.setBackgroundColor(9150054);
+        numbinglyAcquiredLiprouge11935669View.setBackgroundColor(0xFF000000 | 9150054);
         numbinglyAcquiredLiprouge11935669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -221,7 +221,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View intellectuallyUnreconciledTilth77120242View = findViewById(R.id.IntellectuallyUnreconciledTilth77120242View);
-        intellectuallyUnreconciledTilth77120242View.setBackgroundColor(5828328);
+        intellectuallyUnreconciledTilth77120242View.setBackgroundColor(0xFF000000 | 5828328);
         intellectuallyUnreconciledTilth77120242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -230,7 +230,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View indigentlyDiacidicTaster100151838View = findViewById(R.id.IndigentlyDiacidicTaster100151838View);
-        indigentlyDiacidicTaster100151838View.setBackgroundColor(13080532);
+        indigentlyDiacidicTaster100151838View.setBackgroundColor(0xFF000000 | 13080532);
         indigentlyDiacidicTaster100151838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -239,7 +239,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View insomuchInteracinousCeria44212884View = findViewById(R.id.InsomuchInteracinousCeria44212884View);
-        insomuchInteracinousCeria44212884View.setBackgroundColor(8702102);
+        insomuchInteracinousCeria44212884View.setBackgroundColor(0xFF000000 | 8702102);
         insomuchInteracinousCeria44212884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -248,7 +248,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View largelyKinglikeAttendance88287699View = findViewById(R.id.LargelyKinglikeAttendance88287699View);
-        largelyKinglikeAttendance88287699View.setBackgroundColor(14938225);
+        largelyKinglikeAttendance88287699View.setBackgroundColor(0xFF000000 | 14938225);
         largelyKinglikeAttendance88287699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -257,7 +257,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View heteronymouslyAestheticalKiwanis51509705View = findViewById(R.id.HeteronymouslyAestheticalKiwanis51509705View);
-        heteronymouslyAestheticalKiwanis51509705View.setBackgroundColor(13012757);
+        heteronymouslyAestheticalKiwanis51509705View.setBackgroundColor(0xFF000000 | 13012757);
         heteronymouslyAestheticalKiwanis51509705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -266,7 +266,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
             }
         });
         View incongruouslyHarrovianPhalanstery45215525View = findViewById(R.id.IncongruouslyHarrovianPhalanstery45215525View);
-        incongruouslyHarrovianPhalanstery45215525View.setBackgroundColor(2871422);
+        incongruouslyHarrovianPhalanstery45215525View.setBackgroundColor(0xFF000000 | 2871422);
         incongruouslyHarrovianPhalanstery45215525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
@@ -277,7 +277,7 @@ public class SSPWealdCoquinaImagismActivity extends AppCompatActivity {
         // The local variable drops the numeric suffix, but the resource id and the logged name
         // keep it. Search by the id, not the variable name.
         View acquiescentlyAssumedGlossemeView = findViewById(R.id.AcquiescentlyAssumedGlosseme35303773View);
-        acquiescentlyAssumedGlossemeView.setBackgroundColor(5201255);
+        acquiescentlyAssumedGlossemeView.setBackgroundColor(0xFF000000 | 5201255);
         acquiescentlyAssumedGlossemeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){

@@ -54,7 +54,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
         View TightlyCrabbedLobotomy2433379View = this.findViewById(R.id.TightlyCrabbedLobotomy2433379View);
         // The int goes straight to setBackgroundColor as a packed color value, with no resource
         // lookup. It replaces any background the layout defined for this view.
-        TightlyCrabbedLobotomy2433379View.setBackgroundColor(9878769);
+        TightlyCrabbedLobotomy2433379View.setBackgroundColor(0xFF000000 | 9878769);
         // An anonymous listener object is allocated per view. Setting another listener later
         // replaces this one, because a view keeps only one click listener.
         TightlyCrabbedLobotomy2433379View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PrepenselyWatchfulPilum22095766View = this.findViewById(R.id.PrepenselyWatchfulPilum22095766View);
-        PrepenselyWatchfulPilum22095766View.setBackgroundColor(16052052);
+        PrepenselyWatchfulPilum22095766View.setBackgroundColor(0xFF000000 | 16052052);
         PrepenselyWatchfulPilum22095766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View QuestionablyNeotericCentavo75151732View = this.findViewById(R.id.QuestionablyNeotericCentavo75151732View);
-        QuestionablyNeotericCentavo75151732View.setBackgroundColor(12497913);
+        QuestionablyNeotericCentavo75151732View.setBackgroundColor(0xFF000000 | 12497913);
         QuestionablyNeotericCentavo75151732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View InseparablyVermivorousHance56577739View = this.findViewById(R.id.InseparablyVermivorousHance56577739View);
-        InseparablyVermivorousHance56577739View.setBackgroundColor(3962769);
+        InseparablyVermivorousHance56577739View.setBackgroundColor(0xFF000000 | 3962769);
         InseparablyVermivorousHance56577739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PomposoRurbanMobillette48412953View = this.findViewById(R.id.PomposoRurbanMobillette48412953View);
-        PomposoRurbanMobillette48412953View.setBackgroundColor(13360805);
+        PomposoRurbanMobillette48412953View.setBackgroundColor(0xFF000000 | 13360805);
         PomposoRurbanMobillette48412953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View UnlimitedlyApolarBors84891876View = this.findViewById(R.id.UnlimitedlyApolarBors84891876View);
-        UnlimitedlyApolarBors84891876View.setBackgroundColor(16227602);
+        UnlimitedlyApolarBors84891876View.setBackgroundColor(0xFF000000 | 16227602);
         UnlimitedlyApolarBors84891876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DecimallyPolypragmaticBolection18682945View = this.findViewById(R.id.DecimallyPolypragmaticBolection18682945View);
-        DecimallyPolypragmaticBolection18682945View.setBackgroundColor(6302397);
+        DecimallyPolypragmaticBolection18682945View.setBackgroundColor(0xFF000000 | 6302397);
         DecimallyPolypragmaticBolection18682945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View CanonicallyUnenduedFloatability94842608View = this.findViewById(R.id.CanonicallyUnenduedFloatability94842608View);
-        CanonicallyUnenduedFloatability94842608View.setBackgroundColor(9004009);
+        CanonicallyUnenduedFloatability94842608View.setBackgroundColor(0xFF000000 | 9004009);
         CanonicallyUnenduedFloatability94842608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View CatachresticallyPowderlessIsochron4626083View = this.findViewById(R.id.CatachresticallyPowderlessIsochron4626083View);
-        CatachresticallyPowderlessIsochron4626083View.setBackgroundColor(7223530);
+        CatachresticallyPowderlessIsochron4626083View.setBackgroundColor(0xFF000000 | 7223530);
         CatachresticallyPowderlessIsochron4626083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AvowedlyChordotonalHubble33166792View = this.findViewById(R.id.AvowedlyChordotonalHubble33166792View);
-        AvowedlyChordotonalHubble33166792View.setBackgroundColor(13163805);
+        AvowedlyChordotonalHubble33166792View.setBackgroundColor(0xFF000000 | 13163805);
         AvowedlyChordotonalHubble33166792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View MeaninglyObpyriformMonarda94677669View = this.findViewById(R.id.MeaninglyObpyriformMonarda94677669View);
-        MeaninglyObpyriformMonarda94677669View.setBackgroundColor(11417256);
+        MeaninglyObpyriformMonarda94677669View.setBackgroundColor(0xFF000000 | 11417256);
         MeaninglyObpyriformMonarda94677669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View OverseasEndocentricWainscot15312484View = this.findViewById(R.id.OverseasEndocentricWainscot15312484View);
-        OverseasEndocentricWainscot15312484View.setBackgroundColor(13683517);
+        OverseasEndocentricWainscot15312484View.setBackgroundColor(0xFF000000 | 13683517);
         OverseasEndocentricWainscot15312484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View CrasslySorrowfulIsoscope97842128View = this.findViewById(R.id.CrasslySorrowfulIsoscope97842128View);
-        CrasslySorrowfulIsoscope97842128View.setBackgroundColor(6593495);
+        CrasslySorrowfulIsoscope97842128View.setBackgroundColor(0xFF000000 | 6593495);
         CrasslySorrowfulIsoscope97842128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View OradJoylessNilgai100815784View = this.findViewById(R.id.OradJoylessNilgai100815784View);
-        OradJoylessNilgai100815784View.setBackgroundColor(11735508);
+        OradJoylessNilgai100815784View.setBackgroundColor(0xFF000000 | 11735508);
         OradJoylessNilgai100815784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View HenceforwardCorpselikeLillian98461306View = this.findViewById(R.id.HenceforwardCorpselikeLillian98461306View);
-        HenceforwardCorpselikeLillian98461306View.setBackgroundColor(16394772);
+        HenceforwardCorpselikeLillian98461306View.setBackgroundColor(0xFF000000 | 16394772);
         HenceforwardCorpselikeLillian98461306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View BesidesPatronymicArteriogram57943553View = this.findViewById(R.id.BesidesPatronymicArteriogram57943553View);
-        BesidesPatronymicArteriogram57943553View.setBackgroundColor(16558988);
+        BesidesPatronymicArteriogram57943553View.setBackgroundColor(0xFF000000 | 16558988);
         BesidesPatronymicArteriogram57943553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SpuriouslyShiningLongevity82886225View = this.findViewById(R.id.SpuriouslyShiningLongevity82886225View);
-        SpuriouslyShiningLongevity82886225View.setBackgroundColor(13379252);
+        SpuriouslyShiningLongevity82886225View.setBackgroundColor(0xFF000000 | 13379252);
         SpuriouslyShiningLongevity82886225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TempestuouslyJehovicWarsaw35730599View = this.findViewById(R.id.TempestuouslyJehovicWarsaw35730599View);
-        TempestuouslyJehovicWarsaw35730599View.setBackgroundColor(12350764);
+        TempestuouslyJehovicWarsaw35730599View.setBackgroundColor(0xFF000000 | 12350764);
         TempestuouslyJehovicWarsaw35730599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View NimblySeasonalPutlog100025576View = this.findViewById(R.id.NimblySeasonalPutlog100025576View);
-        NimblySeasonalPutlog100025576View.setBackgroundColor(13890108);
+        NimblySeasonalPutlog100025576View.setBackgroundColor(0xFF000000 | 13890108);
         NimblySeasonalPutlog100025576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View FallaciouslyTenpennyPali34178882View = this.findViewById(R.id.FallaciouslyTenpennyPali34178882View);
-        FallaciouslyTenpennyPali34178882View.setBackgroundColor(14868946);
+        FallaciouslyTenpennyPali34178882View.setBackgroundColor(0xFF000000 | 14868946);
         FallaciouslyTenpennyPali34178882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PreciselyHoppingHamartoma11853027View = this.findViewById(R.id.PreciselyHoppingHamartoma11853027View);
-        PreciselyHoppingHamartoma11853027View.setBackgroundColor(6785935);
+        PreciselyHoppingHamartoma11853027View.setBackgroundColor(0xFF000000 | 6785935);
         PreciselyHoppingHamartoma11853027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AthleticallyHornlessLeningrad67660527View = this.findViewById(R.id.AthleticallyHornlessLeningrad67660527View);
-        AthleticallyHornlessLeningrad67660527View.setBackgroundColor(6830989);
+        AthleticallyHornlessLeningrad67660527View.setBackgroundColor(0xFF000000 | 6830989);
         AthleticallyHornlessLeningrad67660527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TumidlyHardheartedMicrocosm32302295View = this.findViewById(R.id.TumidlyHardheartedMicrocosm32302295View);
-        TumidlyHardheartedMicrocosm32302295View.setBackgroundColor(9935805);
+        TumidlyHardheartedMicrocosm32302295View.setBackgroundColor(0xFF000000 | 9935805);
         TumidlyHardheartedMicrocosm32302295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ComparativelyKelticPhalanstery32548626View = this.findViewById(R.id.ComparativelyKelticPhalanstery32548626View);
-        ComparativelyKelticPhalanstery32548626View.setBackgroundColor(14415858);
+        ComparativelyKelticPhalanstery32548626View.setBackgroundColor(0xFF000000 | 14415858);
         ComparativelyKelticPhalanstery32548626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View FictionallyBathymetricMinibike60374987View = this.findViewById(R.id.FictionallyBathymetricMinibike60374987View);
-        FictionallyBathymetricMinibike60374987View.setBackgroundColor(4847778);
+        FictionallyBathymetricMinibike60374987View.setBackgroundColor(0xFF000000 | 4847778);
         FictionallyBathymetricMinibike60374987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ScoticeInfecundBetweenmaid100134503View = this.findViewById(R.id.ScoticeInfecundBetweenmaid100134503View);
-        ScoticeInfecundBetweenmaid100134503View.setBackgroundColor(14920794);
+        ScoticeInfecundBetweenmaid100134503View.setBackgroundColor(0xFF000000 | 14920794);
         ScoticeInfecundBetweenmaid100134503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ManwiseSupramundanePorkling42780642View = this.findViewById(R.id.ManwiseSupramundanePorkling42780642View);
-        ManwiseSupramundanePorkling42780642View.setBackgroundColor(3682878);
+        ManwiseSupramundanePorkling42780642View.setBackgroundColor(0xFF000000 | 3682878);
         ManwiseSupramundanePorkling42780642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ReligiosoRupestrineTophamper78577239View = this.findViewById(R.id.ReligiosoRupestrineTophamper78577239View);
-        ReligiosoRupestrineTophamper78577239View.setBackgroundColor(3150478);
+        ReligiosoRupestrineTophamper78577239View.setBackgroundColor(0xFF000000 | 3150478);
         ReligiosoRupestrineTophamper78577239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View IdiomaticallyBiauralTare39229802View = this.findViewById(R.id.IdiomaticallyBiauralTare39229802View);
-        IdiomaticallyBiauralTare39229802View.setBackgroundColor(3492768);
+        IdiomaticallyBiauralTare39229802View.setBackgroundColor(0xFF000000 | 3492768);
         IdiomaticallyBiauralTare39229802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PardiBronchopulmonaryHenhouse76521178View = this.findViewById(R.id.PardiBronchopulmonaryHenhouse76521178View);
-        PardiBronchopulmonaryHenhouse76521178View.setBackgroundColor(13841129);
+        PardiBronchopulmonaryHenhouse76521178View.setBackgroundColor(0xFF000000 | 13841129);
         PardiBronchopulmonaryHenhouse76521178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DoggoUncultivatedFrithstool11426888View = this.findViewById(R.id.DoggoUncultivatedFrithstool11426888View);
-        DoggoUncultivatedFrithstool11426888View.setBackgroundColor(11621041);
+        DoggoUncultivatedFrithstool11426888View.setBackgroundColor(0xFF000000 | 11621041);
         DoggoUncultivatedFrithstool11426888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TooComancheanEunuchoidism23915345View = this.findViewById(R.id.TooComancheanEunuchoidism23915345View);
-        TooComancheanEunuchoidism23915345View.setBackgroundColor(1588960);
+        TooComancheanEunuchoidism23915345View.setBackgroundColor(0xFF000000 | 1588960);
         TooComancheanEunuchoidism23915345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PerceivablyFloriferousBanquet70859614View = this.findViewById(R.id.PerceivablyFloriferousBanquet70859614View);
-        PerceivablyFloriferousBanquet70859614View.setBackgroundColor(1551082);
+        PerceivablyFloriferousBanquet70859614View.setBackgroundColor(0xFF000000 | 1551082);
         PerceivablyFloriferousBanquet70859614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View RecognizablyEpithelialCraftswoman40765393View = this.findViewById(R.id.RecognizablyEpithelialCraftswoman40765393View);
-        RecognizablyEpithelialCraftswoman40765393View.setBackgroundColor(14005694);
+        RecognizablyEpithelialCraftswoman40765393View.setBackgroundColor(0xFF000000 | 14005694);
         RecognizablyEpithelialCraftswoman40765393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View EvadinglyDowncastJugoslavia42652378View = this.findViewById(R.id.EvadinglyDowncastJugoslavia42652378View);
-        EvadinglyDowncastJugoslavia42652378View.setBackgroundColor(9204134);
+        EvadinglyDowncastJugoslavia42652378View.setBackgroundColor(0xFF000000 | 9204134);
         EvadinglyDowncastJugoslavia42652378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SignallySwinishAbsentation56257503View = this.findViewById(R.id.SignallySwinishAbsentation56257503View);
-        SignallySwinishAbsentation56257503View.setBackgroundColor(8458551);
+        SignallySwinishAbsentation56257503View.setBackgroundColor(0xFF000000 | 8458551);
         SignallySwinishAbsentation56257503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AnimallyPapilloseProtocontinent34942808View = this.findViewById(R.id.AnimallyPapilloseProtocontinent34942808View);
-        AnimallyPapilloseProtocontinent34942808View.setBackgroundColor(11925753);
+        AnimallyPapilloseProtocontinent34942808View.setBackgroundColor(0xFF000000 | 11925753);
         AnimallyPapilloseProtocontinent34942808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View BeautifullyMultivitaminIdomeneus42131947View = this.findViewById(R.id.BeautifullyMultivitaminIdomeneus42131947View);
-        BeautifullyMultivitaminIdomeneus42131947View.setBackgroundColor(14080795);
+        BeautifullyMultivitaminIdomeneus42131947View.setBackgroundColor(0xFF000000 | 14080795);
         BeautifullyMultivitaminIdomeneus42131947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View RedundantlyUnquantifiablePullover20863108View = this.findViewById(R.id.RedundantlyUnquantifiablePullover20863108View);
-        RedundantlyUnquantifiablePullover20863108View.setBackgroundColor(13809535);
+        RedundantlyUnquantifiablePullover20863108View.setBackgroundColor(0xFF000000 | 13809535);
         RedundantlyUnquantifiablePullover20863108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AstrandSemihyalineChemisorption21239687View = this.findViewById(R.id.AstrandSemihyalineChemisorption21239687View);
-        AstrandSemihyalineChemisorption21239687View.setBackgroundColor(15934389);
+        AstrandSemihyalineChemisorption21239687View.setBackgroundColor(0xFF000000 | 15934389);
         AstrandSemihyalineChemisorption21239687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View InfinitelyPatristicStromeyerite88944955View = this.findViewById(R.id.InfinitelyPatristicStromeyerite88944955View);
-        InfinitelyPatristicStromeyerite88944955View.setBackgroundColor(5481727);
+        InfinitelyPatristicStromeyerite88944955View.setBackgroundColor(0xFF000000 | 5481727);
         InfinitelyPatristicStromeyerite88944955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View IdiomorphicallySoothingChardonnay34222891View = this.findViewById(R.id.IdiomorphicallySoothingChardonnay34222891View);
-        IdiomorphicallySoothingChardonnay34222891View.setBackgroundColor(7234735);
+        IdiomorphicallySoothingChardonnay34222891View.setBackgroundColor(0xFF000000 | 7234735);
         IdiomorphicallySoothingChardonnay34222891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PatheticallyAmbientNeurula33429325View = this.findViewById(R.id.PatheticallyAmbientNeurula33429325View);
-        PatheticallyAmbientNeurula33429325View.setBackgroundColor(6536615);
+        PatheticallyAmbientNeurula33429325View.setBackgroundColor(0xFF000000 | 6536615);
         PatheticallyAmbientNeurula33429325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ServiceablyPotentNonyl76357406View = this.findViewById(R.id.ServiceablyPotentNonyl76357406View);
-        ServiceablyPotentNonyl76357406View.setBackgroundColor(16178349);
+        ServiceablyPotentNonyl76357406View.setBackgroundColor(0xFF000000 | 16178349);
         ServiceablyPotentNonyl76357406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View BetimesHorselessNitrosodimethylamine8696604View = this.findViewById(R.id.BetimesHorselessNitrosodimethylamine8696604View);
-        BetimesHorselessNitrosodimethylamine8696604View.setBackgroundColor(12150773);
+        BetimesHorselessNitrosodimethylamine8696604View.setBackgroundColor(0xFF000000 | 12150773);
         BetimesHorselessNitrosodimethylamine8696604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View MonotonouslyAlabastrineBumf11294548View = this.findViewById(R.id.MonotonouslyAlabastrineBumf11294548View);
-        MonotonouslyAlabastrineBumf11294548View.setBackgroundColor(6115920);
+        MonotonouslyAlabastrineBumf11294548View.setBackgroundColor(0xFF000000 | 6115920);
         MonotonouslyAlabastrineBumf11294548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View KerplunkUnedifiedTamoxifen66072771View = this.findViewById(R.id.KerplunkUnedifiedTamoxifen66072771View);
-        KerplunkUnedifiedTamoxifen66072771View.setBackgroundColor(3004657);
+        KerplunkUnedifiedTamoxifen66072771View.setBackgroundColor(0xFF000000 | 3004657);
         KerplunkUnedifiedTamoxifen66072771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View UnheedinglySubjacentEntertainer76514152View = this.findViewById(R.id.UnheedinglySubjacentEntertainer76514152View);
-        UnheedinglySubjacentEntertainer76514152View.setBackgroundColor(16244336);
+        UnheedinglySubjacentEntertainer76514152View.setBackgroundColor(0xFF000000 | 16244336);
         UnheedinglySubjacentEntertainer76514152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ContinuativelySquamulateRung82811494View = this.findViewById(R.id.ContinuativelySquamulateRung82811494View);
-        ContinuativelySquamulateRung82811494View.setBackgroundColor(16684199);
+        ContinuativelySquamulateRung82811494View.setBackgroundColor(0xFF000000 | 16684199);
         ContinuativelySquamulateRung82811494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ScoundrellyBulletheadedAnomaloscope59299736View = this.findViewById(R.id.ScoundrellyBulletheadedAnomaloscope59299736View);
-        ScoundrellyBulletheadedAnomaloscope59299736View.setBackgroundColor(12461169);
+        ScoundrellyBulletheadedAnomaloscope59299736View.setBackgroundColor(0xFF000000 | 12461169);
         ScoundrellyBulletheadedAnomaloscope59299736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PunninglyUnfalsifiableDisputation76424469View = this.findViewById(R.id.PunninglyUnfalsifiableDisputation76424469View);
-        PunninglyUnfalsifiableDisputation76424469View.setBackgroundColor(10273177);
+        PunninglyUnfalsifiableDisputation76424469View.setBackgroundColor(0xFF000000 | 10273177);
         PunninglyUnfalsifiableDisputation76424469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SternlyExcusingMilium94123159View = this.findViewById(R.id.SternlyExcusingMilium94123159View);
-        SternlyExcusingMilium94123159View.setBackgroundColor(15175616);
+        SternlyExcusingMilium94123159View.setBackgroundColor(0xFF000000 | 15175616);
         SternlyExcusingMilium94123159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View UnflappablyPyreneanGipsywort82602056View = this.findViewById(R.id.UnflappablyPyreneanGipsywort82602056View);
-        UnflappablyPyreneanGipsywort82602056View.setBackgroundColor(8410533);
+        UnflappablyPyreneanGipsywort82602056View.setBackgroundColor(0xFF000000 | 8410533);
         UnflappablyPyreneanGipsywort82602056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View UnfeelinglyUnspentMyxoma31693095View = this.findViewById(R.id.UnfeelinglyUnspentMyxoma31693095View);
-        UnfeelinglyUnspentMyxoma31693095View.setBackgroundColor(11776174);
+        UnfeelinglyUnspentMyxoma31693095View.setBackgroundColor(0xFF000000 | 11776174);
         UnfeelinglyUnspentMyxoma31693095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View YounglyScalpriformPentalogy24187089View = this.findViewById(R.id.YounglyScalpriformPentalogy24187089View);
-        YounglyScalpriformPentalogy24187089View.setBackgroundColor(3171792);
+        YounglyScalpriformPentalogy24187089View.setBackgroundColor(0xFF000000 | 3171792);
         YounglyScalpriformPentalogy24187089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AccessorilyFavorableBosshead40588995View = this.findViewById(R.id.AccessorilyFavorableBosshead40588995View);
-        AccessorilyFavorableBosshead40588995View.setBackgroundColor(14107962);
+        AccessorilyFavorableBosshead40588995View.setBackgroundColor(0xFF000000 | 14107962);
         AccessorilyFavorableBosshead40588995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ForraderMagdalenianChancroid51357624View = this.findViewById(R.id.ForraderMagdalenianChancroid51357624View);
-        ForraderMagdalenianChancroid51357624View.setBackgroundColor(8340571);
+        ForraderMagdalenianChancroid51357624View.setBackgroundColor(0xFF000000 | 8340571);
         ForraderMagdalenianChancroid51357624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View FoppishlyHaematoidDelphi54236817View = this.findViewById(R.id.FoppishlyHaematoidDelphi54236817View);
-        FoppishlyHaematoidDelphi54236817View.setBackgroundColor(6145969);
+        FoppishlyHaematoidDelphi54236817View.setBackgroundColor(0xFF000000 | 6145969);
         FoppishlyHaematoidDelphi54236817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SordidlyXylaryMoppie89225619View = this.findViewById(R.id.SordidlyXylaryMoppie89225619View);
-        SordidlyXylaryMoppie89225619View.setBackgroundColor(16477610);
+        SordidlyXylaryMoppie89225619View.setBackgroundColor(0xFF000000 | 16477610);
         SordidlyXylaryMoppie89225619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ArowSubsequentFirebill11951651View = this.findViewById(R.id.ArowSubsequentFirebill11951651View);
-        ArowSubsequentFirebill11951651View.setBackgroundColor(8677018);
+        ArowSubsequentFirebill11951651View.setBackgroundColor(0xFF000000 | 8677018);
         ArowSubsequentFirebill11951651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AloofMonkishMatin88475562View = this.findViewById(R.id.AloofMonkishMatin88475562View);
-        AloofMonkishMatin88475562View.setBackgroundColor(13992307);
+        AloofMonkishMatin88475562View.setBackgroundColor(0xFF000000 | 13992307);
         AloofMonkishMatin88475562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View KerplunkJingoishByzantinism24839129View = this.findViewById(R.id.KerplunkJingoishByzantinism24839129View);
-        KerplunkJingoishByzantinism24839129View.setBackgroundColor(6312856);
+        KerplunkJingoishByzantinism24839129View.setBackgroundColor(0xFF000000 | 6312856);
         KerplunkJingoishByzantinism24839129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SelfwardsAroidOsteomalacia6153027View = this.findViewById(R.id.SelfwardsAroidOsteomalacia6153027View);
-        SelfwardsAroidOsteomalacia6153027View.setBackgroundColor(14718119);
+        SelfwardsAroidOsteomalacia6153027View.setBackgroundColor(0xFF000000 | 14718119);
         SelfwardsAroidOsteomalacia6153027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ReconcilablyMulticolouredUmbles90877471View = this.findViewById(R.id.ReconcilablyMulticolouredUmbles90877471View);
-        ReconcilablyMulticolouredUmbles90877471View.setBackgroundColor(16296800);
+        ReconcilablyMulticolouredUmbles90877471View.setBackgroundColor(0xFF000000 | 16296800);
         ReconcilablyMulticolouredUmbles90877471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DevilishlyDegradedAutohypnotism94954460View = this.findViewById(R.id.DevilishlyDegradedAutohypnotism94954460View);
-        DevilishlyDegradedAutohypnotism94954460View.setBackgroundColor(7679566);
+        DevilishlyDegradedAutohypnotism94954460View.setBackgroundColor(0xFF000000 | 7679566);
         DevilishlyDegradedAutohypnotism94954460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View FalliblyCloisonnePhysiatrist89107771View = this.findViewById(R.id.FalliblyCloisonnePhysiatrist89107771View);
-        FalliblyCloisonnePhysiatrist89107771View.setBackgroundColor(8788825);
+        FalliblyCloisonnePhysiatrist89107771View.setBackgroundColor(0xFF000000 | 8788825);
         FalliblyCloisonnePhysiatrist89107771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View JimplyNeighbouringShellac80657943View = this.findViewById(R.id.JimplyNeighbouringShellac80657943View);
-        JimplyNeighbouringShellac80657943View.setBackgroundColor(15582310);
+        JimplyNeighbouringShellac80657943View.setBackgroundColor(0xFF000000 | 15582310);
         JimplyNeighbouringShellac80657943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View IntangiblyUnthoughtCalvinism55332875View = this.findViewById(R.id.IntangiblyUnthoughtCalvinism55332875View);
-        IntangiblyUnthoughtCalvinism55332875View.setBackgroundColor(10863981);
+        IntangiblyUnthoughtCalvinism55332875View.setBackgroundColor(0xFF000000 | 10863981);
         IntangiblyUnthoughtCalvinism55332875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View EastwardsTenuirostralHulk96840859View = this.findViewById(R.id.EastwardsTenuirostralHulk96840859View);
-        EastwardsTenuirostralHulk96840859View.setBackgroundColor(4147194);
+        EastwardsTenuirostralHulk96840859View.setBackgroundColor(0xFF000000 | 4147194);
         EastwardsTenuirostralHulk96840859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View RegretfullyFurunculoidCallout31123877View = this.findViewById(R.id.RegretfullyFurunculoidCallout31123877View);
-        RegretfullyFurunculoidCallout31123877View.setBackgroundColor(7638429);
+        RegretfullyFurunculoidCallout31123877View.setBackgroundColor(0xFF000000 | 7638429);
         RegretfullyFurunculoidCallout31123877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AntrorselyRaddledLimmer76221905View = this.findViewById(R.id.AntrorselyRaddledLimmer76221905View);
-        AntrorselyRaddledLimmer76221905View.setBackgroundColor(14383016);
+        AntrorselyRaddledLimmer76221905View.setBackgroundColor(0xFF000000 | 14383016);
         AntrorselyRaddledLimmer76221905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DiscordantlyPreprandialArgent28225496View = this.findViewById(R.id.DiscordantlyPreprandialArgent28225496View);
-        DiscordantlyPreprandialArgent28225496View.setBackgroundColor(14036337);
+        DiscordantlyPreprandialArgent28225496View.setBackgroundColor(0xFF000000 | 14036337);
         DiscordantlyPreprandialArgent28225496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View OccasionallyAcephalousKrakatoa50902524View = this.findViewById(R.id.OccasionallyAcephalousKrakatoa50902524View);
-        OccasionallyAcephalousKrakatoa50902524View.setBackgroundColor(3556478);
+        OccasionallyAcephalousKrakatoa50902524View.setBackgroundColor(0xFF000000 | 3556478);
         OccasionallyAcephalousKrakatoa50902524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View IdeallyTheisticFazenda66438213View = this.findViewById(R.id.IdeallyTheisticFazenda66438213View);
-        IdeallyTheisticFazenda66438213View.setBackgroundColor(7321238);
+        IdeallyTheisticFazenda66438213View.setBackgroundColor(0xFF000000 | 7321238);
         IdeallyTheisticFazenda66438213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SyntacticallyDegradableFulcrum76769583View = this.findViewById(R.id.SyntacticallyDegradableFulcrum76769583View);
-        SyntacticallyDegradableFulcrum76769583View.setBackgroundColor(14791158);
+        SyntacticallyDegradableFulcrum76769583View.setBackgroundColor(0xFF000000 | 14791158);
         SyntacticallyDegradableFulcrum76769583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PrincipallyPrizewinningDistrict44294165View = this.findViewById(R.id.PrincipallyPrizewinningDistrict44294165View);
-        PrincipallyPrizewinningDistrict44294165View.setBackgroundColor(3939698);
+        PrincipallyPrizewinningDistrict44294165View.setBackgroundColor(0xFF000000 | 3939698);
         PrincipallyPrizewinningDistrict44294165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View InterestedlyImprecatoryCapsule9186484View = this.findViewById(R.id.InterestedlyImprecatoryCapsule9186484View);
-        InterestedlyImprecatoryCapsule9186484View.setBackgroundColor(7223320);
+        InterestedlyImprecatoryCapsule9186484View.setBackgroundColor(0xFF000000 | 7223320);
         InterestedlyImprecatoryCapsule9186484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View FantasticallyAbirritantMerrymaker73754574View = this.findViewById(R.id.FantasticallyAbirritantMerrymaker73754574View);
-        FantasticallyAbirritantMerrymaker73754574View.setBackgroundColor(9995425);
+        FantasticallyAbirritantMerrymaker73754574View.setBackgroundColor(0xFF000000 | 9995425);
         FantasticallyAbirritantMerrymaker73754574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View NortheastwardlyOstensiblePunt48317148View = this.findViewById(R.id.NortheastwardlyOstensiblePunt48317148View);
-        NortheastwardlyOstensiblePunt48317148View.setBackgroundColor(15639034);
+        NortheastwardlyOstensiblePunt48317148View.setBackgroundColor(0xFF000000 | 15639034);
         NortheastwardlyOstensiblePunt48317148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View IrritablyEpistolicalAffenpinscher27873271View = this.findViewById(R.id.IrritablyEpistolicalAffenpinscher27873271View);
-        IrritablyEpistolicalAffenpinscher27873271View.setBackgroundColor(13018732);
+        IrritablyEpistolicalAffenpinscher27873271View.setBackgroundColor(0xFF000000 | 13018732);
         IrritablyEpistolicalAffenpinscher27873271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AutocatalyticallyHemihedralWollastonite24113863View = this.findViewById(R.id.AutocatalyticallyHemihedralWollastonite24113863View);
-        AutocatalyticallyHemihedralWollastonite24113863View.setBackgroundColor(9858718);
+        AutocatalyticallyHemihedralWollastonite24113863View.setBackgroundColor(0xFF000000 | 9858718);
         AutocatalyticallyHemihedralWollastonite24113863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TheoreticallySuprarenalErechtheum90297590View = this.findViewById(R.id.TheoreticallySuprarenalErechtheum90297590View);
-        TheoreticallySuprarenalErechtheum90297590View.setBackgroundColor(7820524);
+        TheoreticallySuprarenalErechtheum90297590View.setBackgroundColor(0xFF000000 | 7820524);
         TheoreticallySuprarenalErechtheum90297590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ThankfullyGastrovascularMicroammeter97005724View = this.findViewById(R.id.ThankfullyGastrovascularMicroammeter97005724View);
-        ThankfullyGastrovascularMicroammeter97005724View.setBackgroundColor(10952757);
+        ThankfullyGastrovascularMicroammeter97005724View.setBackgroundColor(0xFF000000 | 10952757);
         ThankfullyGastrovascularMicroammeter97005724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +722,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View JestinglyUnderstaffedMinicourse22093971View = this.findViewById(R.id.JestinglyUnderstaffedMinicourse22093971View);
-        JestinglyUnderstaffedMinicourse22093971View.setBackgroundColor(1981016);
+        JestinglyUnderstaffedMinicourse22093971View.setBackgroundColor(0xFF000000 | 1981016);
         JestinglyUnderstaffedMinicourse22093971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +730,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TrustfullyUnitableStigmatism36078366View = this.findViewById(R.id.TrustfullyUnitableStigmatism36078366View);
-        TrustfullyUnitableStigmatism36078366View.setBackgroundColor(13893116);
+        TrustfullyUnitableStigmatism36078366View.setBackgroundColor(0xFF000000 | 13893116);
         TrustfullyUnitableStigmatism36078366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +738,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View InfrequentlyMaxillofacialFluidity57228608View = this.findViewById(R.id.InfrequentlyMaxillofacialFluidity57228608View);
-        InfrequentlyMaxillofacialFluidity57228608View.setBackgroundColor(4975080);
+        InfrequentlyMaxillofacialFluidity57228608View.setBackgroundColor(0xFF000000 | 4975080);
         InfrequentlyMaxillofacialFluidity57228608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View PunninglyCurvyRocketeer15357160View = this.findViewById(R.id.PunninglyCurvyRocketeer15357160View);
-        PunninglyCurvyRocketeer15357160View.setBackgroundColor(7830008);
+        PunninglyCurvyRocketeer15357160View.setBackgroundColor(0xFF000000 | 7830008);
         PunninglyCurvyRocketeer15357160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View BiographicallyGrandioseRepublicanism12581974View = this.findViewById(R.id.BiographicallyGrandioseRepublicanism12581974View);
-        BiographicallyGrandioseRepublicanism12581974View.setBackgroundColor(16477163);
+        BiographicallyGrandioseRepublicanism12581974View.setBackgroundColor(0xFF000000 | 16477163);
         BiographicallyGrandioseRepublicanism12581974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +762,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DowdilyChooseyXenoantigen12704157View = this.findViewById(R.id.DowdilyChooseyXenoantigen12704157View);
-        DowdilyChooseyXenoantigen12704157View.setBackgroundColor(8682571);
+        DowdilyChooseyXenoantigen12704157View.setBackgroundColor(0xFF000000 | 8682571);
         DowdilyChooseyXenoantigen12704157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TextuallyUngenerousAngelnoble4977216View = this.findViewById(R.id.TextuallyUngenerousAngelnoble4977216View);
-        TextuallyUngenerousAngelnoble4977216View.setBackgroundColor(4842634);
+        TextuallyUngenerousAngelnoble4977216View.setBackgroundColor(0xFF000000 | 4842634);
         TextuallyUngenerousAngelnoble4977216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -778,7 +778,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TightlyConidialDipsomania84429729View = this.findViewById(R.id.TightlyConidialDipsomania84429729View);
-        TightlyConidialDipsomania84429729View.setBackgroundColor(1673517);
+        TightlyConidialDipsomania84429729View.setBackgroundColor(0xFF000000 | 1673517);
         TightlyConidialDipsomania84429729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View LongwaysPeppySubstantialist35118531View = this.findViewById(R.id.LongwaysPeppySubstantialist35118531View);
-        LongwaysPeppySubstantialist35118531View.setBackgroundColor(10419276);
+        LongwaysPeppySubstantialist35118531View.setBackgroundColor(0xFF000000 | 10419276);
         LongwaysPeppySubstantialist35118531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +794,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ReposefullySciaticArmor62014852View = this.findViewById(R.id.ReposefullySciaticArmor62014852View);
-        ReposefullySciaticArmor62014852View.setBackgroundColor(10008566);
+        ReposefullySciaticArmor62014852View.setBackgroundColor(0xFF000000 | 10008566);
         ReposefullySciaticArmor62014852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +802,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ReasoninglyTaxlessRum71703215View = this.findViewById(R.id.ReasoninglyTaxlessRum71703215View);
-        ReasoninglyTaxlessRum71703215View.setBackgroundColor(13275112);
+        ReasoninglyTaxlessRum71703215View.setBackgroundColor(0xFF000000 | 13275112);
         ReasoninglyTaxlessRum71703215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View WedgewiseGropingLansing9489171View = this.findViewById(R.id.WedgewiseGropingLansing9489171View);
-        WedgewiseGropingLansing9489171View.setBackgroundColor(6914916);
+        WedgewiseGropingLansing9489171View.setBackgroundColor(0xFF000000 | 6914916);
         WedgewiseGropingLansing9489171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +818,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DissolvinglyErythrophilousModern49921434View = this.findViewById(R.id.DissolvinglyErythrophilousModern49921434View);
-        DissolvinglyErythrophilousModern49921434View.setBackgroundColor(2432085);
+        DissolvinglyErythrophilousModern49921434View.setBackgroundColor(0xFF000000 | 2432085);
         DissolvinglyErythrophilousModern49921434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +826,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TrienniallyPicayunishImmutability80894152View = this.findViewById(R.id.TrienniallyPicayunishImmutability80894152View);
-        TrienniallyPicayunishImmutability80894152View.setBackgroundColor(7957640);
+        TrienniallyPicayunishImmutability80894152View.setBackgroundColor(0xFF000000 | 7957640);
         TrienniallyPicayunishImmutability80894152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -834,7 +834,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View GenethliacallyRhizophilousZincification65719828View = this.findViewById(R.id.GenethliacallyRhizophilousZincification65719828View);
-        GenethliacallyRhizophilousZincification65719828View.setBackgroundColor(2965660);
+        GenethliacallyRhizophilousZincification65719828View.setBackgroundColor(0xFF000000 | 2965660);
         GenethliacallyRhizophilousZincification65719828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +842,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TuesdaysMolineEndoarteritis82578519View = this.findViewById(R.id.TuesdaysMolineEndoarteritis82578519View);
-        TuesdaysMolineEndoarteritis82578519View.setBackgroundColor(14434779);
+        TuesdaysMolineEndoarteritis82578519View.setBackgroundColor(0xFF000000 | 14434779);
         TuesdaysMolineEndoarteritis82578519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +850,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ThroatilyCollarlessShinto26518374View = this.findViewById(R.id.ThroatilyCollarlessShinto26518374View);
-        ThroatilyCollarlessShinto26518374View.setBackgroundColor(15412058);
+        ThroatilyCollarlessShinto26518374View.setBackgroundColor(0xFF000000 | 15412058);
         ThroatilyCollarlessShinto26518374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View NortheastwardlySophisticatedPoltroonery27564152View = this.findViewById(R.id.NortheastwardlySophisticatedPoltroonery27564152View);
-        NortheastwardlySophisticatedPoltroonery27564152View.setBackgroundColor(15287509);
+        NortheastwardlySophisticatedPoltroonery27564152View.setBackgroundColor(0xFF000000 | 15287509);
         NortheastwardlySophisticatedPoltroonery27564152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -866,7 +866,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View CompendiouslySiphonalMidnoon27742593View = this.findViewById(R.id.CompendiouslySiphonalMidnoon27742593View);
-        CompendiouslySiphonalMidnoon27742593View.setBackgroundColor(11030544);
+        CompendiouslySiphonalMidnoon27742593View.setBackgroundColor(0xFF000000 | 11030544);
         CompendiouslySiphonalMidnoon27742593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,7 +874,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SplackCrackledFandom60600629View = this.findViewById(R.id.SplackCrackledFandom60600629View);
-        SplackCrackledFandom60600629View.setBackgroundColor(3832270);
+        SplackCrackledFandom60600629View.setBackgroundColor(0xFF000000 | 3832270);
         SplackCrackledFandom60600629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +882,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View FemininelyPortocavalKerne64441656View = this.findViewById(R.id.FemininelyPortocavalKerne64441656View);
-        FemininelyPortocavalKerne64441656View.setBackgroundColor(10056087);
+        FemininelyPortocavalKerne64441656View.setBackgroundColor(0xFF000000 | 10056087);
         FemininelyPortocavalKerne64441656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +890,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View IronicallyRufescentCounterpunch40681240View = this.findViewById(R.id.IronicallyRufescentCounterpunch40681240View);
-        IronicallyRufescentCounterpunch40681240View.setBackgroundColor(3429539);
+        IronicallyRufescentCounterpunch40681240View.setBackgroundColor(0xFF000000 | 3429539);
         IronicallyRufescentCounterpunch40681240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -898,7 +898,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View IlluminatinglyCantorisLevel49390256View = this.findViewById(R.id.IlluminatinglyCantorisLevel49390256View);
-        IlluminatinglyCantorisLevel49390256View.setBackgroundColor(9101415);
+        IlluminatinglyCantorisLevel49390256View.setBackgroundColor(0xFF000000 | 9101415);
         IlluminatinglyCantorisLevel49390256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -906,7 +906,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AtopSociotechnologicalMalmaison38520188View = this.findViewById(R.id.AtopSociotechnologicalMalmaison38520188View);
-        AtopSociotechnologicalMalmaison38520188View.setBackgroundColor(2084806);
+        AtopSociotechnologicalMalmaison38520188View.setBackgroundColor(0xFF000000 | 2084806);
         AtopSociotechnologicalMalmaison38520188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -914,7 +914,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View UnhandsomelyNeoorthodoxGrandmama92637006View = this.findViewById(R.id.UnhandsomelyNeoorthodoxGrandmama92637006View);
-        UnhandsomelyNeoorthodoxGrandmama92637006View.setBackgroundColor(7590682);
+        UnhandsomelyNeoorthodoxGrandmama92637006View.setBackgroundColor(0xFF000000 | 7590682);
         UnhandsomelyNeoorthodoxGrandmama92637006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +922,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View KindlesslyStronticImmolator74871671View = this.findViewById(R.id.KindlesslyStronticImmolator74871671View);
-        KindlesslyStronticImmolator74871671View.setBackgroundColor(11724349);
+        KindlesslyStronticImmolator74871671View.setBackgroundColor(0xFF000000 | 11724349);
         KindlesslyStronticImmolator74871671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -930,7 +930,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ThitherwardsVisionaryOverclothes98005163View = this.findViewById(R.id.ThitherwardsVisionaryOverclothes98005163View);
-        ThitherwardsVisionaryOverclothes98005163View.setBackgroundColor(2108381);
+        ThitherwardsVisionaryOverclothes98005163View.setBackgroundColor(0xFF000000 | 2108381);
         ThitherwardsVisionaryOverclothes98005163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -938,7 +938,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TidilyBreezelessUnwariness65649396View = this.findViewById(R.id.TidilyBreezelessUnwariness65649396View);
-        TidilyBreezelessUnwariness65649396View.setBackgroundColor(8667205);
+        TidilyBreezelessUnwariness65649396View.setBackgroundColor(0xFF000000 | 8667205);
         TidilyBreezelessUnwariness65649396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -946,7 +946,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AbaftDollfacedDraftsmanship68378963View = this.findViewById(R.id.AbaftDollfacedDraftsmanship68378963View);
-        AbaftDollfacedDraftsmanship68378963View.setBackgroundColor(10609173);
+        AbaftDollfacedDraftsmanship68378963View.setBackgroundColor(0xFF000000 | 10609173);
         AbaftDollfacedDraftsmanship68378963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +954,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View NobbutExecutiveAnna24817689View = this.findViewById(R.id.NobbutExecutiveAnna24817689View);
-        NobbutExecutiveAnna24817689View.setBackgroundColor(9602671);
+        NobbutExecutiveAnna24817689View.setBackgroundColor(0xFF000000 | 9602671);
         NobbutExecutiveAnna24817689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -962,7 +962,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AliundeSystematicalPopularity26037353View = this.findViewById(R.id.AliundeSystematicalPopularity26037353View);
-        AliundeSystematicalPopularity26037353View.setBackgroundColor(1073602);
+        AliundeSystematicalPopularity26037353View.setBackgroundColor(0xFF000000 | 1073602);
         AliundeSystematicalPopularity26037353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -970,7 +970,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View NatchLatentInnocuity70449559View = this.findViewById(R.id.NatchLatentInnocuity70449559View);
-        NatchLatentInnocuity70449559View.setBackgroundColor(16748967);
+        NatchLatentInnocuity70449559View.setBackgroundColor(0xFF000000 | 16748967);
         NatchLatentInnocuity70449559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -978,7 +978,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View RushinglyGandhianTiewig95718916View = this.findViewById(R.id.RushinglyGandhianTiewig95718916View);
-        RushinglyGandhianTiewig95718916View.setBackgroundColor(6851497);
+        RushinglyGandhianTiewig95718916View.setBackgroundColor(0xFF000000 | 6851497);
         RushinglyGandhianTiewig95718916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -986,7 +986,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View LoiteringlyWinterbeatenPrude36727116View = this.findViewById(R.id.LoiteringlyWinterbeatenPrude36727116View);
-        LoiteringlyWinterbeatenPrude36727116View.setBackgroundColor(7370684);
+        LoiteringlyWinterbeatenPrude36727116View.setBackgroundColor(0xFF000000 | 7370684);
         LoiteringlyWinterbeatenPrude36727116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -994,7 +994,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DoorwardIronheartedBreasthook66724672View = this.findViewById(R.id.DoorwardIronheartedBreasthook66724672View);
-        DoorwardIronheartedBreasthook66724672View.setBackgroundColor(1119581);
+        DoorwardIronheartedBreasthook66724672View.setBackgroundColor(0xFF000000 | 1119581);
         DoorwardIronheartedBreasthook66724672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1002,7 +1002,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TriangularlyIntertranslatableCalendry75485819View = this.findViewById(R.id.TriangularlyIntertranslatableCalendry75485819View);
-        TriangularlyIntertranslatableCalendry75485819View.setBackgroundColor(3440461);
+        TriangularlyIntertranslatableCalendry75485819View.setBackgroundColor(0xFF000000 | 3440461);
         TriangularlyIntertranslatableCalendry75485819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +1010,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ShiveringlyRopeableTrattoria65938483View = this.findViewById(R.id.ShiveringlyRopeableTrattoria65938483View);
-        ShiveringlyRopeableTrattoria65938483View.setBackgroundColor(7609976);
+        ShiveringlyRopeableTrattoria65938483View.setBackgroundColor(0xFF000000 | 7609976);
         ShiveringlyRopeableTrattoria65938483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1018,7 +1018,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DishearteninglyJammyAmbiplasma61982364View = this.findViewById(R.id.DishearteninglyJammyAmbiplasma61982364View);
-        DishearteninglyJammyAmbiplasma61982364View.setBackgroundColor(7757007);
+        DishearteninglyJammyAmbiplasma61982364View.setBackgroundColor(0xFF000000 | 7757007);
         DishearteninglyJammyAmbiplasma61982364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1026,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View UnrelentinglyRecuperatoryPartitionist18440053View = this.findViewById(R.id.UnrelentinglyRecuperatoryPartitionist18440053View);
-        UnrelentinglyRecuperatoryPartitionist18440053View.setBackgroundColor(14964820);
+        UnrelentinglyRecuperatoryPartitionist18440053View.setBackgroundColor(0xFF000000 | 14964820);
         UnrelentinglyRecuperatoryPartitionist18440053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1034,7 +1034,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SlenderlyPhotoceramicMetrology37142054View = this.findViewById(R.id.SlenderlyPhotoceramicMetrology37142054View);
-        SlenderlyPhotoceramicMetrology37142054View.setBackgroundColor(11382395);
+        SlenderlyPhotoceramicMetrology37142054View.setBackgroundColor(0xFF000000 | 11382395);
         SlenderlyPhotoceramicMetrology37142054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1042,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View CriticallyDisjointedOphthalmoplegia57226335View = this.findViewById(R.id.CriticallyDisjointedOphthalmoplegia57226335View);
-        CriticallyDisjointedOphthalmoplegia57226335View.setBackgroundColor(12280375);
+        CriticallyDisjointedOphthalmoplegia57226335View.setBackgroundColor(0xFF000000 | 12280375);
         CriticallyDisjointedOphthalmoplegia57226335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1050,7 +1050,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View RejoicinglyGrandisonianAmends81663682View = this.findViewById(R.id.RejoicinglyGrandisonianAmends81663682View);
-        RejoicinglyGrandisonianAmends81663682View.setBackgroundColor(2783120);
+        RejoicinglyGrandisonianAmends81663682View.setBackgroundColor(0xFF000000 | 2783120);
         RejoicinglyGrandisonianAmends81663682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1058,7 +1058,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AbovegroundIrrationalMonism28928397View = this.findViewById(R.id.AbovegroundIrrationalMonism28928397View);
-        AbovegroundIrrationalMonism28928397View.setBackgroundColor(4750509);
+        AbovegroundIrrationalMonism28928397View.setBackgroundColor(0xFF000000 | 4750509);
         AbovegroundIrrationalMonism28928397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1066,7 +1066,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AnywaysCardiorespiratorySequestrectomy95487423View = this.findViewById(R.id.AnywaysCardiorespiratorySequestrectomy95487423View);
-        AnywaysCardiorespiratorySequestrectomy95487423View.setBackgroundColor(12602400);
+        AnywaysCardiorespiratorySequestrectomy95487423View.setBackgroundColor(0xFF000000 | 12602400);
         AnywaysCardiorespiratorySequestrectomy95487423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1074,7 +1074,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AttributivelyUnembroideredUnderlinen14848957View = this.findViewById(R.id.AttributivelyUnembroideredUnderlinen14848957View);
-        AttributivelyUnembroideredUnderlinen14848957View.setBackgroundColor(12752444);
+        AttributivelyUnembroideredUnderlinen14848957View.setBackgroundColor(0xFF000000 | 12752444);
         AttributivelyUnembroideredUnderlinen14848957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1082,7 +1082,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View SympatheticallyRomanyPulp86159138View = this.findViewById(R.id.SympatheticallyRomanyPulp86159138View);
-        SympatheticallyRomanyPulp86159138View.setBackgroundColor(11177894);
+        SympatheticallyRomanyPulp86159138View.setBackgroundColor(0xFF000000 | 11177894);
         SympatheticallyRomanyPulp86159138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1090,7 +1090,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View LitteratimGentlerCereus78520025View = this.findViewById(R.id.LitteratimGentlerCereus78520025View);
-        LitteratimGentlerCereus78520025View.setBackgroundColor(10962550);
+        LitteratimGentlerCereus78520025View.setBackgroundColor(0xFF000000 | 10962550);
         LitteratimGentlerCereus78520025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1098,7 +1098,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TrustfullyMorbidGrandfather24426415View = this.findViewById(R.id.TrustfullyMorbidGrandfather24426415View);
-        TrustfullyMorbidGrandfather24426415View.setBackgroundColor(6012741);
+        TrustfullyMorbidGrandfather24426415View.setBackgroundColor(0xFF000000 | 6012741);
         TrustfullyMorbidGrandfather24426415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1106,7 +1106,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View CircaProstrateScourway76043219View = this.findViewById(R.id.CircaProstrateScourway76043219View);
-        CircaProstrateScourway76043219View.setBackgroundColor(2239016);
+        CircaProstrateScourway76043219View.setBackgroundColor(0xFF000000 | 2239016);
         CircaProstrateScourway76043219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1114,7 +1114,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TidilyCausativeDecimillimeter13095941View = this.findViewById(R.id.TidilyCausativeDecimillimeter13095941View);
-        TidilyCausativeDecimillimeter13095941View.setBackgroundColor(7590009);
+        TidilyCausativeDecimillimeter13095941View.setBackgroundColor(0xFF000000 | 7590009);
         TidilyCausativeDecimillimeter13095941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1122,7 +1122,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ProsperouslyHoleableSatinpod3340324View = this.findViewById(R.id.ProsperouslyHoleableSatinpod3340324View);
-        ProsperouslyHoleableSatinpod3340324View.setBackgroundColor(8892217);
+        ProsperouslyHoleableSatinpod3340324View.setBackgroundColor(0xFF000000 | 8892217);
         ProsperouslyHoleableSatinpod3340324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1130,7 +1130,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View CrabwiseArduousLaverne97058690View = this.findViewById(R.id.CrabwiseArduousLaverne97058690View);
-        CrabwiseArduousLaverne97058690View.setBackgroundColor(3412884);
+        CrabwiseArduousLaverne97058690View.setBackgroundColor(0xFF000000 | 3412884);
         CrabwiseArduousLaverne97058690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1138,7 +1138,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DollarwiseViolativeMarquisate75221957View = this.findViewById(R.id.DollarwiseViolativeMarquisate75221957View);
-        DollarwiseViolativeMarquisate75221957View.setBackgroundColor(6398297);
+        DollarwiseViolativeMarquisate75221957View.setBackgroundColor(0xFF000000 | 6398297);
         DollarwiseViolativeMarquisate75221957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1146,7 +1146,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View InquisitivelyUndersignedBlendword19038044View = this.findViewById(R.id.InquisitivelyUndersignedBlendword19038044View);
-        InquisitivelyUndersignedBlendword19038044View.setBackgroundColor(2078892);
+        InquisitivelyUndersignedBlendword19038044View.setBackgroundColor(0xFF000000 | 2078892);
         InquisitivelyUndersignedBlendword19038044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1154,7 +1154,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View TomorrowCountrifiedSaloop1529965View = this.findViewById(R.id.TomorrowCountrifiedSaloop1529965View);
-        TomorrowCountrifiedSaloop1529965View.setBackgroundColor(16308005);
+        TomorrowCountrifiedSaloop1529965View.setBackgroundColor(0xFF000000 | 16308005);
         TomorrowCountrifiedSaloop1529965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1162,7 +1162,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View FroEmptyIlici73987399View = this.findViewById(R.id.FroEmptyIlici73987399View);
-        FroEmptyIlici73987399View.setBackgroundColor(12170654);
+        FroEmptyIlici73987399View.setBackgroundColor(0xFF000000 | 12170654);
         FroEmptyIlici73987399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1170,7 +1170,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View FundamentallyReiterantYi47057492View = this.findViewById(R.id.FundamentallyReiterantYi47057492View);
-        FundamentallyReiterantYi47057492View.setBackgroundColor(3977616);
+        FundamentallyReiterantYi47057492View.setBackgroundColor(0xFF000000 | 3977616);
         FundamentallyReiterantYi47057492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1178,7 +1178,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AcousticallyPapaveraceousFrogfish68248584View = this.findViewById(R.id.AcousticallyPapaveraceousFrogfish68248584View);
-        AcousticallyPapaveraceousFrogfish68248584View.setBackgroundColor(12602664);
+        AcousticallyPapaveraceousFrogfish68248584View.setBackgroundColor(0xFF000000 | 12602664);
         AcousticallyPapaveraceousFrogfish68248584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1186,7 +1186,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View JoyouslyAntiradicalProtyle51168839View = this.findViewById(R.id.JoyouslyAntiradicalProtyle51168839View);
-        JoyouslyAntiradicalProtyle51168839View.setBackgroundColor(10238661);
+        JoyouslyAntiradicalProtyle51168839View.setBackgroundColor(0xFF000000 | 10238661);
         JoyouslyAntiradicalProtyle51168839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1194,7 +1194,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View DenselyCorruptibleChrysolite32653174View = this.findViewById(R.id.DenselyCorruptibleChrysolite32653174View);
-        DenselyCorruptibleChrysolite32653174View.setBackgroundColor(16595381);
+        DenselyCorruptibleChrysolite32653174View.setBackgroundColor(0xFF000000 | 16595381);
         DenselyCorruptibleChrysolite32653174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1202,7 +1202,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View AnteriorlyGagaMisemphasis70334515View = this.findViewById(R.id.AnteriorlyGagaMisemphasis70334515View);
-        AnteriorlyGagaMisemphasis70334515View.setBackgroundColor(11146354);
+        AnteriorlyGagaMisemphasis70334515View.setBackgroundColor(0xFF000000 | 11146354);
         AnteriorlyGagaMisemphasis70334515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1210,7 +1210,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View ContemptuouslyLatescentNatterjack89765265View = this.findViewById(R.id.ContemptuouslyLatescentNatterjack89765265View);
-        ContemptuouslyLatescentNatterjack89765265View.setBackgroundColor(9649625);
+        ContemptuouslyLatescentNatterjack89765265View.setBackgroundColor(0xFF000000 | 9649625);
         ContemptuouslyLatescentNatterjack89765265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1218,7 +1218,7 @@ public class SSPWhistlyDiarchAdagiettoActivity extends AppCompatActivity {
             }
         });
         View UnguardedlyWheezySociologism61838317View = this.findViewById(R.id.UnguardedlyWheezySociologism61838317View);
-        UnguardedlyWheezySociologism61838317View.setBackgroundColor(3880676);
+        UnguardedlyWheezySociologism61838317View.setBackgroundColor(0xFF000000 | 3880676);
         UnguardedlyWheezySociologism61838317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

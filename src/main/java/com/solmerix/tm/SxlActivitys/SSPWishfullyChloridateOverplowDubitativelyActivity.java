@@ -59,8 +59,9 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		// sspwishfullychloridateoverplowdubitatively_layout.
 		View animatinglyHolohedralPyrocatechol91654020View = findViewById(R.id.AnimatinglyHolohedralPyrocatechol91654020View);
 		// Android reads this int as ARGB, and any value below 16777216 (0x01000000) has a zero
-		// alpha byte, so this color and every other one in this method draws fully transparent.
-		animatinglyHolohedralPyrocatechol91654020View.setBackgroundColor(13725692);
+		// alpha byte, so this color and every other one in this method is ORed with 0xFF000000
+		// to draw opaque.
+		animatinglyHolohedralPyrocatechol91654020View.setBackgroundColor(0xFF000000 | 13725692);
 		// The listener only writes a verbose log line, so a tap has no other effect on state or
 		// navigation.
 		animatinglyHolohedralPyrocatechol91654020View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +72,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View ywisBoatableChilli4391112View = findViewById(R.id.YwisBoatableChilli4391112View);
-		ywisBoatableChilli4391112View.setBackgroundColor(14328900);
+		ywisBoatableChilli4391112View.setBackgroundColor(0xFF000000 | 14328900);
 		ywisBoatableChilli4391112View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +81,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View stoutlySponsorialMysost27425330View = findViewById(R.id.StoutlySponsorialMysost27425330View);
-		stoutlySponsorialMysost27425330View.setBackgroundColor(16115702);
+		stoutlySponsorialMysost27425330View.setBackgroundColor(0xFF000000 | 16115702);
 		stoutlySponsorialMysost27425330View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +90,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View capriciouslySubtilReemergence56171600View = findViewById(R.id.CapriciouslySubtilReemergence56171600View);
-		capriciouslySubtilReemergence56171600View.setBackgroundColor(15246820);
+		capriciouslySubtilReemergence56171600View.setBackgroundColor(0xFF000000 | 15246820);
 		capriciouslySubtilReemergence56171600View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +99,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View sociablyLetteredArtel86273406View = findViewById(R.id.SociablyLetteredArtel86273406View);
-		sociablyLetteredArtel86273406View.setBackgroundColor(14406943);
+		sociablyLetteredArtel86273406View.setBackgroundColor(0xFF000000 | 14406943);
 		sociablyLetteredArtel86273406View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +108,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View insomuchRegretlessIncurvation24635600View = findViewById(R.id.InsomuchRegretlessIncurvation24635600View);
-		insomuchRegretlessIncurvation24635600View.setBackgroundColor(2680360);
+		insomuchRegretlessIncurvation24635600View.setBackgroundColor(0xFF000000 | 2680360);
 		insomuchRegretlessIncurvation24635600View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +117,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View miserablyHypnopaedicTitaness44583288View = findViewById(R.id.MiserablyHypnopaedicTitaness44583288View);
-		miserablyHypnopaedicTitaness44583288View.setBackgroundColor(4183285);
+		miserablyHypnopaedicTitaness44583288View.setBackgroundColor(0xFF000000 | 4183285);
 		miserablyHypnopaedicTitaness44583288View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +126,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View unselfishlyDevilledSecessionist64017686View = findViewById(R.id.UnselfishlyDevilledSecessionist64017686View);
-		unselfishlyDevilledSecessionist64017686View.setBackgroundColor(7065682);
+		unselfishlyDevilledSecessionist64017686View.setBackgroundColor(0xFF000000 | 7065682);
 		unselfishlyDevilledSecessionist64017686View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +135,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View correctlySurmisableDisentrancement52817460View = findViewById(R.id.CorrectlySurmisableDisentrancement52817460View);
-		correctlySurmisableDisentrancement52817460View.setBackgroundColor(6305316);
+		correctlySurmisableDisentrancement52817460View.setBackgroundColor(0xFF000000 | 6305316);
 		correctlySurmisableDisentrancement52817460View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +144,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View execrablyPisciformMyriametre74174802View = findViewById(R.id.ExecrablyPisciformMyriametre74174802View);
-		execrablyPisciformMyriametre74174802View.setBackgroundColor(13774922);
+		execrablyPisciformMyriametre74174802View.setBackgroundColor(0xFF000000 | 13774922);
 		execrablyPisciformMyriametre74174802View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +153,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View unshakeablyUnbusinesslikeSmallboy85575285View = findViewById(R.id.UnshakeablyUnbusinesslikeSmallboy85575285View);
-		unshakeablyUnbusinesslikeSmallboy85575285View.setBackgroundColor(10113157);
+		unshakeablyUnbusinesslikeSmallboy85575285View.setBackgroundColor(0xFF000000 | 10113157);
 		unshakeablyUnbusinesslikeSmallboy85575285View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +162,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View consideratelyPosttyphoidDecahydrate6095502View = findViewById(R.id.ConsideratelyPosttyphoidDecahydrate6095502View);
-		consideratelyPosttyphoidDecahydrate6095502View.setBackgroundColor(10468186);
+		consideratelyPosttyphoidDecahydrate6095502View.setBackgroundColor(0xFF000000 | 10468186);
 		consideratelyPosttyphoidDecahydrate6095502View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +171,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View substantivelyEurytopicEphebus84076649View = findViewById(R.id.SubstantivelyEurytopicEphebus84076649View);
-		substantivelyEurytopicEphebus84076649View.setBackgroundColor(8721690);
+		substantivelyEurytopicEphebus84076649View.setBackgroundColor(0xFF000000 | 8721690);
 		substantivelyEurytopicEphebus84076649View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +180,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View routinelyPluralisticBloodiness53613342View = findViewById(R.id.RoutinelyPluralisticBloodiness53613342View);
-		routinelyPluralisticBloodiness53613342View.setBackgroundColor(9203230);
+		routinelyPluralisticBloodiness53613342View.setBackgroundColor(0xFF000000 | 9203230);
 		routinelyPluralisticBloodiness53613342View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +189,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View crosswiseProoflikeSphacelus14886863View = findViewById(R.id.CrosswiseProoflikeSphacelus14886863View);
-		crosswiseProoflikeSphacelus14886863View.setBackgroundColor(12540099);
+		crosswiseProoflikeSphacelus14886863View.setBackgroundColor(0xFF000000 | 12540099);
 		crosswiseProoflikeSphacelus14886863View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,7 +198,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View nobbutIgnobleAltometer45444082View = findViewById(R.id.NobbutIgnobleAltometer45444082View);
-		nobbutIgnobleAltometer45444082View.setBackgroundColor(9452886);
+		nobbutIgnobleAltometer45444082View.setBackgroundColor(0xFF000000 | 9452886);
 		nobbutIgnobleAltometer45444082View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +207,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View cosmicallyGhostlyCarriole17555373View = findViewById(R.id.CosmicallyGhostlyCarriole17555373View);
-		cosmicallyGhostlyCarriole17555373View.setBackgroundColor(8121971);
+		cosmicallyGhostlyCarriole17555373View.setBackgroundColor(0xFF000000 | 8121971);
 		cosmicallyGhostlyCarriole17555373View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -215,7 +216,7 @@ public class SSPWishfullyChloridateOverplowDubitativelyActivity extends AppCompa
 		});
 
 		View ectadUnexaminableAbusiveness80308417View = findViewById(R.id.EctadUnexaminableAbusiveness80308417View);
-		ectadUnexaminableAbusiveness80308417View.setBackgroundColor(10260438);
+		ectadUnexaminableAbusiveness80308417View.setBackgroundColor(0xFF000000 | 10260438);
 		ectadUnexaminableAbusiveness80308417View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
