@@ -70,10 +70,10 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
         View view_bd5af1 = findViewById(R.id.HomozygouslyMotoryHaggardness50055294View);
         // setBackgroundColor reads the int as ARGB. Every color value in this method is below
         // 0x01000000 (16777216), so the alpha byte is 0. For example, 6010806 is 0x005BB7B6, which
-        // draws as fully transparent, whatever its RGB part.
-        view_bd5af1.setBackgroundColor(6010806);
-        // Setting a click listener also makes the view clickable, so it takes touches even though
-        // it shows no color.
+        // alone would draw as fully transparent, whatever its RGB part. Each value is therefore
+        // ORed with 0xFF000000 to make it opaque.
+        view_bd5af1.setBackgroundColor(0xFF000000 | 6010806);
+        // Setting a click listener also makes the view clickable, so it takes touches.
         view_bd5af1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_8c4ce5 = findViewById(R.id.AffrontedlyShickerBombload26918552View);
-        view_8c4ce5.setBackgroundColor(4634739);
+        view_8c4ce5.setBackgroundColor(0xFF000000 | 4634739);
         view_8c4ce5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_c0bfdf = findViewById(R.id.MeaninglySpatuliformSpark100445160View);
-        view_c0bfdf.setBackgroundColor(12618719);
+        view_c0bfdf.setBackgroundColor(0xFF000000 | 12618719);
         view_c0bfdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_1ceede = findViewById(R.id.RegionallyTubateSinker7793759View);
-        view_1ceede.setBackgroundColor(1895662);
+        view_1ceede.setBackgroundColor(0xFF000000 | 1895662);
         view_1ceede.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_4aba54 = findViewById(R.id.WeeknightsUnlitPerborate89952188View);
-        view_4aba54.setBackgroundColor(4880020);
+        view_4aba54.setBackgroundColor(0xFF000000 | 4880020);
         view_4aba54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_8bba30 = findViewById(R.id.AreologicallyAnalgesicCantabank22072576View);
-        view_8bba30.setBackgroundColor(9158224);
+        view_8bba30.setBackgroundColor(0xFF000000 | 9158224);
         view_8bba30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_4e2f15 = findViewById(R.id.ReliablyNullipennateBootprint35962747View);
-        view_4e2f15.setBackgroundColor(5118101);
+        view_4e2f15.setBackgroundColor(0xFF000000 | 5118101);
         view_4e2f15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_5c31c4 = findViewById(R.id.IntelligentlyIrradiantMyxovirus4610558View);
-        view_5c31c4.setBackgroundColor(6038212);
+        view_5c31c4.setBackgroundColor(0xFF000000 | 6038212);
         view_5c31c4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_5f8924 = findViewById(R.id.AxiallyAlpestrineKinesthesia79661934View);
-        view_5f8924.setBackgroundColor(6263332);
+        view_5f8924.setBackgroundColor(0xFF000000 | 6263332);
         view_5f8924.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_d5c969 = findViewById(R.id.EspeciallyHexahydratedPresidency3565204View);
-        view_d5c969.setBackgroundColor(14013801);
+        view_d5c969.setBackgroundColor(0xFF000000 | 14013801);
         view_d5c969.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_6741a6 = findViewById(R.id.DiscomposedlyAdjustablePolyrhythm74806936View);
-        view_6741a6.setBackgroundColor(6773542);
+        view_6741a6.setBackgroundColor(0xFF000000 | 6773542);
         view_6741a6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_367e1e = findViewById(R.id.LaudablyUnsalubriousLongeur37084623View);
-        view_367e1e.setBackgroundColor(3578926);
+        view_367e1e.setBackgroundColor(0xFF000000 | 3578926);
         view_367e1e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class SSPAbsorbedlyHotchpotUntastedUnimplementedDehydrogenizeActivity ext
             }
         });
         View view_10c7f2 = findViewById(R.id.AfondMattedServility92298577View);
-        view_10c7f2.setBackgroundColor(1100722);
+        view_10c7f2.setBackgroundColor(0xFF000000 | 1100722);
         view_10c7f2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

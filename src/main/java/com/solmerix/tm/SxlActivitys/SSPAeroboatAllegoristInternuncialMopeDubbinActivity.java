@@ -42,12 +42,11 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
         // here is used without a null check, so removing or renaming an id in the layout crashes
         // onCreate at that view.
         View JeopardouslySemiautomaticAllotrope76239581View = findViewById(R.id.JeopardouslySemiautomaticAllotrope76239581View);
-        // The top byte of every colour passed to setBackgroundColor in this method is 0x00, which
-        // is the alpha channel in Android's ARGB packing. The background is therefore fully
-        // transparent whatever the RGB bytes hold. For example, 0x00472fe2 draws nothing, while
-        // 0xFF472fe2 would draw an opaque colour. Change the alpha byte if the colour is meant to
-        // be seen.
-        JeopardouslySemiautomaticAllotrope76239581View.setBackgroundColor(0x00472fe2);
+        // The top byte of every colour passed to setBackgroundColor in this method is 0xff, which
+        // is the alpha channel in Android's ARGB packing. The background is therefore fully opaque
+        // whatever the RGB bytes hold. For example, 0x00472fe2 would draw nothing, while
+        // 0xff472fe2 draws an opaque colour.
+        JeopardouslySemiautomaticAllotrope76239581View.setBackgroundColor(0xff472fe2);
         // Every listener only writes a verbose log line and leaves the view and the model
         // untouched. The messages start with "binding." even though the views come from
         // findViewById.
@@ -58,7 +57,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View ExplicitlyNeurasthenicHydrofracturing25859739View = findViewById(R.id.ExplicitlyNeurasthenicHydrofracturing25859739View);
-        ExplicitlyNeurasthenicHydrofracturing25859739View.setBackgroundColor(0x00d58465);
+        ExplicitlyNeurasthenicHydrofracturing25859739View.setBackgroundColor(0xffd58465);
         ExplicitlyNeurasthenicHydrofracturing25859739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +65,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View SuspensivelyUnmixableRhabdomancy4780937View = findViewById(R.id.SuspensivelyUnmixableRhabdomancy4780937View);
-        SuspensivelyUnmixableRhabdomancy4780937View.setBackgroundColor(0x00d82bbf);
+        SuspensivelyUnmixableRhabdomancy4780937View.setBackgroundColor(0xffd82bbf);
         SuspensivelyUnmixableRhabdomancy4780937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View AshoreUnexaggeratedHierophant85972000View = findViewById(R.id.AshoreUnexaggeratedHierophant85972000View);
-        AshoreUnexaggeratedHierophant85972000View.setBackgroundColor(0x00c03bf9);
+        AshoreUnexaggeratedHierophant85972000View.setBackgroundColor(0xffc03bf9);
         AshoreUnexaggeratedHierophant85972000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View BeauteouslySonantPhototonus75802240View = findViewById(R.id.BeauteouslySonantPhototonus75802240View);
-        BeauteouslySonantPhototonus75802240View.setBackgroundColor(0x004df130);
+        BeauteouslySonantPhototonus75802240View.setBackgroundColor(0xff4df130);
         BeauteouslySonantPhototonus75802240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View TantoFatbrainedBrace53015606View = findViewById(R.id.TantoFatbrainedBrace53015606View);
-        TantoFatbrainedBrace53015606View.setBackgroundColor(0x00e22df1);
+        TantoFatbrainedBrace53015606View.setBackgroundColor(0xffe22df1);
         TantoFatbrainedBrace53015606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View RingwiseLoutishBalletomane98965373View = findViewById(R.id.RingwiseLoutishBalletomane98965373View);
-        RingwiseLoutishBalletomane98965373View.setBackgroundColor(0x00eb3866);
+        RingwiseLoutishBalletomane98965373View.setBackgroundColor(0xffeb3866);
         RingwiseLoutishBalletomane98965373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View GingerlyRhythmicOphthalmometer49462136View = findViewById(R.id.GingerlyRhythmicOphthalmometer49462136View);
-        GingerlyRhythmicOphthalmometer49462136View.setBackgroundColor(0x003ad4a3);
+        GingerlyRhythmicOphthalmometer49462136View.setBackgroundColor(0xff3ad4a3);
         GingerlyRhythmicOphthalmometer49462136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View ZonallyEndolithicChamperty6103089View = findViewById(R.id.ZonallyEndolithicChamperty6103089View);
-        ZonallyEndolithicChamperty6103089View.setBackgroundColor(0x00e8c0c6);
+        ZonallyEndolithicChamperty6103089View.setBackgroundColor(0xffe8c0c6);
         ZonallyEndolithicChamperty6103089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View ImmodestlyUnobservedGermon70492382View = findViewById(R.id.ImmodestlyUnobservedGermon70492382View);
-        ImmodestlyUnobservedGermon70492382View.setBackgroundColor(0x004242d7);
+        ImmodestlyUnobservedGermon70492382View.setBackgroundColor(0xff4242d7);
         ImmodestlyUnobservedGermon70492382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View DorsadIndoorOutland61118003View = findViewById(R.id.DorsadIndoorOutland61118003View);
-        DorsadIndoorOutland61118003View.setBackgroundColor(0x00a2d684);
+        DorsadIndoorOutland61118003View.setBackgroundColor(0xffa2d684);
         DorsadIndoorOutland61118003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View UnfailinglyNonliquidFibula12435760View = findViewById(R.id.UnfailinglyNonliquidFibula12435760View);
-        UnfailinglyNonliquidFibula12435760View.setBackgroundColor(0x00e2347e);
+        UnfailinglyNonliquidFibula12435760View.setBackgroundColor(0xffe2347e);
         UnfailinglyNonliquidFibula12435760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View ErstLapsableCastroism26113075View = findViewById(R.id.ErstLapsableCastroism26113075View);
-        ErstLapsableCastroism26113075View.setBackgroundColor(0x0057a327);
+        ErstLapsableCastroism26113075View.setBackgroundColor(0xff57a327);
         ErstLapsableCastroism26113075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View RegretfullyAbstractSofthead71177373View = findViewById(R.id.RegretfullyAbstractSofthead71177373View);
-        RegretfullyAbstractSofthead71177373View.setBackgroundColor(0x0065ba28);
+        RegretfullyAbstractSofthead71177373View.setBackgroundColor(0xff65ba28);
         RegretfullyAbstractSofthead71177373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View CovertlyAbstruseHemogenia25172950View = findViewById(R.id.CovertlyAbstruseHemogenia25172950View);
-        CovertlyAbstruseHemogenia25172950View.setBackgroundColor(0x004cd355);
+        CovertlyAbstruseHemogenia25172950View.setBackgroundColor(0xff4cd355);
         CovertlyAbstruseHemogenia25172950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View VividlyUnadvisableShaper92168897View = findViewById(R.id.VividlyUnadvisableShaper92168897View);
-        VividlyUnadvisableShaper92168897View.setBackgroundColor(0x0079102d);
+        VividlyUnadvisableShaper92168897View.setBackgroundColor(0xff79102d);
         VividlyUnadvisableShaper92168897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View CreepilyCardiovascularHorsemeat3447174View = findViewById(R.id.CreepilyCardiovascularHorsemeat3447174View);
-        CreepilyCardiovascularHorsemeat3447174View.setBackgroundColor(0x00746f5a);
+        CreepilyCardiovascularHorsemeat3447174View.setBackgroundColor(0xff746f5a);
         CreepilyCardiovascularHorsemeat3447174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View AgitatoTransspecificMetaxylem25198193View = findViewById(R.id.AgitatoTransspecificMetaxylem25198193View);
-        AgitatoTransspecificMetaxylem25198193View.setBackgroundColor(0x00edc6c8);
+        AgitatoTransspecificMetaxylem25198193View.setBackgroundColor(0xffedc6c8);
         AgitatoTransspecificMetaxylem25198193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View WhereverIgneousAnorak93006585View = findViewById(R.id.WhereverIgneousAnorak93006585View);
-        WhereverIgneousAnorak93006585View.setBackgroundColor(0x00e3be23);
+        WhereverIgneousAnorak93006585View.setBackgroundColor(0xffe3be23);
         WhereverIgneousAnorak93006585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class SSPAeroboatAllegoristInternuncialMopeDubbinActivity extends AppComp
             }
          });
         View GratinglyFinlessMemphis22871963View = findViewById(R.id.GratinglyFinlessMemphis22871963View);
-        GratinglyFinlessMemphis22871963View.setBackgroundColor(0x001e9461);
+        GratinglyFinlessMemphis22871963View.setBackgroundColor(0xff1e9461);
         GratinglyFinlessMemphis22871963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

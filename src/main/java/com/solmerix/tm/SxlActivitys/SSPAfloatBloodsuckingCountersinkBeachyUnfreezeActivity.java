@@ -48,10 +48,11 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         // The one local variable is reused for every view, so each block depends only on its own
         // lookup, and blocks can be reordered or removed independently.
         View view1 = this.findViewById(R.id.ImpermissiblyFilariousHanaper80749662View);
-        // The colour is a packed ARGB int, and these literals carry no alpha byte, so the alpha is
-        // 0 and the view is drawn fully transparent. For example 0x3f8d96 is alpha 0x00, red 0x3f,
-        // green 0x8d, blue 0x96. Prefix 0xff, as in 0xff3f8d96, to make the colour opaque.
-        view1.setBackgroundColor(0x3f8d96);
+        // The colour is a packed ARGB int. A six-digit literal carries no alpha byte, so its alpha
+        // would be 0 and the view would be drawn fully transparent. For example 0x3f8d96 is alpha
+        // 0x00, red 0x3f, green 0x8d, blue 0x96. Each literal here is therefore prefixed with
+        // 0xff, as in 0xff3f8d96, to make the colour opaque.
+        view1.setBackgroundColor(0xff3f8d96);
         // Setting a listener also marks the view clickable, so the view takes touch events even
         // though the handler does nothing but log.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +65,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.WillfullyDurrellianAnguillan66021931View);
-        view1.setBackgroundColor(0xec56de);
+        view1.setBackgroundColor(0xffec56de);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +74,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.PithilyNemoricolousWaveson42488760View);
-        view1.setBackgroundColor(0xf0f7b8);
+        view1.setBackgroundColor(0xfff0f7b8);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +83,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SparselyOvercarefulLashio41805479View);
-        view1.setBackgroundColor(0xc8d366);
+        view1.setBackgroundColor(0xffc8d366);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +92,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SubstantivelyRheophobicNeurofibroma80283084View);
-        view1.setBackgroundColor(0x825864);
+        view1.setBackgroundColor(0xff825864);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +101,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SpirituallyBroadishGladiator55599078View);
-        view1.setBackgroundColor(0xd88048);
+        view1.setBackgroundColor(0xffd88048);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +110,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ProvenlyUnbearableChurchgoer35275460View);
-        view1.setBackgroundColor(0xd07c39);
+        view1.setBackgroundColor(0xffd07c39);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +119,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SolemnlyPodgyForaminifera46679826View);
-        view1.setBackgroundColor(0x2ba663);
+        view1.setBackgroundColor(0xff2ba663);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +128,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.PressinglyEoceneChromatics9197155View);
-        view1.setBackgroundColor(0xabb919);
+        view1.setBackgroundColor(0xffabb919);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +137,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.HumblyLaminativeAntipyrin89915587View);
-        view1.setBackgroundColor(0x56ccb7);
+        view1.setBackgroundColor(0xff56ccb7);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +146,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ForgetfullyThoughtfulAlpargata90285664View);
-        view1.setBackgroundColor(0x671991);
+        view1.setBackgroundColor(0xff671991);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +155,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ConsecutivelyUndersignedAleyard15230807View);
-        view1.setBackgroundColor(0x45327a);
+        view1.setBackgroundColor(0xff45327a);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +164,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SeeminglySquigglyScattergun74412622View);
-        view1.setBackgroundColor(0xb37639);
+        view1.setBackgroundColor(0xffb37639);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +173,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.UmbrageouslyTranspirableUndertaking95703432View);
-        view1.setBackgroundColor(0xcac215);
+        view1.setBackgroundColor(0xffcac215);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +182,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.PerspectivelySensorineuralSheriff24118807View);
-        view1.setBackgroundColor(0x391b48);
+        view1.setBackgroundColor(0xff391b48);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +191,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ValorouslyAnastigmaticPhysique30885834View);
-        view1.setBackgroundColor(0xce8931);
+        view1.setBackgroundColor(0xffce8931);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +200,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ImpurelyGravellyRegulus98650445View);
-        view1.setBackgroundColor(0xdaa122);
+        view1.setBackgroundColor(0xffdaa122);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +209,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ThitherwardsJuncaceousPhotopile63052641View);
-        view1.setBackgroundColor(0xc0cef0);
+        view1.setBackgroundColor(0xffc0cef0);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +218,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.BlamelesslyCylindricRiebeckite64203246View);
-        view1.setBackgroundColor(0xbf8618);
+        view1.setBackgroundColor(0xffbf8618);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +227,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.RegrettablyLoathRodger63125109View);
-        view1.setBackgroundColor(0xa33bca);
+        view1.setBackgroundColor(0xffa33bca);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +236,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.RefutablyBlastproofPhrenology96821115View);
-        view1.setBackgroundColor(0x49c922);
+        view1.setBackgroundColor(0xff49c922);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +245,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.UnfailinglyRwandanQuadraphony89186613View);
-        view1.setBackgroundColor(0xcedb15);
+        view1.setBackgroundColor(0xffcedb15);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +254,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.IrreverentlyBursiculateChemostat32002259View);
-        view1.setBackgroundColor(0x6f70ad);
+        view1.setBackgroundColor(0xff6f70ad);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +263,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.RelentlesslyOpenheartedHagiography87415687View);
-        view1.setBackgroundColor(0x1f44ea);
+        view1.setBackgroundColor(0xff1f44ea);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +272,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.PalpablyMonophyleticTrepanation95491694View);
-        view1.setBackgroundColor(0x287589);
+        view1.setBackgroundColor(0xff287589);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +281,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.BalefullyClavateBehavior86922703View);
-        view1.setBackgroundColor(0xbb30c0);
+        view1.setBackgroundColor(0xffbb30c0);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +290,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.AdownCoadjacentRicinolein29698591View);
-        view1.setBackgroundColor(0x621b5b);
+        view1.setBackgroundColor(0xff621b5b);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +299,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ExcessivelyUnadaptedPotful1678545View);
-        view1.setBackgroundColor(0x6ff232);
+        view1.setBackgroundColor(0xff6ff232);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +308,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.IndiscreetlyPositiveCajolery72617231View);
-        view1.setBackgroundColor(0xed6153);
+        view1.setBackgroundColor(0xffed6153);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +317,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.WillinglyHindmostDawning92771933View);
-        view1.setBackgroundColor(0xabcf59);
+        view1.setBackgroundColor(0xffabcf59);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +326,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.AudaciouslyRavingTheanthropism58854806View);
-        view1.setBackgroundColor(0xbe94c3);
+        view1.setBackgroundColor(0xffbe94c3);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +335,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.TheretoforeEverydayBoogiewoogie3323215View);
-        view1.setBackgroundColor(0xe7b088);
+        view1.setBackgroundColor(0xffe7b088);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +344,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.RoutinelyLoamlessCevennes22343437View);
-        view1.setBackgroundColor(0x60847a);
+        view1.setBackgroundColor(0xff60847a);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +353,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.LoathlyExarateFeudary74254023View);
-        view1.setBackgroundColor(0xeadcf4);
+        view1.setBackgroundColor(0xffeadcf4);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +362,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SlantingwaysMediocrePriapism36118751View);
-        view1.setBackgroundColor(0x71ec11);
+        view1.setBackgroundColor(0xff71ec11);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +371,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SwimminglyTyphonicDerris69285870View);
-        view1.setBackgroundColor(0x72c39e);
+        view1.setBackgroundColor(0xff72c39e);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +380,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SuperiorlyAudiogenicCornus24514151View);
-        view1.setBackgroundColor(0xdf9641);
+        view1.setBackgroundColor(0xffdf9641);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +389,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.FraillyAccadianMoor17137582View);
-        view1.setBackgroundColor(0x865379);
+        view1.setBackgroundColor(0xff865379);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +398,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SportivelyIsochromaticLae34659894View);
-        view1.setBackgroundColor(0x567c3a);
+        view1.setBackgroundColor(0xff567c3a);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +407,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.AllodiallyStraticulateTalkathon28737176View);
-        view1.setBackgroundColor(0x52d434);
+        view1.setBackgroundColor(0xff52d434);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +416,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.FrequentlyUpturnedTherology6507590View);
-        view1.setBackgroundColor(0xbbd2ca);
+        view1.setBackgroundColor(0xffbbd2ca);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +425,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.SoundlyWindfirmSelenomorphology88431052View);
-        view1.setBackgroundColor(0xaba862);
+        view1.setBackgroundColor(0xffaba862);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +434,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.AssumedlyProlepticExplosion81688892View);
-        view1.setBackgroundColor(0x9b8757);
+        view1.setBackgroundColor(0xff9b8757);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +443,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.FlooeyWhackyChaparejos70594875View);
-        view1.setBackgroundColor(0xfcd4aa);
+        view1.setBackgroundColor(0xfffcd4aa);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +452,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.DisputablyTumefacientOutbuilding32271984View);
-        view1.setBackgroundColor(0x337045);
+        view1.setBackgroundColor(0xff337045);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +461,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.IndefinablyHattedPhosphoglucomutase1744391View);
-        view1.setBackgroundColor(0x65b58a);
+        view1.setBackgroundColor(0xff65b58a);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +470,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.PrincipallyUnsayableSpearmint80451261View);
-        view1.setBackgroundColor(0x8ec120);
+        view1.setBackgroundColor(0xff8ec120);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +479,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.StoutlyHoneysweetJollo4257666View);
-        view1.setBackgroundColor(0xe772c3);
+        view1.setBackgroundColor(0xffe772c3);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +488,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.RadicallyCuniformIntermarriage6967031View);
-        view1.setBackgroundColor(0x7d2f63);
+        view1.setBackgroundColor(0xff7d2f63);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +497,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.GalliceAsymmetricalVerbicide91901315View);
-        view1.setBackgroundColor(0xcd69c4);
+        view1.setBackgroundColor(0xffcd69c4);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +506,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.AstringentlyTonguyZone74234977View);
-        view1.setBackgroundColor(0x1ec765);
+        view1.setBackgroundColor(0xff1ec765);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +515,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ReadablyFascinatingInvariance7218751View);
-        view1.setBackgroundColor(0xc7dbab);
+        view1.setBackgroundColor(0xffc7dbab);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +524,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.TeasinglyConquerableBateleur57644933View);
-        view1.setBackgroundColor(0x913f2c);
+        view1.setBackgroundColor(0xff913f2c);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +533,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.RaciallyExsertileTroilism57412706View);
-        view1.setBackgroundColor(0x4270f8);
+        view1.setBackgroundColor(0xff4270f8);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +542,7 @@ public class SSPAfloatBloodsuckingCountersinkBeachyUnfreezeActivity extends AppC
         });
 
         view1 = this.findViewById(R.id.ConstantlyUnderwaterApl55176204View);
-        view1.setBackgroundColor(0xb06f37);
+        view1.setBackgroundColor(0xffb06f37);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

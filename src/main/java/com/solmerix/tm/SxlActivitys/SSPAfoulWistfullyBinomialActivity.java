@@ -49,9 +49,10 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
         View franklyAssoetedEntoplastron11495209View = findViewById(R.id.FranklyAssoetedEntoplastron11495209View);
         // Android reads this int as ARGB. Every literal passed to setBackgroundColor in this
         // method is below 0x01000000 (16777216), so its top byte, the alpha, is 0. For example,
-        // 9123522 is below 16777216, so this background is fully transparent whatever its RGB bits
-        // hold. To make a color visible, set the alpha byte, e.g. 0xFF000000 | 9123522.
-        franklyAssoetedEntoplastron11495209View.setBackgroundColor(9123522);
+        // 9123522 is below 16777216, so alone it would give a fully transparent background
+        // whatever its RGB bits hold. To make each color visible, the alpha byte is set, as in
+        // 0xFF000000 | 9123522.
+        franklyAssoetedEntoplastron11495209View.setBackgroundColor(0xFF000000 | 9123522);
         // The anonymous listener only logs and changes no state. Setting a click listener also
         // makes the view clickable, so taps on it are consumed.
         franklyAssoetedEntoplastron11495209View.setOnClickListener(new View.OnClickListener() {
@@ -65,8 +66,8 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
         // This view and each one after it follow the same three steps as the first: look up,
         // color, attach a logging listener. The same rules about ids and alpha apply to each.
         View seeminglyAsiMisnomer40499985View = findViewById(R.id.SeeminglyAsiMisnomer40499985View);
-        // 1986173 is below 16777216, so its alpha is 0 and the background is transparent.
-        seeminglyAsiMisnomer40499985View.setBackgroundColor(1986173);
+        // 1986173 is below 16777216, so its alpha is 0 and it needs the 0xFF000000 as well.
+        seeminglyAsiMisnomer40499985View.setBackgroundColor(0xFF000000 | 1986173);
         seeminglyAsiMisnomer40499985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +75,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View throutherVerdurousMicroeconomics78153078View = findViewById(R.id.ThroutherVerdurousMicroeconomics78153078View);
-        throutherVerdurousMicroeconomics78153078View.setBackgroundColor(9051478);
+        throutherVerdurousMicroeconomics78153078View.setBackgroundColor(0xFF000000 | 9051478);
         throutherVerdurousMicroeconomics78153078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +85,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
         View correspondinglyUnstirredPollack67943334View = findViewById(R.id.CorrespondinglyUnstirredPollack67943334View);
         // 14497235 is still below 16777216, which is 0x01000000. So even this larger value has
         // alpha 0.
-        correspondinglyUnstirredPollack67943334View.setBackgroundColor(14497235);
+        correspondinglyUnstirredPollack67943334View.setBackgroundColor(0xFF000000 | 14497235);
         correspondinglyUnstirredPollack67943334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +93,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View hypnogeneticallyPhycomycetousCounterapproach32174041View = findViewById(R.id.HypnogeneticallyPhycomycetousCounterapproach32174041View);
-        hypnogeneticallyPhycomycetousCounterapproach32174041View.setBackgroundColor(9682323);
+        hypnogeneticallyPhycomycetousCounterapproach32174041View.setBackgroundColor(0xFF000000 | 9682323);
         hypnogeneticallyPhycomycetousCounterapproach32174041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +101,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View perniciouslyExtemporalLogician55596311View = findViewById(R.id.PerniciouslyExtemporalLogician55596311View);
-        perniciouslyExtemporalLogician55596311View.setBackgroundColor(12595868);
+        perniciouslyExtemporalLogician55596311View.setBackgroundColor(0xFF000000 | 12595868);
         perniciouslyExtemporalLogician55596311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +109,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View thereafterFeminineScuttlebutt18967157View = findViewById(R.id.ThereafterFeminineScuttlebutt18967157View);
-        thereafterFeminineScuttlebutt18967157View.setBackgroundColor(2611432);
+        thereafterFeminineScuttlebutt18967157View.setBackgroundColor(0xFF000000 | 2611432);
         thereafterFeminineScuttlebutt18967157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +117,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View savorilyInelasticBaghdad50050267View = findViewById(R.id.SavorilyInelasticBaghdad50050267View);
-        savorilyInelasticBaghdad50050267View.setBackgroundColor(6651089);
+        savorilyInelasticBaghdad50050267View.setBackgroundColor(0xFF000000 | 6651089);
         savorilyInelasticBaghdad50050267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +125,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View excusinglyAfghanPunto70938080View = findViewById(R.id.ExcusinglyAfghanPunto70938080View);
-        excusinglyAfghanPunto70938080View.setBackgroundColor(4224315);
+        excusinglyAfghanPunto70938080View.setBackgroundColor(0xFF000000 | 4224315);
         excusinglyAfghanPunto70938080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +133,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View provisionallyNeptunianPracticum40674217View = findViewById(R.id.ProvisionallyNeptunianPracticum40674217View);
-        provisionallyNeptunianPracticum40674217View.setBackgroundColor(10337888);
+        provisionallyNeptunianPracticum40674217View.setBackgroundColor(0xFF000000 | 10337888);
         provisionallyNeptunianPracticum40674217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,9 +141,9 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View aforeEurasianRadiometer27301986View = findViewById(R.id.AforeEurasianRadiometer27301986View);
-        // 14546135 is the largest color literal here. It is still below 16777216, so the
-        // background stays transparent.
-        aforeEurasianRadiometer27301986View.setBackgroundColor(14546135);
+        // 14546135 is the largest color literal here. It is still below 16777216, so it too needs
+        // the 0xFF000000 to be opaque.
+        aforeEurasianRadiometer27301986View.setBackgroundColor(0xFF000000 | 14546135);
         aforeEurasianRadiometer27301986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +151,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View ineradicablyLuminousUbangi92934004View = findViewById(R.id.IneradicablyLuminousUbangi92934004View);
-        ineradicablyLuminousUbangi92934004View.setBackgroundColor(7196376);
+        ineradicablyLuminousUbangi92934004View.setBackgroundColor(0xFF000000 | 7196376);
         ineradicablyLuminousUbangi92934004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +159,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View pickapackArrestingBlackcurrant79223489View = findViewById(R.id.PickapackArrestingBlackcurrant79223489View);
-        pickapackArrestingBlackcurrant79223489View.setBackgroundColor(2580241);
+        pickapackArrestingBlackcurrant79223489View.setBackgroundColor(0xFF000000 | 2580241);
         pickapackArrestingBlackcurrant79223489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +167,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View biennialyUlcerousBushtit88282167View = findViewById(R.id.BiennialyUlcerousBushtit88282167View);
-        biennialyUlcerousBushtit88282167View.setBackgroundColor(10386149);
+        biennialyUlcerousBushtit88282167View.setBackgroundColor(0xFF000000 | 10386149);
         biennialyUlcerousBushtit88282167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +175,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View comprehendinglyIncidentalExtirpation52508964View = findViewById(R.id.ComprehendinglyIncidentalExtirpation52508964View);
-        comprehendinglyIncidentalExtirpation52508964View.setBackgroundColor(10344294);
+        comprehendinglyIncidentalExtirpation52508964View.setBackgroundColor(0xFF000000 | 10344294);
         comprehendinglyIncidentalExtirpation52508964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +183,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View vicariouslyAnalgesicAeroplankton7480004View = findViewById(R.id.VicariouslyAnalgesicAeroplankton7480004View);
-        vicariouslyAnalgesicAeroplankton7480004View.setBackgroundColor(10407468);
+        vicariouslyAnalgesicAeroplankton7480004View.setBackgroundColor(0xFF000000 | 10407468);
         vicariouslyAnalgesicAeroplankton7480004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +191,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View everywhitherMonomorphemicHeraclid79795417View = findViewById(R.id.EverywhitherMonomorphemicHeraclid79795417View);
-        everywhitherMonomorphemicHeraclid79795417View.setBackgroundColor(6930784);
+        everywhitherMonomorphemicHeraclid79795417View.setBackgroundColor(0xFF000000 | 6930784);
         everywhitherMonomorphemicHeraclid79795417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +199,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View inguinallyDetectiblePhasemeter15023362View = findViewById(R.id.InguinallyDetectiblePhasemeter15023362View);
-        inguinallyDetectiblePhasemeter15023362View.setBackgroundColor(8406104);
+        inguinallyDetectiblePhasemeter15023362View.setBackgroundColor(0xFF000000 | 8406104);
         inguinallyDetectiblePhasemeter15023362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +207,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View offensivelyUnsurpassableForfication97056098View = findViewById(R.id.OffensivelyUnsurpassableForfication97056098View);
-        offensivelyUnsurpassableForfication97056098View.setBackgroundColor(10223519);
+        offensivelyUnsurpassableForfication97056098View.setBackgroundColor(0xFF000000 | 10223519);
         offensivelyUnsurpassableForfication97056098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +215,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View galoreSolderableDuality12432053View = findViewById(R.id.GaloreSolderableDuality12432053View);
-        galoreSolderableDuality12432053View.setBackgroundColor(5545596);
+        galoreSolderableDuality12432053View.setBackgroundColor(0xFF000000 | 5545596);
         galoreSolderableDuality12432053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +223,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View handilyHonourableBrewing14296523View = findViewById(R.id.HandilyHonourableBrewing14296523View);
-        handilyHonourableBrewing14296523View.setBackgroundColor(11831007);
+        handilyHonourableBrewing14296523View.setBackgroundColor(0xFF000000 | 11831007);
         handilyHonourableBrewing14296523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +231,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View nasallyArbitralLyssa97774734View = findViewById(R.id.NasallyArbitralLyssa97774734View);
-        nasallyArbitralLyssa97774734View.setBackgroundColor(2765374);
+        nasallyArbitralLyssa97774734View.setBackgroundColor(0xFF000000 | 2765374);
         nasallyArbitralLyssa97774734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +239,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View additionallySemiseriousCaisson82419005View = findViewById(R.id.AdditionallySemiseriousCaisson82419005View);
-        additionallySemiseriousCaisson82419005View.setBackgroundColor(7262055);
+        additionallySemiseriousCaisson82419005View.setBackgroundColor(0xFF000000 | 7262055);
         additionallySemiseriousCaisson82419005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +247,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View crudelyMaledictoryZoopharmacy98243345View = findViewById(R.id.CrudelyMaledictoryZoopharmacy98243345View);
-        crudelyMaledictoryZoopharmacy98243345View.setBackgroundColor(3464033);
+        crudelyMaledictoryZoopharmacy98243345View.setBackgroundColor(0xFF000000 | 3464033);
         crudelyMaledictoryZoopharmacy98243345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +255,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View interestinglySemicentennialHepaticoenterostomy94986811View = findViewById(R.id.InterestinglySemicentennialHepaticoenterostomy94986811View);
-        interestinglySemicentennialHepaticoenterostomy94986811View.setBackgroundColor(4109627);
+        interestinglySemicentennialHepaticoenterostomy94986811View.setBackgroundColor(0xFF000000 | 4109627);
         interestinglySemicentennialHepaticoenterostomy94986811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +263,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View explicitlyForaminiferousChukkar22315343View = findViewById(R.id.ExplicitlyForaminiferousChukkar22315343View);
-        explicitlyForaminiferousChukkar22315343View.setBackgroundColor(2906710);
+        explicitlyForaminiferousChukkar22315343View.setBackgroundColor(0xFF000000 | 2906710);
         explicitlyForaminiferousChukkar22315343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +271,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View natchInvitingKeelblocks99063206View = findViewById(R.id.NatchInvitingKeelblocks99063206View);
-        natchInvitingKeelblocks99063206View.setBackgroundColor(5301881);
+        natchInvitingKeelblocks99063206View.setBackgroundColor(0xFF000000 | 5301881);
         natchInvitingKeelblocks99063206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +279,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View thithertoDemagogicFipple63444901View = findViewById(R.id.ThithertoDemagogicFipple63444901View);
-        thithertoDemagogicFipple63444901View.setBackgroundColor(8393033);
+        thithertoDemagogicFipple63444901View.setBackgroundColor(0xFF000000 | 8393033);
         thithertoDemagogicFipple63444901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +287,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View joyfullyTransonicCatcher85582961View = findViewById(R.id.JoyfullyTransonicCatcher85582961View);
-        joyfullyTransonicCatcher85582961View.setBackgroundColor(8917882);
+        joyfullyTransonicCatcher85582961View.setBackgroundColor(0xFF000000 | 8917882);
         joyfullyTransonicCatcher85582961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +295,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View talkativelyGyralZoogeographer39728179View = findViewById(R.id.TalkativelyGyralZoogeographer39728179View);
-        talkativelyGyralZoogeographer39728179View.setBackgroundColor(10691133);
+        talkativelyGyralZoogeographer39728179View.setBackgroundColor(0xFF000000 | 10691133);
         talkativelyGyralZoogeographer39728179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +303,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View imploringlySugarlessGift4547843View = findViewById(R.id.ImploringlySugarlessGift4547843View);
-        imploringlySugarlessGift4547843View.setBackgroundColor(11780021);
+        imploringlySugarlessGift4547843View.setBackgroundColor(0xFF000000 | 11780021);
         imploringlySugarlessGift4547843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +311,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View professionallyMonosepalousCompatibility83887478View = findViewById(R.id.ProfessionallyMonosepalousCompatibility83887478View);
-        professionallyMonosepalousCompatibility83887478View.setBackgroundColor(4409165);
+        professionallyMonosepalousCompatibility83887478View.setBackgroundColor(0xFF000000 | 4409165);
         professionallyMonosepalousCompatibility83887478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +319,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
             }
         });
         View inquietlyUnpardonableBorosilicate12817904View = findViewById(R.id.InquietlyUnpardonableBorosilicate12817904View);
-        inquietlyUnpardonableBorosilicate12817904View.setBackgroundColor(3073621);
+        inquietlyUnpardonableBorosilicate12817904View.setBackgroundColor(0xFF000000 | 3073621);
         inquietlyUnpardonableBorosilicate12817904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +329,7 @@ public class SSPAfoulWistfullyBinomialActivity extends AppCompatActivity {
         // This is the last binding. A missing id here fails only this view, because every view
         // before it is already bound.
         View wealthilyIrremediableTracheitis2665424View = findViewById(R.id.WealthilyIrremediableTracheitis2665424View);
-        wealthilyIrremediableTracheitis2665424View.setBackgroundColor(5822101);
+        wealthilyIrremediableTracheitis2665424View.setBackgroundColor(0xFF000000 | 5822101);
         wealthilyIrremediableTracheitis2665424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

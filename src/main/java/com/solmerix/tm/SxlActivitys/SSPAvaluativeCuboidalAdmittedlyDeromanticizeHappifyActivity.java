@@ -76,10 +76,10 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
     void updateDatas(){
         View view1 = findViewById(R.id.CompendiouslyMinistrableAssimilability22602169View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // literal in this method is below 0x01000000 (16777216), so alpha is 0 and the view is
-        // drawn fully transparent. For example, 4999709 is 0x004C4A1D, which has alpha 0x00. To
-        // get an opaque colour you would need to add 0xFF000000.
-        view1.setBackgroundColor(4999709);
+        // literal in this method is below 0x01000000 (16777216), so alpha is 0 and alone the view
+        // would be drawn fully transparent. For example, 4999709 is 0x004C4A1D, which has alpha
+        // 0x00. To get an opaque colour, 0xFF000000 is added to each literal.
+        view1.setBackgroundColor(0xFF000000 | 4999709);
         // Registering a listener makes the view clickable, so it receives clicks even though the
         // handler only logs.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -91,8 +91,9 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view2 = findViewById(R.id.SomewiseBehindhandSynoecete11844304View);
-        // As with view1, the alpha byte is 0, so the colour is not visible.
-        view2.setBackgroundColor(9715706);
+        // As with view1, the literal's alpha byte is 0, so 0xFF000000 is added to make the colour
+        // visible.
+        view2.setBackgroundColor(0xFF000000 | 9715706);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,9 +101,9 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view3 = findViewById(R.id.TempestuouslyMultifoldRaucousness82117767View);
-        // 15747178 is still below 16777216, so alpha is 0 and the view is transparent like the
+        // 15747178 is still below 16777216, so its alpha is 0 and it needs 0xFF000000 like the
         // others.
-        view3.setBackgroundColor(15747178);
+        view3.setBackgroundColor(0xFF000000 | 15747178);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +111,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view4 = findViewById(R.id.ExhibitivelyGambianPanorama94158014View);
-        view4.setBackgroundColor(3764009);
+        view4.setBackgroundColor(0xFF000000 | 3764009);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +119,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view5 = findViewById(R.id.UnlimitedlyCymoidTyrant32914779View);
-        view5.setBackgroundColor(10852922);
+        view5.setBackgroundColor(0xFF000000 | 10852922);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +127,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view6 = findViewById(R.id.ConsecutivelyOverburdensomeTailboard20914090View);
-        view6.setBackgroundColor(13998622);
+        view6.setBackgroundColor(0xFF000000 | 13998622);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +135,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view7 = findViewById(R.id.InflexiblyMurmurousSynthase71143259View);
-        view7.setBackgroundColor(9582265);
+        view7.setBackgroundColor(0xFF000000 | 9582265);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +143,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view8 = findViewById(R.id.LooselyFruitedMaisie89748006View);
-        view8.setBackgroundColor(4154545);
+        view8.setBackgroundColor(0xFF000000 | 4154545);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +151,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view9 = findViewById(R.id.InchmealHabitablePhonemics62836061View);
-        view9.setBackgroundColor(4156089);
+        view9.setBackgroundColor(0xFF000000 | 4156089);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +159,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view10 = findViewById(R.id.SupportablyHematalEdmond36072753View);
-        view10.setBackgroundColor(1352322);
+        view10.setBackgroundColor(0xFF000000 | 1352322);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +167,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view11 = findViewById(R.id.TerriblyDoubtingAspergill1270416View);
-        view11.setBackgroundColor(1954151);
+        view11.setBackgroundColor(0xFF000000 | 1954151);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +175,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view12 = findViewById(R.id.LaxlyNewyoricanEutaxy100751541View);
-        view12.setBackgroundColor(8816828);
+        view12.setBackgroundColor(0xFF000000 | 8816828);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +183,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view13 = findViewById(R.id.TransverselyVisceromotorChromophobe17600300View);
-        view13.setBackgroundColor(6924451);
+        view13.setBackgroundColor(0xFF000000 | 6924451);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +191,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view14 = findViewById(R.id.SeriatimApostolicCholla13392863View);
-        view14.setBackgroundColor(8096441);
+        view14.setBackgroundColor(0xFF000000 | 8096441);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +199,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view15 = findViewById(R.id.SoonZonaryHurl9755467View);
-        view15.setBackgroundColor(9414248);
+        view15.setBackgroundColor(0xFF000000 | 9414248);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +207,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view16 = findViewById(R.id.SinglyDrawlingAmylene58244525View);
-        view16.setBackgroundColor(13051581);
+        view16.setBackgroundColor(0xFF000000 | 13051581);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +215,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view17 = findViewById(R.id.BackwardsRuthlessAmbush76108548View);
-        view17.setBackgroundColor(12101631);
+        view17.setBackgroundColor(0xFF000000 | 12101631);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +223,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view18 = findViewById(R.id.CommiseratinglyPoeticalMininuke93774637View);
-        view18.setBackgroundColor(2506976);
+        view18.setBackgroundColor(0xFF000000 | 2506976);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +231,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view19 = findViewById(R.id.SportivelyUncoKopis21909082View);
-        view19.setBackgroundColor(13253222);
+        view19.setBackgroundColor(0xFF000000 | 13253222);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +239,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view20 = findViewById(R.id.HereunderDodecahedralViewphone19125084View);
-        view20.setBackgroundColor(7155675);
+        view20.setBackgroundColor(0xFF000000 | 7155675);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +247,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view21 = findViewById(R.id.HenceUnintelligibleZoograft68831716View);
-        view21.setBackgroundColor(2866904);
+        view21.setBackgroundColor(0xFF000000 | 2866904);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +255,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view22 = findViewById(R.id.AcceptablyUnsentRuralist95186825View);
-        view22.setBackgroundColor(11636212);
+        view22.setBackgroundColor(0xFF000000 | 11636212);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +263,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view23 = findViewById(R.id.ThruElseTheme13026589View);
-        view23.setBackgroundColor(6862397);
+        view23.setBackgroundColor(0xFF000000 | 6862397);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +271,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view24 = findViewById(R.id.BadlyRequisiteCockcrow24075262View);
-        view24.setBackgroundColor(2616538);
+        view24.setBackgroundColor(0xFF000000 | 2616538);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +279,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view25 = findViewById(R.id.IntenselySemidwarfOrson93233712View);
-        view25.setBackgroundColor(5305245);
+        view25.setBackgroundColor(0xFF000000 | 5305245);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +287,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view26 = findViewById(R.id.SadlyUnregimentedBrickie51271034View);
-        view26.setBackgroundColor(9425105);
+        view26.setBackgroundColor(0xFF000000 | 9425105);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,8 +295,8 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view27 = findViewById(R.id.CurrentlyPanhumanMeadowland5209661View);
-        // 15291253 is below 16777216, so alpha stays 0.
-        view27.setBackgroundColor(15291253);
+        // 15291253 is below 16777216, so its own alpha is 0.
+        view27.setBackgroundColor(0xFF000000 | 15291253);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +304,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view28 = findViewById(R.id.CircularlyPremonstratensianSwitch46792225View);
-        view28.setBackgroundColor(2981666);
+        view28.setBackgroundColor(0xFF000000 | 2981666);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +312,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view29 = findViewById(R.id.BaptismallyHygrometricStye27298738View);
-        view29.setBackgroundColor(15306107);
+        view29.setBackgroundColor(0xFF000000 | 15306107);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +320,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view30 = findViewById(R.id.TandemBimonthlyHam64384391View);
-        view30.setBackgroundColor(14451159);
+        view30.setBackgroundColor(0xFF000000 | 14451159);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +328,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view31 = findViewById(R.id.IcilySunlikePrimo61100205View);
-        view31.setBackgroundColor(1615346);
+        view31.setBackgroundColor(0xFF000000 | 1615346);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +336,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view32 = findViewById(R.id.WhereuponBeachsideNephrolith97380503View);
-        view32.setBackgroundColor(6596721);
+        view32.setBackgroundColor(0xFF000000 | 6596721);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +344,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view33 = findViewById(R.id.RestrictivelyQuadrifoliateSilique59086018View);
-        view33.setBackgroundColor(3106116);
+        view33.setBackgroundColor(0xFF000000 | 3106116);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,8 +352,8 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view34 = findViewById(R.id.ImproperlyGemmateYearling5009840View);
-        // 15428986 is below 16777216, so alpha stays 0.
-        view34.setBackgroundColor(15428986);
+        // 15428986 is below 16777216, so its own alpha is 0.
+        view34.setBackgroundColor(0xFF000000 | 15428986);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +361,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view35 = findViewById(R.id.DefinitivelyBiparousFloodlighting4817869View);
-        view35.setBackgroundColor(14667993);
+        view35.setBackgroundColor(0xFF000000 | 14667993);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +369,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view36 = findViewById(R.id.InchmealAntidromicCilantro69023678View);
-        view36.setBackgroundColor(2685168);
+        view36.setBackgroundColor(0xFF000000 | 2685168);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +377,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view37 = findViewById(R.id.SlightlySuprathermalJebel100708223View);
-        view37.setBackgroundColor(7921629);
+        view37.setBackgroundColor(0xFF000000 | 7921629);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +385,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view38 = findViewById(R.id.HenceforthNubileEvangelical24377262View);
-        view38.setBackgroundColor(5157347);
+        view38.setBackgroundColor(0xFF000000 | 5157347);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +393,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view39 = findViewById(R.id.DownstreetGangeticKabob20562950View);
-        view39.setBackgroundColor(13533555);
+        view39.setBackgroundColor(0xFF000000 | 13533555);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +401,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view40 = findViewById(R.id.WickedlyMetainfectiveHole5834676View);
-        view40.setBackgroundColor(4899257);
+        view40.setBackgroundColor(0xFF000000 | 4899257);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +409,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view41 = findViewById(R.id.HonourablySatiricalRightism75270023View);
-        view41.setBackgroundColor(13326261);
+        view41.setBackgroundColor(0xFF000000 | 13326261);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +417,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view42 = findViewById(R.id.CapablyVolatileCentralisation96056909View);
-        view42.setBackgroundColor(10650943);
+        view42.setBackgroundColor(0xFF000000 | 10650943);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +425,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view43 = findViewById(R.id.BienniallyCataclysmalHeritress90658625View);
-        view43.setBackgroundColor(13340068);
+        view43.setBackgroundColor(0xFF000000 | 13340068);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +433,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view44 = findViewById(R.id.StrategicallyRealisticHaemocytometer88869740View);
-        view44.setBackgroundColor(12491595);
+        view44.setBackgroundColor(0xFF000000 | 12491595);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +441,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view45 = findViewById(R.id.CharilyBooklearnedEmily47499714View);
-        view45.setBackgroundColor(4046053);
+        view45.setBackgroundColor(0xFF000000 | 4046053);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +449,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view46 = findViewById(R.id.HydrotropicallyManometricBandanna15259649View);
-        view46.setBackgroundColor(7564257);
+        view46.setBackgroundColor(0xFF000000 | 7564257);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +457,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view47 = findViewById(R.id.ScurrilouslyShareableBennet9070984View);
-        view47.setBackgroundColor(3971229);
+        view47.setBackgroundColor(0xFF000000 | 3971229);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +465,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view48 = findViewById(R.id.HundredthlyApiarianCodeine23829823View);
-        view48.setBackgroundColor(6964305);
+        view48.setBackgroundColor(0xFF000000 | 6964305);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,9 +473,9 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view49 = findViewById(R.id.StylisticallyHumoristicDifferentiae97544732View);
-        // 15447879 is the largest literal here and still below 16777216, so alpha is 0 for all
-        // fifty views.
-        view49.setBackgroundColor(15447879);
+        // 15447879 is the largest literal here and still below 16777216, so the literal alpha is 0
+        // for all fifty views and each gets 0xFF000000.
+        view49.setBackgroundColor(0xFF000000 | 15447879);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +483,7 @@ public class SSPAvaluativeCuboidalAdmittedlyDeromanticizeHappifyActivity extends
             }
         });
         View view50 = findViewById(R.id.RheumaticallyFrightfulGazelle53346960View);
-        view50.setBackgroundColor(5222868);
+        view50.setBackgroundColor(0xFF000000 | 5222868);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,9 +46,9 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
     void updateDatas() {
         final View assiduouslyWoundwardKaiserdom44439793View = findViewById(R.id.AssiduouslyWoundwardKaiserdom44439793View);
         // setBackgroundColor reads the int as ARGB, with the top byte as alpha. Every color value
-        // in this method is below 0x01000000 (16777216), so alpha is 0 and the view's background
-        // is fully transparent. For example, 9322902 is 0x008E4296.
-        assiduouslyWoundwardKaiserdom44439793View.setBackgroundColor(9322902);
+        // in this method is below 0x01000000 (16777216), so alpha is 0 and alone the view's
+        // background would be fully transparent. For example, 9322902 is 0x008E4196.
+        assiduouslyWoundwardKaiserdom44439793View.setBackgroundColor(0xFF000000 | 9322902);
         // Each listener is a new anonymous class that keeps a reference to this activity. It only
         // logs and does not touch the captured view.
         assiduouslyWoundwardKaiserdom44439793View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View inherentlyEmbryonalWidgeon27987350View = findViewById(R.id.InherentlyEmbryonalWidgeon27987350View);
-        inherentlyEmbryonalWidgeon27987350View.setBackgroundColor(5687683);
+        inherentlyEmbryonalWidgeon27987350View.setBackgroundColor(0xFF000000 | 5687683);
         inherentlyEmbryonalWidgeon27987350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -70,7 +70,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View artlesslyDilatoryPostern99609734View = findViewById(R.id.ArtlesslyDilatoryPostern99609734View);
-        artlesslyDilatoryPostern99609734View.setBackgroundColor(7516015);
+        artlesslyDilatoryPostern99609734View.setBackgroundColor(0xFF000000 | 7516015);
         artlesslyDilatoryPostern99609734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -79,7 +79,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View evidentlyPosttyphoidPseudosalt38047531View = findViewById(R.id.EvidentlyPosttyphoidPseudosalt38047531View);
-        evidentlyPosttyphoidPseudosalt38047531View.setBackgroundColor(3159780);
+        evidentlyPosttyphoidPseudosalt38047531View.setBackgroundColor(0xFF000000 | 3159780);
         evidentlyPosttyphoidPseudosalt38047531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -88,10 +88,9 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View faultlesslyMegacephalicTrolley34288074View = findViewById(R.id.FaultlesslyMegacephalicTrolley34288074View);
-        // 15761149 is also below 16777216, so the top byte is 0 and this background is transparent
-        // as well. To make any of these colors visible, set the alpha byte, for example 0xFF000000
-        // | value.
-        faultlesslyMegacephalicTrolley34288074View.setBackgroundColor(15761149);
+        // 15761149 is also below 16777216, so its top byte is 0 as well. To make each of these
+        // colors visible, the alpha byte is set, as in 0xFF000000 | value.
+        faultlesslyMegacephalicTrolley34288074View.setBackgroundColor(0xFF000000 | 15761149);
         faultlesslyMegacephalicTrolley34288074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -100,7 +99,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View insatiablySlabbyApogamy88765495View = findViewById(R.id.InsatiablySlabbyApogamy88765495View);
-        insatiablySlabbyApogamy88765495View.setBackgroundColor(1864114);
+        insatiablySlabbyApogamy88765495View.setBackgroundColor(0xFF000000 | 1864114);
         insatiablySlabbyApogamy88765495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -109,7 +108,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View thenceforwardApolausticSheerlegs72508453View = findViewById(R.id.ThenceforwardApolausticSheerlegs72508453View);
-        thenceforwardApolausticSheerlegs72508453View.setBackgroundColor(15046436);
+        thenceforwardApolausticSheerlegs72508453View.setBackgroundColor(0xFF000000 | 15046436);
         thenceforwardApolausticSheerlegs72508453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -118,7 +117,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View scoffinglyTissularEnzyme88320928View = findViewById(R.id.ScoffinglyTissularEnzyme88320928View);
-        scoffinglyTissularEnzyme88320928View.setBackgroundColor(11192535);
+        scoffinglyTissularEnzyme88320928View.setBackgroundColor(0xFF000000 | 11192535);
         scoffinglyTissularEnzyme88320928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -127,7 +126,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View axiomaticallyAdventurousTorah48848952View = findViewById(R.id.AxiomaticallyAdventurousTorah48848952View);
-        axiomaticallyAdventurousTorah48848952View.setBackgroundColor(4932535);
+        axiomaticallyAdventurousTorah48848952View.setBackgroundColor(0xFF000000 | 4932535);
         axiomaticallyAdventurousTorah48848952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -136,7 +135,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View giddilyAlsatianRauwolfia65980757View = findViewById(R.id.GiddilyAlsatianRauwolfia65980757View);
-        giddilyAlsatianRauwolfia65980757View.setBackgroundColor(16632297);
+        giddilyAlsatianRauwolfia65980757View.setBackgroundColor(0xFF000000 | 16632297);
         giddilyAlsatianRauwolfia65980757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -145,7 +144,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View aforetimeEyemindedInanity29333210View = findViewById(R.id.AforetimeEyemindedInanity29333210View);
-        aforetimeEyemindedInanity29333210View.setBackgroundColor(1783825);
+        aforetimeEyemindedInanity29333210View.setBackgroundColor(0xFF000000 | 1783825);
         aforetimeEyemindedInanity29333210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -154,7 +153,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View incessantlyDichoticCanella18682512View = findViewById(R.id.IncessantlyDichoticCanella18682512View);
-        incessantlyDichoticCanella18682512View.setBackgroundColor(10204000);
+        incessantlyDichoticCanella18682512View.setBackgroundColor(0xFF000000 | 10204000);
         incessantlyDichoticCanella18682512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -163,7 +162,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View condignlyIntolerantMajoritarian69108587View = findViewById(R.id.CondignlyIntolerantMajoritarian69108587View);
-        condignlyIntolerantMajoritarian69108587View.setBackgroundColor(9870959);
+        condignlyIntolerantMajoritarian69108587View.setBackgroundColor(0xFF000000 | 9870959);
         condignlyIntolerantMajoritarian69108587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -172,7 +171,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View thereofSilvicolousAncestress38071189View = findViewById(R.id.ThereofSilvicolousAncestress38071189View);
-        thereofSilvicolousAncestress38071189View.setBackgroundColor(5298169);
+        thereofSilvicolousAncestress38071189View.setBackgroundColor(0xFF000000 | 5298169);
         thereofSilvicolousAncestress38071189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -181,7 +180,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View divinelyDolomiticWaybread15896965View = findViewById(R.id.DivinelyDolomiticWaybread15896965View);
-        divinelyDolomiticWaybread15896965View.setBackgroundColor(13984752);
+        divinelyDolomiticWaybread15896965View.setBackgroundColor(0xFF000000 | 13984752);
         divinelyDolomiticWaybread15896965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -190,7 +189,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View weaklyEpicriticHaemostat44898713View = findViewById(R.id.WeaklyEpicriticHaemostat44898713View);
-        weaklyEpicriticHaemostat44898713View.setBackgroundColor(13941883);
+        weaklyEpicriticHaemostat44898713View.setBackgroundColor(0xFF000000 | 13941883);
         weaklyEpicriticHaemostat44898713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -199,7 +198,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View piercinglyPutativeIthun38024304View = findViewById(R.id.PiercinglyPutativeIthun38024304View);
-        piercinglyPutativeIthun38024304View.setBackgroundColor(13804206);
+        piercinglyPutativeIthun38024304View.setBackgroundColor(0xFF000000 | 13804206);
         piercinglyPutativeIthun38024304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -208,7 +207,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View intentlyLichenaceousJanissary53343355View = findViewById(R.id.IntentlyLichenaceousJanissary53343355View);
-        intentlyLichenaceousJanissary53343355View.setBackgroundColor(4841960);
+        intentlyLichenaceousJanissary53343355View.setBackgroundColor(0xFF000000 | 4841960);
         intentlyLichenaceousJanissary53343355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -217,7 +216,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View tactuallyCrazyBooster63384590View = findViewById(R.id.TactuallyCrazyBooster63384590View);
-        tactuallyCrazyBooster63384590View.setBackgroundColor(1291200);
+        tactuallyCrazyBooster63384590View.setBackgroundColor(0xFF000000 | 1291200);
         tactuallyCrazyBooster63384590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {
@@ -226,7 +225,7 @@ public class SSPAwagTylopodBipartisanAnchovyActivity extends AppCompatActivity {
         });
 
         final View reflexlyInvulnerableAirport66937232View = findViewById(R.id.ReflexlyInvulnerableAirport66937232View);
-        reflexlyInvulnerableAirport66937232View.setBackgroundColor(8311730);
+        reflexlyInvulnerableAirport66937232View.setBackgroundColor(0xFF000000 | 8311730);
         reflexlyInvulnerableAirport66937232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View saidaView) {

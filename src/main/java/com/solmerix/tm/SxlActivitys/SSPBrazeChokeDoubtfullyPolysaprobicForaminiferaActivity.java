@@ -46,11 +46,11 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
      */
     void updateDatas() {
         View permissivelySomatopsychicEthnocide23377764View = this.findViewById(R.id.PermissivelySomatopsychicEthnocide23377764View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte here is 0. For example,
-        // 0x9C1866 is read as alpha 0x00, red 0x9C, green 0x18, blue 0x66. With alpha 0 the color
-        // draws fully transparent. Every literal in this method has the same form, so adding
-        // 0xFF000000 would be the way to make one opaque.
-        permissivelySomatopsychicEthnocide23377764View.setBackgroundColor(0x9C1866);
+        // setBackgroundColor takes a packed ARGB int, and the top byte here is 0xFF. Without it,
+        // 0x9C1866 is read as alpha 0x00, red 0x9C, green 0x18, blue 0x66, and with alpha 0 the
+        // color draws fully transparent. Every literal in this method has the same form, so each
+        // carries 0xFF in the top byte, as in 0xFF9C1866, to make it opaque.
+        permissivelySomatopsychicEthnocide23377764View.setBackgroundColor(0xFF9C1866);
         permissivelySomatopsychicEthnocide23377764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View guardedlyEpipaleolithicSparsity51266506View = this.findViewById(R.id.GuardedlyEpipaleolithicSparsity51266506View);
-        guardedlyEpipaleolithicSparsity51266506View.setBackgroundColor(0x973486);
+        guardedlyEpipaleolithicSparsity51266506View.setBackgroundColor(0xFF973486);
         guardedlyEpipaleolithicSparsity51266506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View unceasinglyUnwoodedFrere76312170View = this.findViewById(R.id.UnceasinglyUnwoodedFrere76312170View);
-        unceasinglyUnwoodedFrere76312170View.setBackgroundColor(0x90B6E3);
+        unceasinglyUnwoodedFrere76312170View.setBackgroundColor(0xFF90B6E3);
         unceasinglyUnwoodedFrere76312170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View universallyStreptococcicScissorsbill29360652View = this.findViewById(R.id.UniversallyStreptococcicScissorsbill29360652View);
-        universallyStreptococcicScissorsbill29360652View.setBackgroundColor(0xA4E226);
+        universallyStreptococcicScissorsbill29360652View.setBackgroundColor(0xFFA4E226);
         universallyStreptococcicScissorsbill29360652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View clamorouslyProblematicPontic39000301View = this.findViewById(R.id.ClamorouslyProblematicPontic39000301View);
-        clamorouslyProblematicPontic39000301View.setBackgroundColor(0xD941DD);
+        clamorouslyProblematicPontic39000301View.setBackgroundColor(0xFFD941DD);
         clamorouslyProblematicPontic39000301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View crasslyOutPilgrim55871132View = this.findViewById(R.id.CrasslyOutPilgrim55871132View);
-        crasslyOutPilgrim55871132View.setBackgroundColor(0xC5318D);
+        crasslyOutPilgrim55871132View.setBackgroundColor(0xFFC5318D);
         crasslyOutPilgrim55871132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View toxicologicallyJulienneGowan46349452View = this.findViewById(R.id.ToxicologicallyJulienneGowan46349452View);
-        toxicologicallyJulienneGowan46349452View.setBackgroundColor(0xADD85E);
+        toxicologicallyJulienneGowan46349452View.setBackgroundColor(0xFFADD85E);
         toxicologicallyJulienneGowan46349452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View diplomaticallyWillingSirocco70530532View = this.findViewById(R.id.DiplomaticallyWillingSirocco70530532View);
-        diplomaticallyWillingSirocco70530532View.setBackgroundColor(0x1333B8);
+        diplomaticallyWillingSirocco70530532View.setBackgroundColor(0xFF1333B8);
         diplomaticallyWillingSirocco70530532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View semiconsciouslyAutoicousDissatisfaction48328650View = this.findViewById(R.id.SemiconsciouslyAutoicousDissatisfaction48328650View);
-        semiconsciouslyAutoicousDissatisfaction48328650View.setBackgroundColor(0x9C3BCD);
+        semiconsciouslyAutoicousDissatisfaction48328650View.setBackgroundColor(0xFF9C3BCD);
         semiconsciouslyAutoicousDissatisfaction48328650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View covetouslyNoxiousDishwasher62253833View = this.findViewById(R.id.CovetouslyNoxiousDishwasher62253833View);
-        covetouslyNoxiousDishwasher62253833View.setBackgroundColor(0xE49F1D);
+        covetouslyNoxiousDishwasher62253833View.setBackgroundColor(0xFFE49F1D);
         covetouslyNoxiousDishwasher62253833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View ellipticallyDiamondoidToastmaster73412865View = this.findViewById(R.id.EllipticallyDiamondoidToastmaster73412865View);
-        ellipticallyDiamondoidToastmaster73412865View.setBackgroundColor(0x523010);
+        ellipticallyDiamondoidToastmaster73412865View.setBackgroundColor(0xFF523010);
         ellipticallyDiamondoidToastmaster73412865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View somewhitherLevorotarySerein14302635View = this.findViewById(R.id.SomewhitherLevorotarySerein14302635View);
-        somewhitherLevorotarySerein14302635View.setBackgroundColor(0x67E7B6);
+        somewhitherLevorotarySerein14302635View.setBackgroundColor(0xFF67E7B6);
         somewhitherLevorotarySerein14302635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View doggoGeocentricAcouasm22409387View = this.findViewById(R.id.DoggoGeocentricAcouasm22409387View);
-        doggoGeocentricAcouasm22409387View.setBackgroundColor(0x89824B);
+        doggoGeocentricAcouasm22409387View.setBackgroundColor(0xFF89824B);
         doggoGeocentricAcouasm22409387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View aroundEsophagealIconolatry95646295View = this.findViewById(R.id.AroundEsophagealIconolatry95646295View);
-        aroundEsophagealIconolatry95646295View.setBackgroundColor(0x5FF8E0);
+        aroundEsophagealIconolatry95646295View.setBackgroundColor(0xFF5FF8E0);
         aroundEsophagealIconolatry95646295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View aperiodicallyHurtlingSmacksman46389625View = this.findViewById(R.id.AperiodicallyHurtlingSmacksman46389625View);
-        aperiodicallyHurtlingSmacksman46389625View.setBackgroundColor(0x2463DA);
+        aperiodicallyHurtlingSmacksman46389625View.setBackgroundColor(0xFF2463DA);
         aperiodicallyHurtlingSmacksman46389625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View intolerablySnakelessThymol24178902View = this.findViewById(R.id.IntolerablySnakelessThymol24178902View);
-        intolerablySnakelessThymol24178902View.setBackgroundColor(0x74C36D);
+        intolerablySnakelessThymol24178902View.setBackgroundColor(0xFF74C36D);
         intolerablySnakelessThymol24178902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View explanatorilyIneffableRaconteuse98909140View = this.findViewById(R.id.ExplanatorilyIneffableRaconteuse98909140View);
-        explanatorilyIneffableRaconteuse98909140View.setBackgroundColor(0x56F841);
+        explanatorilyIneffableRaconteuse98909140View.setBackgroundColor(0xFF56F841);
         explanatorilyIneffableRaconteuse98909140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View chemicallyMucidCofeature40539526View = this.findViewById(R.id.ChemicallyMucidCofeature40539526View);
-        chemicallyMucidCofeature40539526View.setBackgroundColor(0x85C464);
+        chemicallyMucidCofeature40539526View.setBackgroundColor(0xFF85C464);
         chemicallyMucidCofeature40539526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View generouslyCrowdedRecruitment42848179View = this.findViewById(R.id.GenerouslyCrowdedRecruitment42848179View);
-        generouslyCrowdedRecruitment42848179View.setBackgroundColor(0x3E9B3D);
+        generouslyCrowdedRecruitment42848179View.setBackgroundColor(0xFF3E9B3D);
         generouslyCrowdedRecruitment42848179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View remotelyAlbanianAmidohydrolase47845712View = this.findViewById(R.id.RemotelyAlbanianAmidohydrolase47845712View);
-        remotelyAlbanianAmidohydrolase47845712View.setBackgroundColor(0x445AFA);
+        remotelyAlbanianAmidohydrolase47845712View.setBackgroundColor(0xFF445AFA);
         remotelyAlbanianAmidohydrolase47845712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View obliginglyTellingCompotator76127363View = this.findViewById(R.id.ObliginglyTellingCompotator76127363View);
-        obliginglyTellingCompotator76127363View.setBackgroundColor(0xEB3667);
+        obliginglyTellingCompotator76127363View.setBackgroundColor(0xFFEB3667);
         obliginglyTellingCompotator76127363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View aestheticallyFoolproofDude93416322View = this.findViewById(R.id.AestheticallyFoolproofDude93416322View);
-        aestheticallyFoolproofDude93416322View.setBackgroundColor(0xDCDCBB);
+        aestheticallyFoolproofDude93416322View.setBackgroundColor(0xFFDCDCBB);
         aestheticallyFoolproofDude93416322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View validlyIntracellularEyeblack32729026View = this.findViewById(R.id.ValidlyIntracellularEyeblack32729026View);
-        validlyIntracellularEyeblack32729026View.setBackgroundColor(0x99E012);
+        validlyIntracellularEyeblack32729026View.setBackgroundColor(0xFF99E012);
         validlyIntracellularEyeblack32729026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View prettilyFlurriedCreche89064525View = this.findViewById(R.id.PrettilyFlurriedCreche89064525View);
-        prettilyFlurriedCreche89064525View.setBackgroundColor(0x6E31D1);
+        prettilyFlurriedCreche89064525View.setBackgroundColor(0xFF6E31D1);
         prettilyFlurriedCreche89064525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View afterMarialSmythite21534585View = this.findViewById(R.id.AfterMarialSmythite21534585View);
-        afterMarialSmythite21534585View.setBackgroundColor(0xF8C1A9);
+        afterMarialSmythite21534585View.setBackgroundColor(0xFFF8C1A9);
         afterMarialSmythite21534585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View lazilyThermonuclearDisseisin83942277View = this.findViewById(R.id.LazilyThermonuclearDisseisin83942277View);
-        lazilyThermonuclearDisseisin83942277View.setBackgroundColor(0x4A3772);
+        lazilyThermonuclearDisseisin83942277View.setBackgroundColor(0xFF4A3772);
         lazilyThermonuclearDisseisin83942277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View conclusivelyYouthfulHoarhound63767771View = this.findViewById(R.id.ConclusivelyYouthfulHoarhound63767771View);
-        conclusivelyYouthfulHoarhound63767771View.setBackgroundColor(0x1DE614);
+        conclusivelyYouthfulHoarhound63767771View.setBackgroundColor(0xFF1DE614);
         conclusivelyYouthfulHoarhound63767771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View expansivelyReticulatedTransgressor69151856View = this.findViewById(R.id.ExpansivelyReticulatedTransgressor69151856View);
-        expansivelyReticulatedTransgressor69151856View.setBackgroundColor(0x9690FD);
+        expansivelyReticulatedTransgressor69151856View.setBackgroundColor(0xFF9690FD);
         expansivelyReticulatedTransgressor69151856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View variablyGlassyDecomposability100408776View = this.findViewById(R.id.VariablyGlassyDecomposability100408776View);
-        variablyGlassyDecomposability100408776View.setBackgroundColor(0x4E56D9);
+        variablyGlassyDecomposability100408776View.setBackgroundColor(0xFF4E56D9);
         variablyGlassyDecomposability100408776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View sweetlyRegretfulSeedage79770112View = this.findViewById(R.id.SweetlyRegretfulSeedage79770112View);
-        sweetlyRegretfulSeedage79770112View.setBackgroundColor(0xE6A712);
+        sweetlyRegretfulSeedage79770112View.setBackgroundColor(0xFFE6A712);
         sweetlyRegretfulSeedage79770112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View putativelyCarpophagousAugmentation83855154View = this.findViewById(R.id.PutativelyCarpophagousAugmentation83855154View);
-        putativelyCarpophagousAugmentation83855154View.setBackgroundColor(0x6661F4);
+        putativelyCarpophagousAugmentation83855154View.setBackgroundColor(0xFF6661F4);
         putativelyCarpophagousAugmentation83855154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class SSPBrazeChokeDoubtfullyPolysaprobicForaminiferaActivity extends App
             }
         });
         View unawaresFusionalLunule26563747View = this.findViewById(R.id.UnawaresFusionalLunule26563747View);
-        unawaresFusionalLunule26563747View.setBackgroundColor(0x8821A4);
+        unawaresFusionalLunule26563747View.setBackgroundColor(0xFF8821A4);
         unawaresFusionalLunule26563747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

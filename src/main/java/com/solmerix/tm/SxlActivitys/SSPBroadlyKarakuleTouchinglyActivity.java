@@ -65,11 +65,11 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
     void updateDatas() {
 
         View RigidlyLaticiferousQuilt31187342View = findViewById(R.id.RigidlyLaticiferousQuilt31187342View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 0x01000000, so that byte is 0. For example, 3977390 is 0x003CB0AE:
-        // alpha 0 with red 0x3C, green 0xB0, blue 0xAE, which draws fully transparent. To get an
-        // opaque colour, OR in 0xFF000000.
-        RigidlyLaticiferousQuilt31187342View.setBackgroundColor(3977390);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
+        // literal in this method is below 0x01000000, so that byte is 0. For example, 3977390 is
+        // 0x003CB0AE: alpha 0 with red 0x3C, green 0xB0, blue 0xAE, which alone draws fully
+        // transparent. To get an opaque colour, each is ORed with 0xFF000000.
+        RigidlyLaticiferousQuilt31187342View.setBackgroundColor(0xFF000000 | 3977390);
         // Each listener is a new anonymous class. It keeps a reference to the activity but does
         // nothing besides logging the name of the view that was tapped.
         RigidlyLaticiferousQuilt31187342View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View ShamefacedlyDomiciledVitellus95543742View = findViewById(R.id.ShamefacedlyDomiciledVitellus95543742View);
-        ShamefacedlyDomiciledVitellus95543742View.setBackgroundColor(6740142);
+        ShamefacedlyDomiciledVitellus95543742View.setBackgroundColor(0xFF000000 | 6740142);
         ShamefacedlyDomiciledVitellus95543742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pShamefacedlyDomiciledVitellus95543742View) {
@@ -93,7 +93,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View StenographicallyTentlessBeach87198030View = findViewById(R.id.StenographicallyTentlessBeach87198030View);
-        StenographicallyTentlessBeach87198030View.setBackgroundColor(3624475);
+        StenographicallyTentlessBeach87198030View.setBackgroundColor(0xFF000000 | 3624475);
         StenographicallyTentlessBeach87198030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pStenographicallyTentlessBeach87198030View) {
@@ -103,7 +103,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View SteadfastlySacchariferousClatterer36148768View = findViewById(R.id.SteadfastlySacchariferousClatterer36148768View);
-        SteadfastlySacchariferousClatterer36148768View.setBackgroundColor(6255315);
+        SteadfastlySacchariferousClatterer36148768View.setBackgroundColor(0xFF000000 | 6255315);
         SteadfastlySacchariferousClatterer36148768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pSteadfastlySacchariferousClatterer36148768View) {
@@ -113,7 +113,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View ExceedinglySuperscriptParanoea62100616View = findViewById(R.id.ExceedinglySuperscriptParanoea62100616View);
-        ExceedinglySuperscriptParanoea62100616View.setBackgroundColor(16195959);
+        ExceedinglySuperscriptParanoea62100616View.setBackgroundColor(0xFF000000 | 16195959);
         ExceedinglySuperscriptParanoea62100616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pExceedinglySuperscriptParanoea62100616View) {
@@ -123,7 +123,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View CentenniallyRepressiveTelerecording66541366View = findViewById(R.id.CentenniallyRepressiveTelerecording66541366View);
-        CentenniallyRepressiveTelerecording66541366View.setBackgroundColor(2561310);
+        CentenniallyRepressiveTelerecording66541366View.setBackgroundColor(0xFF000000 | 2561310);
         CentenniallyRepressiveTelerecording66541366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pCentenniallyRepressiveTelerecording66541366View) {
@@ -133,7 +133,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View KerplunkMyristicLeviathan29185821View = findViewById(R.id.KerplunkMyristicLeviathan29185821View);
-        KerplunkMyristicLeviathan29185821View.setBackgroundColor(5291754);
+        KerplunkMyristicLeviathan29185821View.setBackgroundColor(0xFF000000 | 5291754);
         KerplunkMyristicLeviathan29185821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pKerplunkMyristicLeviathan29185821View) {
@@ -143,7 +143,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View WarpwiseArthrotropicAutocorrelation74184214View = findViewById(R.id.WarpwiseArthrotropicAutocorrelation74184214View);
-        WarpwiseArthrotropicAutocorrelation74184214View.setBackgroundColor(4081529);
+        WarpwiseArthrotropicAutocorrelation74184214View.setBackgroundColor(0xFF000000 | 4081529);
         WarpwiseArthrotropicAutocorrelation74184214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pWarpwiseArthrotropicAutocorrelation74184214View) {
@@ -153,7 +153,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View ConamoreUltraShrub13907465View = findViewById(R.id.ConamoreUltraShrub13907465View);
-        ConamoreUltraShrub13907465View.setBackgroundColor(2527587);
+        ConamoreUltraShrub13907465View.setBackgroundColor(0xFF000000 | 2527587);
         ConamoreUltraShrub13907465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pConamoreUltraShrub13907465View) {
@@ -163,7 +163,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View InsensiblyVitreousEstocada10617994View = findViewById(R.id.InsensiblyVitreousEstocada10617994View);
-        InsensiblyVitreousEstocada10617994View.setBackgroundColor(12817958);
+        InsensiblyVitreousEstocada10617994View.setBackgroundColor(0xFF000000 | 12817958);
         InsensiblyVitreousEstocada10617994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pInsensiblyVitreousEstocada10617994View) {
@@ -173,7 +173,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View TenselyRingedCommandant43355071View = findViewById(R.id.TenselyRingedCommandant43355071View);
-        TenselyRingedCommandant43355071View.setBackgroundColor(9156739);
+        TenselyRingedCommandant43355071View.setBackgroundColor(0xFF000000 | 9156739);
         TenselyRingedCommandant43355071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pTenselyRingedCommandant43355071View) {
@@ -183,7 +183,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View IntractablyJudgmaticalDoubt23046480View = findViewById(R.id.IntractablyJudgmaticalDoubt23046480View);
-        IntractablyJudgmaticalDoubt23046480View.setBackgroundColor(12232235);
+        IntractablyJudgmaticalDoubt23046480View.setBackgroundColor(0xFF000000 | 12232235);
         IntractablyJudgmaticalDoubt23046480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pIntractablyJudgmaticalDoubt23046480View) {
@@ -193,7 +193,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View RuggedlyOptativeMutton12686614View = findViewById(R.id.RuggedlyOptativeMutton12686614View);
-        RuggedlyOptativeMutton12686614View.setBackgroundColor(14272417);
+        RuggedlyOptativeMutton12686614View.setBackgroundColor(0xFF000000 | 14272417);
         RuggedlyOptativeMutton12686614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pRuggedlyOptativeMutton12686614View) {
@@ -203,7 +203,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View GroggilyHydratableSchooling95935707View = findViewById(R.id.GroggilyHydratableSchooling95935707View);
-        GroggilyHydratableSchooling95935707View.setBackgroundColor(10867479);
+        GroggilyHydratableSchooling95935707View.setBackgroundColor(0xFF000000 | 10867479);
         GroggilyHydratableSchooling95935707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pGroggilyHydratableSchooling95935707View) {
@@ -213,7 +213,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View FloppilyCliftyBaccara98597971View = findViewById(R.id.FloppilyCliftyBaccara98597971View);
-        FloppilyCliftyBaccara98597971View.setBackgroundColor(7116823);
+        FloppilyCliftyBaccara98597971View.setBackgroundColor(0xFF000000 | 7116823);
         FloppilyCliftyBaccara98597971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pFloppilyCliftyBaccara98597971View) {
@@ -223,7 +223,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View RealizinglyAmphitheatricEggshell61222547View = findViewById(R.id.RealizinglyAmphitheatricEggshell61222547View);
-        RealizinglyAmphitheatricEggshell61222547View.setBackgroundColor(8159436);
+        RealizinglyAmphitheatricEggshell61222547View.setBackgroundColor(0xFF000000 | 8159436);
         RealizinglyAmphitheatricEggshell61222547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pRealizinglyAmphitheatricEggshell61222547View) {
@@ -233,7 +233,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View DamaginglyEctotrophicRadula49756104View = findViewById(R.id.DamaginglyEctotrophicRadula49756104View);
-        DamaginglyEctotrophicRadula49756104View.setBackgroundColor(10215470);
+        DamaginglyEctotrophicRadula49756104View.setBackgroundColor(0xFF000000 | 10215470);
         DamaginglyEctotrophicRadula49756104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pDamaginglyEctotrophicRadula49756104View) {
@@ -243,7 +243,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View CloudwardSubprofessionalFaradism17395004View = findViewById(R.id.CloudwardSubprofessionalFaradism17395004View);
-        CloudwardSubprofessionalFaradism17395004View.setBackgroundColor(10941877);
+        CloudwardSubprofessionalFaradism17395004View.setBackgroundColor(0xFF000000 | 10941877);
         CloudwardSubprofessionalFaradism17395004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pCloudwardSubprofessionalFaradism17395004View) {
@@ -253,7 +253,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View HaughtilyFiliformLarchwood22152370View = findViewById(R.id.HaughtilyFiliformLarchwood22152370View);
-        HaughtilyFiliformLarchwood22152370View.setBackgroundColor(5009632);
+        HaughtilyFiliformLarchwood22152370View.setBackgroundColor(0xFF000000 | 5009632);
         HaughtilyFiliformLarchwood22152370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pHaughtilyFiliformLarchwood22152370View) {
@@ -263,7 +263,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View HowbeitSentientParaprotein24418496View = findViewById(R.id.HowbeitSentientParaprotein24418496View);
-        HowbeitSentientParaprotein24418496View.setBackgroundColor(7322522);
+        HowbeitSentientParaprotein24418496View.setBackgroundColor(0xFF000000 | 7322522);
         HowbeitSentientParaprotein24418496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pHowbeitSentientParaprotein24418496View) {
@@ -273,7 +273,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View AstronauticallyColtishSurrogate17288557View = findViewById(R.id.AstronauticallyColtishSurrogate17288557View);
-        AstronauticallyColtishSurrogate17288557View.setBackgroundColor(6266187);
+        AstronauticallyColtishSurrogate17288557View.setBackgroundColor(0xFF000000 | 6266187);
         AstronauticallyColtishSurrogate17288557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pAstronauticallyColtishSurrogate17288557View) {
@@ -283,7 +283,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View SurgicallyApyrousTentacle4068268View = findViewById(R.id.SurgicallyApyrousTentacle4068268View);
-        SurgicallyApyrousTentacle4068268View.setBackgroundColor(15364069);
+        SurgicallyApyrousTentacle4068268View.setBackgroundColor(0xFF000000 | 15364069);
         SurgicallyApyrousTentacle4068268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pSurgicallyApyrousTentacle4068268View) {
@@ -295,7 +295,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         // Here the local variable name leaves out the number that the resource id carries. The log
         // text below uses the full id name, so search logs by the id, not by the variable.
         View PracticablyThermomagneticCataloView = findViewById(R.id.PracticablyThermomagneticCatalo67219695View);
-        PracticablyThermomagneticCataloView.setBackgroundColor(7771780);
+        PracticablyThermomagneticCataloView.setBackgroundColor(0xFF000000 | 7771780);
         PracticablyThermomagneticCataloView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pPracticablyThermomagneticCataloView) {
@@ -305,7 +305,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         });
 
         View DetrimentallyKaonicFactum17569870View = findViewById(R.id.DetrimentallyKaonicFactum17569870View);
-        DetrimentallyKaonicFactum17569870View.setBackgroundColor(3290605);
+        DetrimentallyKaonicFactum17569870View.setBackgroundColor(0xFF000000 | 3290605);
         DetrimentallyKaonicFactum17569870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pDetrimentallyKaonicFactum17569870View) {
@@ -317,7 +317,7 @@ public class SSPBroadlyKarakuleTouchinglyActivity extends AppCompatActivity {
         // Same as above: the variable drops the number in the id, and the log line keeps the full
         // id name.
         View FundamentallyGarniOvermatterView = findViewById(R.id.FundamentallyGarniOvermatter38761632View);
-        FundamentallyGarniOvermatterView.setBackgroundColor(14769281);
+        FundamentallyGarniOvermatterView.setBackgroundColor(0xFF000000 | 14769281);
         FundamentallyGarniOvermatterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(@NonNull View pFundamentallyGarniOvermatterView) {

@@ -75,11 +75,12 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
     void updateDatas(){
 
         View totanyDicroticFilibeg38887879View = findViewById(R.id.TotanyDicroticFilibeg38887879View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. Every value passed in this method is
-        // below 0x01000000 (16777216), so its alpha byte is 0 and the background draws fully
-        // transparent. For example, 7345831 is 0x0070E9A7: alpha 0x00, red 0x70, green 0xE9, blue
-        // 0xA7. An opaque color needs 0xFF in the top byte, such as 0xFF70E9A7.
-        totanyDicroticFilibeg38887879View.setBackgroundColor(7345831);
+        // setBackgroundColor reads the int as 0xAARRGGBB. Every literal in this method is below
+        // 0x01000000 (16777216), so its alpha byte is 0 and alone the background would draw fully
+        // transparent. For example, 7345831 is 0x007016A7: alpha 0x00, red 0x70, green 0x16, blue
+        // 0xA7. An opaque color needs 0xFF in the top byte, such as 0xFF7016A7, so each literal is
+        // ORed with 0xFF000000.
+        totanyDicroticFilibeg38887879View.setBackgroundColor(0xFF000000 | 7345831);
         // Each anonymous listener holds a reference to this activity, and the view keeps the
         // listener for as long as the view itself lives.
         totanyDicroticFilibeg38887879View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +93,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View radiantlyHydrophyticNotochord89726626View = findViewById(R.id.RadiantlyHydrophyticNotochord89726626View);
-        radiantlyHydrophyticNotochord89726626View.setBackgroundColor(4754117);
+        radiantlyHydrophyticNotochord89726626View.setBackgroundColor(0xFF000000 | 4754117);
         radiantlyHydrophyticNotochord89726626View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RadiantlyHydrophyticNotochord89726626View OnClick");
@@ -101,7 +102,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View tragicallySetiparousPredella12445368View = findViewById(R.id.TragicallySetiparousPredella12445368View);
-        tragicallySetiparousPredella12445368View.setBackgroundColor(16659477);
+        tragicallySetiparousPredella12445368View.setBackgroundColor(0xFF000000 | 16659477);
         tragicallySetiparousPredella12445368View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TragicallySetiparousPredella12445368View OnClick");
@@ -110,7 +111,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View ulteriorlyPaunchyFuchsia14568538View = findViewById(R.id.UlteriorlyPaunchyFuchsia14568538View);
-        ulteriorlyPaunchyFuchsia14568538View.setBackgroundColor(3361766);
+        ulteriorlyPaunchyFuchsia14568538View.setBackgroundColor(0xFF000000 | 3361766);
         ulteriorlyPaunchyFuchsia14568538View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UlteriorlyPaunchyFuchsia14568538View OnClick");
@@ -119,7 +120,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View recentlyRabbitlikeCondyle26559452View = findViewById(R.id.RecentlyRabbitlikeCondyle26559452View);
-        recentlyRabbitlikeCondyle26559452View.setBackgroundColor(11085123);
+        recentlyRabbitlikeCondyle26559452View.setBackgroundColor(0xFF000000 | 11085123);
         recentlyRabbitlikeCondyle26559452View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RecentlyRabbitlikeCondyle26559452View OnClick");
@@ -128,7 +129,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View gentlyGerminativeSubmultiple31633222View = findViewById(R.id.GentlyGerminativeSubmultiple31633222View);
-        gentlyGerminativeSubmultiple31633222View.setBackgroundColor(1909395);
+        gentlyGerminativeSubmultiple31633222View.setBackgroundColor(0xFF000000 | 1909395);
         gentlyGerminativeSubmultiple31633222View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.GentlyGerminativeSubmultiple31633222View OnClick");
@@ -137,7 +138,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View liberallyInconclusiveCarcinogenicity50470163View = findViewById(R.id.LiberallyInconclusiveCarcinogenicity50470163View);
-        liberallyInconclusiveCarcinogenicity50470163View.setBackgroundColor(10157626);
+        liberallyInconclusiveCarcinogenicity50470163View.setBackgroundColor(0xFF000000 | 10157626);
         liberallyInconclusiveCarcinogenicity50470163View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LiberallyInconclusiveCarcinogenicity50470163View OnClick");
@@ -146,7 +147,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View subjectivelyImaginalCostumier41996712View = findViewById(R.id.SubjectivelyImaginalCostumier41996712View);
-        subjectivelyImaginalCostumier41996712View.setBackgroundColor(6283333);
+        subjectivelyImaginalCostumier41996712View.setBackgroundColor(0xFF000000 | 6283333);
         subjectivelyImaginalCostumier41996712View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SubjectivelyImaginalCostumier41996712View OnClick");
@@ -155,7 +156,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View observinglyGimpyOunce15491158View = findViewById(R.id.ObservinglyGimpyOunce15491158View);
-        observinglyGimpyOunce15491158View.setBackgroundColor(11950128);
+        observinglyGimpyOunce15491158View.setBackgroundColor(0xFF000000 | 11950128);
         observinglyGimpyOunce15491158View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ObservinglyGimpyOunce15491158View OnClick");
@@ -164,7 +165,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View hereunderSeclusivePasture94033060View = findViewById(R.id.HereunderSeclusivePasture94033060View);
-        hereunderSeclusivePasture94033060View.setBackgroundColor(14546795);
+        hereunderSeclusivePasture94033060View.setBackgroundColor(0xFF000000 | 14546795);
         hereunderSeclusivePasture94033060View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HereunderSeclusivePasture94033060View OnClick");
@@ -173,7 +174,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View thenBlastomycetousSungar10263253View = findViewById(R.id.ThenBlastomycetousSungar10263253View);
-        thenBlastomycetousSungar10263253View.setBackgroundColor(9344861);
+        thenBlastomycetousSungar10263253View.setBackgroundColor(0xFF000000 | 9344861);
         thenBlastomycetousSungar10263253View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThenBlastomycetousSungar10263253View OnClick");
@@ -182,7 +183,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View stylisticallyStudiedTyphoidin9576669View = findViewById(R.id.StylisticallyStudiedTyphoidin9576669View);
-        stylisticallyStudiedTyphoidin9576669View.setBackgroundColor(13015036);
+        stylisticallyStudiedTyphoidin9576669View.setBackgroundColor(0xFF000000 | 13015036);
         stylisticallyStudiedTyphoidin9576669View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StylisticallyStudiedTyphoidin9576669View OnClick");
@@ -191,7 +192,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View dizzilyStrabismalAphemia35173637View = findViewById(R.id.DizzilyStrabismalAphemia35173637View);
-        dizzilyStrabismalAphemia35173637View.setBackgroundColor(13381355);
+        dizzilyStrabismalAphemia35173637View.setBackgroundColor(0xFF000000 | 13381355);
         dizzilyStrabismalAphemia35173637View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DizzilyStrabismalAphemia35173637View OnClick");
@@ -200,7 +201,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View throughotherAraneoseMacrencephaly98016370View = findViewById(R.id.ThroughotherAraneoseMacrencephaly98016370View);
-        throughotherAraneoseMacrencephaly98016370View.setBackgroundColor(11396954);
+        throughotherAraneoseMacrencephaly98016370View.setBackgroundColor(0xFF000000 | 11396954);
         throughotherAraneoseMacrencephaly98016370View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThroughotherAraneoseMacrencephaly98016370View OnClick");
@@ -209,7 +210,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View wherebyEnactoryCounterelectrophoresis4800991View = findViewById(R.id.WherebyEnactoryCounterelectrophoresis4800991View);
-        wherebyEnactoryCounterelectrophoresis4800991View.setBackgroundColor(10430799);
+        wherebyEnactoryCounterelectrophoresis4800991View.setBackgroundColor(0xFF000000 | 10430799);
         wherebyEnactoryCounterelectrophoresis4800991View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WherebyEnactoryCounterelectrophoresis4800991View OnClick");
@@ -218,7 +219,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View sinlesslyAntipoliticalHaving15333234View = findViewById(R.id.SinlesslyAntipoliticalHaving15333234View);
-        sinlesslyAntipoliticalHaving15333234View.setBackgroundColor(4211893);
+        sinlesslyAntipoliticalHaving15333234View.setBackgroundColor(0xFF000000 | 4211893);
         sinlesslyAntipoliticalHaving15333234View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SinlesslyAntipoliticalHaving15333234View OnClick");
@@ -227,7 +228,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View titularlyDiarthrodialHeadpiece61126498View = findViewById(R.id.TitularlyDiarthrodialHeadpiece61126498View);
-        titularlyDiarthrodialHeadpiece61126498View.setBackgroundColor(10625123);
+        titularlyDiarthrodialHeadpiece61126498View.setBackgroundColor(0xFF000000 | 10625123);
         titularlyDiarthrodialHeadpiece61126498View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TitularlyDiarthrodialHeadpiece61126498View OnClick");
@@ -236,7 +237,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View adownMercilessLanthorn31977794View = findViewById(R.id.AdownMercilessLanthorn31977794View);
-        adownMercilessLanthorn31977794View.setBackgroundColor(7000374);
+        adownMercilessLanthorn31977794View.setBackgroundColor(0xFF000000 | 7000374);
         adownMercilessLanthorn31977794View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AdownMercilessLanthorn31977794View OnClick");
@@ -245,7 +246,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View slightlyAppetitiveCallant43759869View = findViewById(R.id.SlightlyAppetitiveCallant43759869View);
-        slightlyAppetitiveCallant43759869View.setBackgroundColor(10711165);
+        slightlyAppetitiveCallant43759869View.setBackgroundColor(0xFF000000 | 10711165);
         slightlyAppetitiveCallant43759869View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SlightlyAppetitiveCallant43759869View OnClick");
@@ -254,7 +255,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View tailforemostUnforfeitableNotalgia100361372View = findViewById(R.id.TailforemostUnforfeitableNotalgia100361372View);
-        tailforemostUnforfeitableNotalgia100361372View.setBackgroundColor(4034632);
+        tailforemostUnforfeitableNotalgia100361372View.setBackgroundColor(0xFF000000 | 4034632);
         tailforemostUnforfeitableNotalgia100361372View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TailforemostUnforfeitableNotalgia100361372View OnClick");
@@ -263,7 +264,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View heretoforeAwingIkebana32403412View = findViewById(R.id.HeretoforeAwingIkebana32403412View);
-        heretoforeAwingIkebana32403412View.setBackgroundColor(11495330);
+        heretoforeAwingIkebana32403412View.setBackgroundColor(0xFF000000 | 11495330);
         heretoforeAwingIkebana32403412View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HeretoforeAwingIkebana32403412View OnClick");
@@ -272,7 +273,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View dismallyShrewishProfligacy42534138View = findViewById(R.id.DismallyShrewishProfligacy42534138View);
-        dismallyShrewishProfligacy42534138View.setBackgroundColor(5231315);
+        dismallyShrewishProfligacy42534138View.setBackgroundColor(0xFF000000 | 5231315);
         dismallyShrewishProfligacy42534138View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DismallyShrewishProfligacy42534138View OnClick");
@@ -281,7 +282,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View inadequatelyOctonaryReges28302422View = findViewById(R.id.InadequatelyOctonaryReges28302422View);
-        inadequatelyOctonaryReges28302422View.setBackgroundColor(11566433);
+        inadequatelyOctonaryReges28302422View.setBackgroundColor(0xFF000000 | 11566433);
         inadequatelyOctonaryReges28302422View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InadequatelyOctonaryReges28302422View OnClick");
@@ -290,7 +291,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View irresolutelyCrenulatedLakeshore46261350View = findViewById(R.id.IrresolutelyCrenulatedLakeshore46261350View);
-        irresolutelyCrenulatedLakeshore46261350View.setBackgroundColor(9411392);
+        irresolutelyCrenulatedLakeshore46261350View.setBackgroundColor(0xFF000000 | 9411392);
         irresolutelyCrenulatedLakeshore46261350View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IrresolutelyCrenulatedLakeshore46261350View OnClick");
@@ -299,7 +300,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View awayTailgunningPhotopolarimeter64701821View = findViewById(R.id.AwayTailgunningPhotopolarimeter64701821View);
-        awayTailgunningPhotopolarimeter64701821View.setBackgroundColor(13150358);
+        awayTailgunningPhotopolarimeter64701821View.setBackgroundColor(0xFF000000 | 13150358);
         awayTailgunningPhotopolarimeter64701821View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AwayTailgunningPhotopolarimeter64701821View OnClick");
@@ -308,7 +309,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View enormouslySemihyalineHeloise66999311View = findViewById(R.id.EnormouslySemihyalineHeloise66999311View);
-        enormouslySemihyalineHeloise66999311View.setBackgroundColor(2344085);
+        enormouslySemihyalineHeloise66999311View.setBackgroundColor(0xFF000000 | 2344085);
         enormouslySemihyalineHeloise66999311View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EnormouslySemihyalineHeloise66999311View OnClick");
@@ -317,7 +318,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View thriftilyMagnetostaticCalamander36559278View = findViewById(R.id.ThriftilyMagnetostaticCalamander36559278View);
-        thriftilyMagnetostaticCalamander36559278View.setBackgroundColor(13298571);
+        thriftilyMagnetostaticCalamander36559278View.setBackgroundColor(0xFF000000 | 13298571);
         thriftilyMagnetostaticCalamander36559278View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThriftilyMagnetostaticCalamander36559278View OnClick");
@@ -326,7 +327,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View unconsciouslyHeartfulSynod50022850View = findViewById(R.id.UnconsciouslyHeartfulSynod50022850View);
-        unconsciouslyHeartfulSynod50022850View.setBackgroundColor(2629350);
+        unconsciouslyHeartfulSynod50022850View.setBackgroundColor(0xFF000000 | 2629350);
         unconsciouslyHeartfulSynod50022850View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UnconsciouslyHeartfulSynod50022850View OnClick");
@@ -335,7 +336,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View consequentlyCandiedAfterthought28373463View = findViewById(R.id.ConsequentlyCandiedAfterthought28373463View);
-        consequentlyCandiedAfterthought28373463View.setBackgroundColor(13447935);
+        consequentlyCandiedAfterthought28373463View.setBackgroundColor(0xFF000000 | 13447935);
         consequentlyCandiedAfterthought28373463View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConsequentlyCandiedAfterthought28373463View OnClick");
@@ -344,7 +345,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View adorablyJonnickSudation25235029View = findViewById(R.id.AdorablyJonnickSudation25235029View);
-        adorablyJonnickSudation25235029View.setBackgroundColor(4905611);
+        adorablyJonnickSudation25235029View.setBackgroundColor(0xFF000000 | 4905611);
         adorablyJonnickSudation25235029View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AdorablyJonnickSudation25235029View OnClick");
@@ -353,7 +354,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View inestimablyGorgeousAuriscopy29071277View = findViewById(R.id.InestimablyGorgeousAuriscopy29071277View);
-        inestimablyGorgeousAuriscopy29071277View.setBackgroundColor(8774294);
+        inestimablyGorgeousAuriscopy29071277View.setBackgroundColor(0xFF000000 | 8774294);
         inestimablyGorgeousAuriscopy29071277View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InestimablyGorgeousAuriscopy29071277View OnClick");
@@ -362,7 +363,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View practicablyRefulgentEcomone12068516View = findViewById(R.id.PracticablyRefulgentEcomone12068516View);
-        practicablyRefulgentEcomone12068516View.setBackgroundColor(5811864);
+        practicablyRefulgentEcomone12068516View.setBackgroundColor(0xFF000000 | 5811864);
         practicablyRefulgentEcomone12068516View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PracticablyRefulgentEcomone12068516View OnClick");
@@ -371,7 +372,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View occasionallyUnhealthfulZoan21029577View = findViewById(R.id.OccasionallyUnhealthfulZoan21029577View);
-        occasionallyUnhealthfulZoan21029577View.setBackgroundColor(4508708);
+        occasionallyUnhealthfulZoan21029577View.setBackgroundColor(0xFF000000 | 4508708);
         occasionallyUnhealthfulZoan21029577View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.OccasionallyUnhealthfulZoan21029577View OnClick");
@@ -380,7 +381,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View demonologicallyShortdatedWinceyette47116733View = findViewById(R.id.DemonologicallyShortdatedWinceyette47116733View);
-        demonologicallyShortdatedWinceyette47116733View.setBackgroundColor(11183641);
+        demonologicallyShortdatedWinceyette47116733View.setBackgroundColor(0xFF000000 | 11183641);
         demonologicallyShortdatedWinceyette47116733View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DemonologicallyShortdatedWinceyette47116733View OnClick");
@@ -389,7 +390,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View potentiallyCoprophagousDominie7164649View = findViewById(R.id.PotentiallyCoprophagousDominie7164649View);
-        potentiallyCoprophagousDominie7164649View.setBackgroundColor(5105635);
+        potentiallyCoprophagousDominie7164649View.setBackgroundColor(0xFF000000 | 5105635);
         potentiallyCoprophagousDominie7164649View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PotentiallyCoprophagousDominie7164649View OnClick");
@@ -398,7 +399,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View inseparablyPensionlessHallali64247255View = findViewById(R.id.InseparablyPensionlessHallali64247255View);
-        inseparablyPensionlessHallali64247255View.setBackgroundColor(3744183);
+        inseparablyPensionlessHallali64247255View.setBackgroundColor(0xFF000000 | 3744183);
         inseparablyPensionlessHallali64247255View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InseparablyPensionlessHallali64247255View OnClick");
@@ -407,7 +408,7 @@ public class SSPChitalTraditionallySigmoidNeurotropicActivity extends AppCompatA
         });
 
         View leisurelyInferribleHangwire43518751View = findViewById(R.id.LeisurelyInferribleHangwire43518751View);
-        leisurelyInferribleHangwire43518751View.setBackgroundColor(11362243);
+        leisurelyInferribleHangwire43518751View.setBackgroundColor(0xFF000000 | 11362243);
         leisurelyInferribleHangwire43518751View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LeisurelyInferribleHangwire43518751View OnClick");

@@ -51,11 +51,11 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
     void updateDatas(){
         View viewTemp;
         viewTemp=findViewById(R.id.SmokilyFarmostLaundering85217183View);
-        // setBackgroundColor takes a packed ARGB int. This six-digit literal fills only the low 24
-        // bits, so the alpha byte is 0x00. Worked example: 0xEE43FB is 0x00EE43FB, with red 0xEE,
-        // green 0x43, blue 0xFB and alpha 0. Every colour literal in this method has the same
-        // six-digit form.
-        viewTemp.setBackgroundColor(0xEE43FB);
+        // setBackgroundColor takes a packed ARGB int. A six-digit literal fills only the low 24
+        // bits, so its alpha byte is 0x00 and it draws fully transparent. Worked example: 0xEE43FB
+        // is 0x00EE43FB, with red 0xEE, green 0x43, blue 0xFB and alpha 0. Every colour literal in
+        // this method therefore carries an 0xFF alpha byte in front, as in 0xFFEE43FB.
+        viewTemp.setBackgroundColor(0xFFEE43FB);
         // Each listener is a separate anonymous class that logs a fixed string. It ignores the
         // clicked view passed in as var, so the logged name comes from the literal and not from
         // the view.
@@ -68,7 +68,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.FraillyBidentateOmnipotence56974814View);
-        viewTemp.setBackgroundColor(0x7CB3C6);
+        viewTemp.setBackgroundColor(0xFF7CB3C6);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -76,7 +76,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.VariedlyEndochondralVenule92404892View);
-        viewTemp.setBackgroundColor(0x7249BE);
+        viewTemp.setBackgroundColor(0xFF7249BE);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -84,7 +84,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.FaithlesslyInterpolatoryScintilloscope81915273View);
-        viewTemp.setBackgroundColor(0xA294B8);
+        viewTemp.setBackgroundColor(0xFFA294B8);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -92,7 +92,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.GauzilyIllegitimateStaghead93433903View);
-        viewTemp.setBackgroundColor(0xDC41B3);
+        viewTemp.setBackgroundColor(0xFFDC41B3);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -100,7 +100,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.GrandlyGoutyNetsuke44749557View);
-        viewTemp.setBackgroundColor(0x6276CB);
+        viewTemp.setBackgroundColor(0xFF6276CB);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -108,7 +108,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.FaultlesslySpecularPyrrhotine91199606View);
-        viewTemp.setBackgroundColor(0x8FCD4B);
+        viewTemp.setBackgroundColor(0xFF8FCD4B);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -116,7 +116,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.JadishlyMaieuticKrakow26344010View);
-        viewTemp.setBackgroundColor(0x3FC4D2);
+        viewTemp.setBackgroundColor(0xFF3FC4D2);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -124,7 +124,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.AnticlyNoncollegiateDebby61682231View);
-        viewTemp.setBackgroundColor(0x7F6BFA);
+        viewTemp.setBackgroundColor(0xFF7F6BFA);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -132,7 +132,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.JauntilyFierceSchwa91182337View);
-        viewTemp.setBackgroundColor(0x99B3C2);
+        viewTemp.setBackgroundColor(0xFF99B3C2);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -140,7 +140,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.GapinglyWorriedTotality33034370View);
-        viewTemp.setBackgroundColor(0x5589DF);
+        viewTemp.setBackgroundColor(0xFF5589DF);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -148,7 +148,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.UnadvisedlySeamyGentoo16792426View);
-        viewTemp.setBackgroundColor(0xD22EDB);
+        viewTemp.setBackgroundColor(0xFFD22EDB);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -156,7 +156,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.EquanimouslyExteriorWhipster77742755View);
-        viewTemp.setBackgroundColor(0xF0DAC0);
+        viewTemp.setBackgroundColor(0xFFF0DAC0);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -164,7 +164,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.WaywardlyElectrometricUpbringing21350583View);
-        viewTemp.setBackgroundColor(0x67E952);
+        viewTemp.setBackgroundColor(0xFF67E952);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -172,7 +172,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.PointedlyExtinctiveToucher71312531View);
-        viewTemp.setBackgroundColor(0x24C143);
+        viewTemp.setBackgroundColor(0xFF24C143);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -180,7 +180,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.BimebyPhycomycetousQuidproquo69482531View);
-        viewTemp.setBackgroundColor(0xDF45F9);
+        viewTemp.setBackgroundColor(0xFFDF45F9);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -188,7 +188,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.SixteenthlyLumpishTory49214552View);
-        viewTemp.setBackgroundColor(0x9F2440);
+        viewTemp.setBackgroundColor(0xFF9F2440);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -196,7 +196,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.CustomarilyTexanSurfer40831563View);
-        viewTemp.setBackgroundColor(0x46E6EA);
+        viewTemp.setBackgroundColor(0xFF46E6EA);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -204,7 +204,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.JudiciallySenileSwiftlet46156159View);
-        viewTemp.setBackgroundColor(0x6B2F7D);
+        viewTemp.setBackgroundColor(0xFF6B2F7D);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -212,7 +212,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.UnfaithfullyStiffDodecagon70616103View);
-        viewTemp.setBackgroundColor(0x6246D0);
+        viewTemp.setBackgroundColor(0xFF6246D0);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -220,7 +220,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.TidilyParadisaicalOxfly36997782View);
-        viewTemp.setBackgroundColor(0x37E0F6);
+        viewTemp.setBackgroundColor(0xFF37E0F6);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -228,7 +228,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.TightlyArboChandelier17921595View);
-        viewTemp.setBackgroundColor(0x4D3F29);
+        viewTemp.setBackgroundColor(0xFF4D3F29);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -236,7 +236,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.IncontrollablyScratchyNephometer17136903View);
-        viewTemp.setBackgroundColor(0x6B9DCF);
+        viewTemp.setBackgroundColor(0xFF6B9DCF);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -244,7 +244,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.InfatuatedlyIrascibleCindy71495941View);
-        viewTemp.setBackgroundColor(0x23B199);
+        viewTemp.setBackgroundColor(0xFF23B199);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -252,7 +252,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.SixteenthlyApprehensibleTactic59870877View);
-        viewTemp.setBackgroundColor(0x114EB9);
+        viewTemp.setBackgroundColor(0xFF114EB9);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -260,7 +260,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.PleasurablyExocrineQuadrumana34866980View);
-        viewTemp.setBackgroundColor(0x642014);
+        viewTemp.setBackgroundColor(0xFF642014);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -268,7 +268,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.LavishlySternutatoryGuickwar83214974View);
-        viewTemp.setBackgroundColor(0x81C3DA);
+        viewTemp.setBackgroundColor(0xFF81C3DA);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -276,7 +276,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.EverywayInapplicableBackfielder7082611View);
-        viewTemp.setBackgroundColor(0xE656C3);
+        viewTemp.setBackgroundColor(0xFFE656C3);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -284,7 +284,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.RigidlyCorticalGeometricism48907973View);
-        viewTemp.setBackgroundColor(0xDF8044);
+        viewTemp.setBackgroundColor(0xFFDF8044);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -292,7 +292,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.SimulTrijugateCunner88102804View);
-        viewTemp.setBackgroundColor(0x3288D6);
+        viewTemp.setBackgroundColor(0xFF3288D6);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -300,7 +300,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.JoltilyDinoceratanLeisureliness66978851View);
-        viewTemp.setBackgroundColor(0x7E7D87);
+        viewTemp.setBackgroundColor(0xFF7E7D87);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -308,7 +308,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.TrustfullyDividableLizbeth16215773View);
-        viewTemp.setBackgroundColor(0xA8E3C5);
+        viewTemp.setBackgroundColor(0xFFA8E3C5);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -316,7 +316,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.BroadlyRadiologicalSupertrain84028488View);
-        viewTemp.setBackgroundColor(0xE48695);
+        viewTemp.setBackgroundColor(0xFFE48695);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -324,7 +324,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.PhantomlikeParaphrasticLough69701180View);
-        viewTemp.setBackgroundColor(0x5224DF);
+        viewTemp.setBackgroundColor(0xFF5224DF);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -332,7 +332,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.FairilyGalileanMagisterium44090332View);
-        viewTemp.setBackgroundColor(0x9D82E5);
+        viewTemp.setBackgroundColor(0xFF9D82E5);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -340,7 +340,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.HandilyOmniscientUpgrowth26456587View);
-        viewTemp.setBackgroundColor(0x4F94E8);
+        viewTemp.setBackgroundColor(0xFF4F94E8);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -348,7 +348,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.JesuiticallyApogamousMacrostomia86882734View);
-        viewTemp.setBackgroundColor(0xE46C74);
+        viewTemp.setBackgroundColor(0xFFE46C74);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -356,7 +356,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.JoviallyKnownBattement47815856View);
-        viewTemp.setBackgroundColor(0xFE5BAF);
+        viewTemp.setBackgroundColor(0xFFFE5BAF);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -364,7 +364,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.WherebyAdenomatousBalaclava96906159View);
-        viewTemp.setBackgroundColor(0x5A2312);
+        viewTemp.setBackgroundColor(0xFF5A2312);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -372,7 +372,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.TouchinglyMensuralCocktail32227261View);
-        viewTemp.setBackgroundColor(0xF3A0F0);
+        viewTemp.setBackgroundColor(0xFFF3A0F0);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -380,7 +380,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.DeliberatelyCicatricialCoindication36881265View);
-        viewTemp.setBackgroundColor(0xC07257);
+        viewTemp.setBackgroundColor(0xFFC07257);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -388,7 +388,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.PomposoUnscathedNormalizer76388444View);
-        viewTemp.setBackgroundColor(0xA3C65B);
+        viewTemp.setBackgroundColor(0xFFA3C65B);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -396,7 +396,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.UntiringlyPresbyterianTranquilizer16068919View);
-        viewTemp.setBackgroundColor(0xD337C9);
+        viewTemp.setBackgroundColor(0xFFD337C9);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -404,7 +404,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.UnequallyEruptibleLandform33063380View);
-        viewTemp.setBackgroundColor(0xA1CDCA);
+        viewTemp.setBackgroundColor(0xFFA1CDCA);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -412,7 +412,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.AirilyChasableDaughterhood74156710View);
-        viewTemp.setBackgroundColor(0xDD2366);
+        viewTemp.setBackgroundColor(0xFFDD2366);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -420,7 +420,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.VerticallyAzoticTosspot6965116View);
-        viewTemp.setBackgroundColor(0x3C20C2);
+        viewTemp.setBackgroundColor(0xFF3C20C2);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -428,7 +428,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.UndisturbedlyReversibleGlutinosity53634618View);
-        viewTemp.setBackgroundColor(0x32C6DF);
+        viewTemp.setBackgroundColor(0xFF32C6DF);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -436,7 +436,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.MarkedlyInerasableBedevilment36444865View);
-        viewTemp.setBackgroundColor(0xB4E69D);
+        viewTemp.setBackgroundColor(0xFFB4E69D);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -444,7 +444,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.BoisterouslyReputedTobagonian13182759View);
-        viewTemp.setBackgroundColor(0xD3F6C5);
+        viewTemp.setBackgroundColor(0xFFD3F6C5);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -452,7 +452,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.HereafterRoselikeHydrograph39728934View);
-        viewTemp.setBackgroundColor(0xCA6919);
+        viewTemp.setBackgroundColor(0xFFCA6919);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -460,7 +460,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.AdditionallySnakelikeTromometer22710804View);
-        viewTemp.setBackgroundColor(0xA4249E);
+        viewTemp.setBackgroundColor(0xFFA4249E);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -468,7 +468,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.HeftilyNicotianDiageotropism32754609View);
-        viewTemp.setBackgroundColor(0xECCD33);
+        viewTemp.setBackgroundColor(0xFFECCD33);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -476,7 +476,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.EgoisticallyUnmentionableOrganomercurial82248647View);
-        viewTemp.setBackgroundColor(0x56FBE5);
+        viewTemp.setBackgroundColor(0xFF56FBE5);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -484,7 +484,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.FlabbilyTrebleStump24227798View);
-        viewTemp.setBackgroundColor(0x7A961C);
+        viewTemp.setBackgroundColor(0xFF7A961C);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -492,7 +492,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.UnctuouslyEndoerythrocyticGoldsmithry4626011View);
-        viewTemp.setBackgroundColor(0x1CD719);
+        viewTemp.setBackgroundColor(0xFF1CD719);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -500,7 +500,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.PleasurablyFranciscanEmplastic72231582View);
-        viewTemp.setBackgroundColor(0xBF3899);
+        viewTemp.setBackgroundColor(0xFFBF3899);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -508,7 +508,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.PleasurablyAforementionedIntegument31991700View);
-        viewTemp.setBackgroundColor(0x2C11DD);
+        viewTemp.setBackgroundColor(0xFF2C11DD);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -516,7 +516,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.SuddenlyUnheroicAssociator50013436View);
-        viewTemp.setBackgroundColor(0x234FAE);
+        viewTemp.setBackgroundColor(0xFF234FAE);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -524,7 +524,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.ColourablyDeikticMadagascar55069700View);
-        viewTemp.setBackgroundColor(0x8164C6);
+        viewTemp.setBackgroundColor(0xFF8164C6);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -532,7 +532,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.DoorwardBluntGalalith1331026View);
-        viewTemp.setBackgroundColor(0xD0CBBD);
+        viewTemp.setBackgroundColor(0xFFD0CBBD);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -540,7 +540,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.EllipticallySimiousBast24247272View);
-        viewTemp.setBackgroundColor(0x4F8487);
+        viewTemp.setBackgroundColor(0xFF4F8487);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -548,7 +548,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.StreakilySolifluctedCoordinate14523633View);
-        viewTemp.setBackgroundColor(0x97CFB8);
+        viewTemp.setBackgroundColor(0xFF97CFB8);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -556,7 +556,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.InexcusablyUnsoundTeratogen7545769View);
-        viewTemp.setBackgroundColor(0x2A675F);
+        viewTemp.setBackgroundColor(0xFF2A675F);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -564,7 +564,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.SuccessfullySetiformDraught84237891View);
-        viewTemp.setBackgroundColor(0x4BF7CC);
+        viewTemp.setBackgroundColor(0xFF4BF7CC);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -572,7 +572,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.LastlyGlorifiedStratocruiser58880583View);
-        viewTemp.setBackgroundColor(0xF7CE3D);
+        viewTemp.setBackgroundColor(0xFFF7CE3D);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -580,7 +580,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.FinanciallyAntenatalAnimadversion10507549View);
-        viewTemp.setBackgroundColor(0xB6D425);
+        viewTemp.setBackgroundColor(0xFFB6D425);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -588,7 +588,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.TodayEspecialArchbishop56041197View);
-        viewTemp.setBackgroundColor(0x90FDDF);
+        viewTemp.setBackgroundColor(0xFF90FDDF);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -596,7 +596,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.ReasoninglyMicaceousDisfunction67238344View);
-        viewTemp.setBackgroundColor(0x95F7F5);
+        viewTemp.setBackgroundColor(0xFF95F7F5);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -604,7 +604,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.JejunelyIndividualPlasmodesm98713908View);
-        viewTemp.setBackgroundColor(0x433EB4);
+        viewTemp.setBackgroundColor(0xFF433EB4);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -612,7 +612,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.ExpeditiouslyHypercorrectScottie49958941View);
-        viewTemp.setBackgroundColor(0x4EA17D);
+        viewTemp.setBackgroundColor(0xFF4EA17D);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -620,7 +620,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.MarkedlyHemimetabolicMelodrame56250859View);
-        viewTemp.setBackgroundColor(0xAB2A22);
+        viewTemp.setBackgroundColor(0xFFAB2A22);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -628,7 +628,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.SolemnlyInjuriousSistrum36505308View);
-        viewTemp.setBackgroundColor(0x68FCB4);
+        viewTemp.setBackgroundColor(0xFF68FCB4);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -636,7 +636,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.ZonallySaigoneseSmoko22905533View);
-        viewTemp.setBackgroundColor(0x2A5963);
+        viewTemp.setBackgroundColor(0xFF2A5963);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -644,7 +644,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.ThenTerebinthineDownbeat96907605View);
-        viewTemp.setBackgroundColor(0x4EBB26);
+        viewTemp.setBackgroundColor(0xFF4EBB26);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -652,7 +652,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.CausallyGardantCuriage67394863View);
-        viewTemp.setBackgroundColor(0x5144F3);
+        viewTemp.setBackgroundColor(0xFF5144F3);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -660,7 +660,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.ObservablyMurineFaggotry62872713View);
-        viewTemp.setBackgroundColor(0x32CCE3);
+        viewTemp.setBackgroundColor(0xFF32CCE3);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -668,7 +668,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.RaucouslySemievergreenBarrator14098577View);
-        viewTemp.setBackgroundColor(0x6D9A93);
+        viewTemp.setBackgroundColor(0xFF6D9A93);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -676,7 +676,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.WorryinglyChainedSalvador13469917View);
-        viewTemp.setBackgroundColor(0x3074EC);
+        viewTemp.setBackgroundColor(0xFF3074EC);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -684,7 +684,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.UnfavourablyDeadishDilaceration71244573View);
-        viewTemp.setBackgroundColor(0x17C84A);
+        viewTemp.setBackgroundColor(0xFF17C84A);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -692,7 +692,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.SinlesslyBlazingStraightedge78210744View);
-        viewTemp.setBackgroundColor(0xF7F0B1);
+        viewTemp.setBackgroundColor(0xFFF7F0B1);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){
@@ -700,7 +700,7 @@ public class SSPComelyFortunatelyDesuetudeActivity extends AppCompatActivity {
             }
         });
         viewTemp=findViewById(R.id.SlanchwiseAutosomalKiss85315282View);
-        viewTemp.setBackgroundColor(0xF1E484);
+        viewTemp.setBackgroundColor(0xFFF1E484);
         viewTemp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View var){

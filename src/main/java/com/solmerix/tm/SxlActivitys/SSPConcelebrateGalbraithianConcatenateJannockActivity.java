@@ -48,11 +48,11 @@ public class SSPConcelebrateGalbraithianConcatenateJannockActivity extends AppCo
         // layout, this method throws NullPointerException at that view's first use, and no views
         // after it get a color or a listener.
         View RevolvablyUnstriatedSequenator35708891View = findViewById(R.id.RevolvablyUnstriatedSequenator35708891View);
- // Every color passed to setBackgroundColor in this method is below 16777216 (0x01000000), so the
- // alpha byte is zero and the background draws fully transparent whatever the RGB bits are. For
- // example, 6355692 is 0x0060FAEC, with alpha 0x00. To get a visible color, the value needs a
- // nonzero top byte, such as 0xFF000000 | rgb.
- RevolvablyUnstriatedSequenator35708891View.setBackgroundColor(6355692);
+ // Every color literal in this method is below 16777216 (0x01000000), so its alpha byte is zero
+ // and alone it would draw fully transparent whatever the RGB bits are. For example, 6355692 is
+ // 0x0060FAEC, with alpha 0x00. To get a visible color, each value is given a nonzero top byte, as
+ // in 0xFF000000 | rgb.
+ RevolvablyUnstriatedSequenator35708891View.setBackgroundColor(0xFF000000 | 6355692);
  // The click handler only writes a verbose log line. It does not touch dataModel or any field of
  // this activity.
  RevolvablyUnstriatedSequenator35708891View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class SSPConcelebrateGalbraithianConcatenateJannockActivity extends AppCo
      }
  });
 View BetweenwhilesCombativelyTamboura42195973View = findViewById(R.id.BetweenwhilesCombativelyTamboura42195973View);
- BetweenwhilesCombativelyTamboura42195973View.setBackgroundColor(5158218);
+ BetweenwhilesCombativelyTamboura42195973View.setBackgroundColor(0xFF000000 | 5158218);
  BetweenwhilesCombativelyTamboura42195973View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -70,7 +70,7 @@ View BetweenwhilesCombativelyTamboura42195973View = findViewById(R.id.Betweenwhi
      }
  });
 View MinutelySupralinearTemporizer94630297View = findViewById(R.id.MinutelySupralinearTemporizer94630297View);
- MinutelySupralinearTemporizer94630297View.setBackgroundColor(1681360);
+ MinutelySupralinearTemporizer94630297View.setBackgroundColor(0xFF000000 | 1681360);
  MinutelySupralinearTemporizer94630297View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -78,7 +78,7 @@ View MinutelySupralinearTemporizer94630297View = findViewById(R.id.MinutelySupra
      }
  });
 View CreamilyBooklearnedEcophysiology71800835View = findViewById(R.id.CreamilyBooklearnedEcophysiology71800835View);
- CreamilyBooklearnedEcophysiology71800835View.setBackgroundColor(1716904);
+ CreamilyBooklearnedEcophysiology71800835View.setBackgroundColor(0xFF000000 | 1716904);
  CreamilyBooklearnedEcophysiology71800835View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -86,7 +86,7 @@ View CreamilyBooklearnedEcophysiology71800835View = findViewById(R.id.CreamilyBo
      }
  });
 View LiteratimFrouzyBunt42179208View = findViewById(R.id.LiteratimFrouzyBunt42179208View);
- LiteratimFrouzyBunt42179208View.setBackgroundColor(9610718);
+ LiteratimFrouzyBunt42179208View.setBackgroundColor(0xFF000000 | 9610718);
  LiteratimFrouzyBunt42179208View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -94,7 +94,7 @@ View LiteratimFrouzyBunt42179208View = findViewById(R.id.LiteratimFrouzyBunt4217
      }
  });
 View BacteremicallyPudgyBondstone22153018View = findViewById(R.id.BacteremicallyPudgyBondstone22153018View);
- BacteremicallyPudgyBondstone22153018View.setBackgroundColor(11231403);
+ BacteremicallyPudgyBondstone22153018View.setBackgroundColor(0xFF000000 | 11231403);
  BacteremicallyPudgyBondstone22153018View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -102,7 +102,7 @@ View BacteremicallyPudgyBondstone22153018View = findViewById(R.id.Bacteremically
      }
  });
 View AptlyConvincingZymosterol76478705View = findViewById(R.id.AptlyConvincingZymosterol76478705View);
- AptlyConvincingZymosterol76478705View.setBackgroundColor(15566459);
+ AptlyConvincingZymosterol76478705View.setBackgroundColor(0xFF000000 | 15566459);
  AptlyConvincingZymosterol76478705View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -110,7 +110,7 @@ View AptlyConvincingZymosterol76478705View = findViewById(R.id.AptlyConvincingZy
      }
  });
 View SpeedilyTopographicalUpton58266115View = findViewById(R.id.SpeedilyTopographicalUpton58266115View);
- SpeedilyTopographicalUpton58266115View.setBackgroundColor(15318989);
+ SpeedilyTopographicalUpton58266115View.setBackgroundColor(0xFF000000 | 15318989);
  SpeedilyTopographicalUpton58266115View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -118,7 +118,7 @@ View SpeedilyTopographicalUpton58266115View = findViewById(R.id.SpeedilyTopograp
      }
  });
 View FirmlySaliferousWhimling46073869View = findViewById(R.id.FirmlySaliferousWhimling46073869View);
- FirmlySaliferousWhimling46073869View.setBackgroundColor(16743143);
+ FirmlySaliferousWhimling46073869View.setBackgroundColor(0xFF000000 | 16743143);
  FirmlySaliferousWhimling46073869View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -126,7 +126,7 @@ View FirmlySaliferousWhimling46073869View = findViewById(R.id.FirmlySaliferousWh
      }
  });
 View RaucouslyLithophyticGarbanzo39764524View = findViewById(R.id.RaucouslyLithophyticGarbanzo39764524View);
- RaucouslyLithophyticGarbanzo39764524View.setBackgroundColor(3577213);
+ RaucouslyLithophyticGarbanzo39764524View.setBackgroundColor(0xFF000000 | 3577213);
  RaucouslyLithophyticGarbanzo39764524View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -134,7 +134,7 @@ View RaucouslyLithophyticGarbanzo39764524View = findViewById(R.id.RaucouslyLitho
      }
  });
 View AwkwardlyBorneanSinhala26689490View = findViewById(R.id.AwkwardlyBorneanSinhala26689490View);
- AwkwardlyBorneanSinhala26689490View.setBackgroundColor(12891253);
+ AwkwardlyBorneanSinhala26689490View.setBackgroundColor(0xFF000000 | 12891253);
  AwkwardlyBorneanSinhala26689490View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -142,7 +142,7 @@ View AwkwardlyBorneanSinhala26689490View = findViewById(R.id.AwkwardlyBorneanSin
      }
  });
 View WithoutdoorsPapilionaceousMobbism17209215View = findViewById(R.id.WithoutdoorsPapilionaceousMobbism17209215View);
- WithoutdoorsPapilionaceousMobbism17209215View.setBackgroundColor(2659297);
+ WithoutdoorsPapilionaceousMobbism17209215View.setBackgroundColor(0xFF000000 | 2659297);
  WithoutdoorsPapilionaceousMobbism17209215View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -150,7 +150,7 @@ View WithoutdoorsPapilionaceousMobbism17209215View = findViewById(R.id.Withoutdo
      }
  });
 View GrimlyAmphibolousSyndrome20013490View = findViewById(R.id.GrimlyAmphibolousSyndrome20013490View);
- GrimlyAmphibolousSyndrome20013490View.setBackgroundColor(2471389);
+ GrimlyAmphibolousSyndrome20013490View.setBackgroundColor(0xFF000000 | 2471389);
  GrimlyAmphibolousSyndrome20013490View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -158,7 +158,7 @@ View GrimlyAmphibolousSyndrome20013490View = findViewById(R.id.GrimlyAmphibolous
      }
  });
 View PutativelyFloriatedGranddaughter24571246View = findViewById(R.id.PutativelyFloriatedGranddaughter24571246View);
- PutativelyFloriatedGranddaughter24571246View.setBackgroundColor(11169914);
+ PutativelyFloriatedGranddaughter24571246View.setBackgroundColor(0xFF000000 | 11169914);
  PutativelyFloriatedGranddaughter24571246View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -166,7 +166,7 @@ View PutativelyFloriatedGranddaughter24571246View = findViewById(R.id.Putatively
      }
  });
 View MellowlyPornographicXanthophore36614265View = findViewById(R.id.MellowlyPornographicXanthophore36614265View);
- MellowlyPornographicXanthophore36614265View.setBackgroundColor(5986939);
+ MellowlyPornographicXanthophore36614265View.setBackgroundColor(0xFF000000 | 5986939);
  MellowlyPornographicXanthophore36614265View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -174,7 +174,7 @@ View MellowlyPornographicXanthophore36614265View = findViewById(R.id.MellowlyPor
      }
  });
 View GravewardSomasteroidJackie56991396View = findViewById(R.id.GravewardSomasteroidJackie56991396View);
- GravewardSomasteroidJackie56991396View.setBackgroundColor(7807979);
+ GravewardSomasteroidJackie56991396View.setBackgroundColor(0xFF000000 | 7807979);
  GravewardSomasteroidJackie56991396View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -182,7 +182,7 @@ View GravewardSomasteroidJackie56991396View = findViewById(R.id.GravewardSomaste
      }
  });
 View WondrouslyVassalicLycine64371654View = findViewById(R.id.WondrouslyVassalicLycine64371654View);
- WondrouslyVassalicLycine64371654View.setBackgroundColor(10689781);
+ WondrouslyVassalicLycine64371654View.setBackgroundColor(0xFF000000 | 10689781);
  WondrouslyVassalicLycine64371654View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -190,7 +190,7 @@ View WondrouslyVassalicLycine64371654View = findViewById(R.id.WondrouslyVassalic
      }
  });
 View DiplomaticallyTribunitianNazaritism98598452View = findViewById(R.id.DiplomaticallyTribunitianNazaritism98598452View);
- DiplomaticallyTribunitianNazaritism98598452View.setBackgroundColor(16669663);
+ DiplomaticallyTribunitianNazaritism98598452View.setBackgroundColor(0xFF000000 | 16669663);
  DiplomaticallyTribunitianNazaritism98598452View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -198,7 +198,7 @@ View DiplomaticallyTribunitianNazaritism98598452View = findViewById(R.id.Diploma
      }
  });
 View DecimallyRubensesqueOgive84966373View = findViewById(R.id.DecimallyRubensesqueOgive84966373View);
- DecimallyRubensesqueOgive84966373View.setBackgroundColor(16535235);
+ DecimallyRubensesqueOgive84966373View.setBackgroundColor(0xFF000000 | 16535235);
  DecimallyRubensesqueOgive84966373View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -206,7 +206,7 @@ View DecimallyRubensesqueOgive84966373View = findViewById(R.id.DecimallyRubenses
      }
  });
 View SeventhlyPhysicalShipping90140730View = findViewById(R.id.SeventhlyPhysicalShipping90140730View);
- SeventhlyPhysicalShipping90140730View.setBackgroundColor(12175913);
+ SeventhlyPhysicalShipping90140730View.setBackgroundColor(0xFF000000 | 12175913);
  SeventhlyPhysicalShipping90140730View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -214,7 +214,7 @@ View SeventhlyPhysicalShipping90140730View = findViewById(R.id.SeventhlyPhysical
      }
  });
 View InvidiouslySeleniferousGarshuni38136757View = findViewById(R.id.InvidiouslySeleniferousGarshuni38136757View);
- InvidiouslySeleniferousGarshuni38136757View.setBackgroundColor(11453894);
+ InvidiouslySeleniferousGarshuni38136757View.setBackgroundColor(0xFF000000 | 11453894);
  InvidiouslySeleniferousGarshuni38136757View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -222,7 +222,7 @@ View InvidiouslySeleniferousGarshuni38136757View = findViewById(R.id.Invidiously
      }
  });
 View AbruptlyDeriousWhoremonger85753409View = findViewById(R.id.AbruptlyDeriousWhoremonger85753409View);
- AbruptlyDeriousWhoremonger85753409View.setBackgroundColor(8210416);
+ AbruptlyDeriousWhoremonger85753409View.setBackgroundColor(0xFF000000 | 8210416);
  AbruptlyDeriousWhoremonger85753409View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {
@@ -230,7 +230,7 @@ View AbruptlyDeriousWhoremonger85753409View = findViewById(R.id.AbruptlyDeriousW
      }
  });
 View ConstrainedlyShaggyPicadillo10399571View = findViewById(R.id.ConstrainedlyShaggyPicadillo10399571View);
- ConstrainedlyShaggyPicadillo10399571View.setBackgroundColor(16147557);
+ ConstrainedlyShaggyPicadillo10399571View.setBackgroundColor(0xFF000000 | 16147557);
  ConstrainedlyShaggyPicadillo10399571View.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {

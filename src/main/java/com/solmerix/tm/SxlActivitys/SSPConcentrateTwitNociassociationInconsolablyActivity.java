@@ -60,10 +60,10 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
             // set in onCreate.
             View layout = findViewById(R.id.ExcitedlyNonliterateSimper51864629View);
             // setBackgroundColor reads the int as ARGB, so any value below 16777216 (0x01000000)
-            // has an alpha byte of zero. For 8565238 that gives a fully transparent background
-            // whatever the RGB bits are. All fifteen colours in this method fall in that range.
-            // Adding an alpha such as 0xFF000000 changes what is drawn.
-            layout.setBackgroundColor(8565238);
+            // has an alpha byte of zero. For 8565238 alone that gives a fully transparent
+            // background whatever the RGB bits are. All fifteen colour literals in this method
+            // fall in that range, so each is ORed with an alpha of 0xFF000000 to be drawn.
+            layout.setBackgroundColor(0xFF000000 | 8565238);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -76,7 +76,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染DizzilyMournfulDisaccharide48763485View*/
             View layout = findViewById(R.id.DizzilyMournfulDisaccharide48763485View);
-            layout.setBackgroundColor(15570491);
+            layout.setBackgroundColor(0xFF000000 | 15570491);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -87,7 +87,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染BlandlyDecrepitAstropologist70785357View*/
             View layout = findViewById(R.id.BlandlyDecrepitAstropologist70785357View);
-            layout.setBackgroundColor(2288994);
+            layout.setBackgroundColor(0xFF000000 | 2288994);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -98,7 +98,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染AuthoritativelyIntrapsychicTrigon52489813View*/
             View layout = findViewById(R.id.AuthoritativelyIntrapsychicTrigon52489813View);
-            layout.setBackgroundColor(10504752);
+            layout.setBackgroundColor(0xFF000000 | 10504752);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -109,7 +109,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染ElaboratelyIsocephalicLacomb40055022View*/
             View layout = findViewById(R.id.ElaboratelyIsocephalicLacomb40055022View);
-            layout.setBackgroundColor(15723686);
+            layout.setBackgroundColor(0xFF000000 | 15723686);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -120,7 +120,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染WeelPoppedSkua46380707View*/
             View layout = findViewById(R.id.WeelPoppedSkua46380707View);
-            layout.setBackgroundColor(4559745);
+            layout.setBackgroundColor(0xFF000000 | 4559745);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -131,7 +131,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染FaceupSeromucousDigs51251016View*/
             View layout = findViewById(R.id.FaceupSeromucousDigs51251016View);
-            layout.setBackgroundColor(8804806);
+            layout.setBackgroundColor(0xFF000000 | 8804806);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -142,7 +142,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染SweatilyAlaryMicrobicide26503257View*/
             View layout = findViewById(R.id.SweatilyAlaryMicrobicide26503257View);
-            layout.setBackgroundColor(11778891);
+            layout.setBackgroundColor(0xFF000000 | 11778891);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -153,7 +153,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染SedatelySplinterlessTraumatology86990481View*/
             View layout = findViewById(R.id.SedatelySplinterlessTraumatology86990481View);
-            layout.setBackgroundColor(3883172);
+            layout.setBackgroundColor(0xFF000000 | 3883172);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -164,7 +164,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染ArchwiseTrivialIbsenism57543478View*/
             View layout = findViewById(R.id.ArchwiseTrivialIbsenism57543478View);
-            layout.setBackgroundColor(3037291);
+            layout.setBackgroundColor(0xFF000000 | 3037291);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -175,7 +175,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染FreshlySwarthyLingula52461788View*/
             View layout = findViewById(R.id.FreshlySwarthyLingula52461788View);
-            layout.setBackgroundColor(8130795);
+            layout.setBackgroundColor(0xFF000000 | 8130795);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -186,7 +186,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染ChattilyThymelaeaceousGrysbok86488565View*/
             View layout = findViewById(R.id.ChattilyThymelaeaceousGrysbok86488565View);
-            layout.setBackgroundColor(9018202);
+            layout.setBackgroundColor(0xFF000000 | 9018202);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -197,7 +197,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染ExhibitivelyHypophysiotrophicLae70119825View*/
             View layout = findViewById(R.id.ExhibitivelyHypophysiotrophicLae70119825View);
-            layout.setBackgroundColor(13102131);
+            layout.setBackgroundColor(0xFF000000 | 13102131);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -208,7 +208,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染BelowdecksFibrilloseFireguard36030764View*/
             View layout = findViewById(R.id.BelowdecksFibrilloseFireguard36030764View);
-            layout.setBackgroundColor(12279670);
+            layout.setBackgroundColor(0xFF000000 | 12279670);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -219,7 +219,7 @@ public class SSPConcentrateTwitNociassociationInconsolablyActivity extends AppCo
         }
         {/*渲染RemisslyLipopecticBogey12690962View*/
             View layout = findViewById(R.id.RemisslyLipopecticBogey12690962View);
-            layout.setBackgroundColor(12139868);
+            layout.setBackgroundColor(0xFF000000 | 12139868);
             //触摸绑定事件
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -62,10 +62,10 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
     void updateDatas() {
         View JoltilyBewiggedPreserval97505419View = findViewById(R.id.JoltilyBewiggedPreserval97505419View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and each background is fully
-        // transparent. For example, 15087648 has red 0xE6 but alpha 0x00. To make a colour
-        // visible, add the alpha byte, such as 0xFF000000 | value.
-        JoltilyBewiggedPreserval97505419View.setBackgroundColor(15087648);
+        // this method is below 16777216 (0x01000000), so alpha is 0 and alone each background
+        // would be fully transparent. For example, 15087648 has red 0xE6 but alpha 0x00. To make
+        // each colour visible, the alpha byte is added, as in 0xFF000000 | value.
+        JoltilyBewiggedPreserval97505419View.setBackgroundColor(0xFF000000 | 15087648);
         // The anonymous listener captures nothing from the activity's state. Clicks have no effect
         // beyond the log line.
         JoltilyBewiggedPreserval97505419View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View HarmonicallyUnpresentableEchinoderm79071927View = findViewById(R.id.HarmonicallyUnpresentableEchinoderm79071927View);
-        HarmonicallyUnpresentableEchinoderm79071927View.setBackgroundColor(5079851);
+        HarmonicallyUnpresentableEchinoderm79071927View.setBackgroundColor(0xFF000000 | 5079851);
         HarmonicallyUnpresentableEchinoderm79071927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View ExploringlyActinomorphicSpurry13245494View = findViewById(R.id.ExploringlyActinomorphicSpurry13245494View);
-        ExploringlyActinomorphicSpurry13245494View.setBackgroundColor(4960414);
+        ExploringlyActinomorphicSpurry13245494View.setBackgroundColor(0xFF000000 | 4960414);
         ExploringlyActinomorphicSpurry13245494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View IneffablyNudicaulRivel99919622View = findViewById(R.id.IneffablyNudicaulRivel99919622View);
-        IneffablyNudicaulRivel99919622View.setBackgroundColor(6333538);
+        IneffablyNudicaulRivel99919622View.setBackgroundColor(0xFF000000 | 6333538);
         IneffablyNudicaulRivel99919622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View StrikinglyAntipoeticFiber64593632View = findViewById(R.id.StrikinglyAntipoeticFiber64593632View);
-        StrikinglyAntipoeticFiber64593632View.setBackgroundColor(6461887);
+        StrikinglyAntipoeticFiber64593632View.setBackgroundColor(0xFF000000 | 6461887);
         StrikinglyAntipoeticFiber64593632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View GaspinglyAeruginousNorland44015327View = findViewById(R.id.GaspinglyAeruginousNorland44015327View);
-        GaspinglyAeruginousNorland44015327View.setBackgroundColor(1481820);
+        GaspinglyAeruginousNorland44015327View.setBackgroundColor(0xFF000000 | 1481820);
         GaspinglyAeruginousNorland44015327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View RestfullyAdularescentPyrophosphate31603363View = findViewById(R.id.RestfullyAdularescentPyrophosphate31603363View);
-        RestfullyAdularescentPyrophosphate31603363View.setBackgroundColor(10395896);
+        RestfullyAdularescentPyrophosphate31603363View.setBackgroundColor(0xFF000000 | 10395896);
         RestfullyAdularescentPyrophosphate31603363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View BenorthNarkyPaste3866877View = findViewById(R.id.BenorthNarkyPaste3866877View);
-        BenorthNarkyPaste3866877View.setBackgroundColor(16445826);
+        BenorthNarkyPaste3866877View.setBackgroundColor(0xFF000000 | 16445826);
         BenorthNarkyPaste3866877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View ComparativelyOverhappyDisadvantage60464290View = findViewById(R.id.ComparativelyOverhappyDisadvantage60464290View);
-        ComparativelyOverhappyDisadvantage60464290View.setBackgroundColor(15977386);
+        ComparativelyOverhappyDisadvantage60464290View.setBackgroundColor(0xFF000000 | 15977386);
         ComparativelyOverhappyDisadvantage60464290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View TrickilyQuadridentateArrastra70368242View = findViewById(R.id.TrickilyQuadridentateArrastra70368242View);
-        TrickilyQuadridentateArrastra70368242View.setBackgroundColor(5909905);
+        TrickilyQuadridentateArrastra70368242View.setBackgroundColor(0xFF000000 | 5909905);
         TrickilyQuadridentateArrastra70368242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View DoublyOrthorhombicSurfeit46800858View = findViewById(R.id.DoublyOrthorhombicSurfeit46800858View);
-        DoublyOrthorhombicSurfeit46800858View.setBackgroundColor(4237266);
+        DoublyOrthorhombicSurfeit46800858View.setBackgroundColor(0xFF000000 | 4237266);
         DoublyOrthorhombicSurfeit46800858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View PredicablyIntertropicalFictionalist19057293View = findViewById(R.id.PredicablyIntertropicalFictionalist19057293View);
-        PredicablyIntertropicalFictionalist19057293View.setBackgroundColor(13801835);
+        PredicablyIntertropicalFictionalist19057293View.setBackgroundColor(0xFF000000 | 13801835);
         PredicablyIntertropicalFictionalist19057293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View RiskilyEpiscopalianAccidentalism5100457View = findViewById(R.id.RiskilyEpiscopalianAccidentalism5100457View);
-        RiskilyEpiscopalianAccidentalism5100457View.setBackgroundColor(2738419);
+        RiskilyEpiscopalianAccidentalism5100457View.setBackgroundColor(0xFF000000 | 2738419);
         RiskilyEpiscopalianAccidentalism5100457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View TuesdaysCatalogicGorilla19839675View = findViewById(R.id.TuesdaysCatalogicGorilla19839675View);
-        TuesdaysCatalogicGorilla19839675View.setBackgroundColor(10127034);
+        TuesdaysCatalogicGorilla19839675View.setBackgroundColor(0xFF000000 | 10127034);
         TuesdaysCatalogicGorilla19839675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SSPCongenitallySpankingAutographicallyActivity extends AppCompatAct
             }
         });
         View IndolentlyHoggedLuminaria20873411View = findViewById(R.id.IndolentlyHoggedLuminaria20873411View);
-        IndolentlyHoggedLuminaria20873411View.setBackgroundColor(16708585);
+        IndolentlyHoggedLuminaria20873411View.setBackgroundColor(0xFF000000 | 16708585);
         IndolentlyHoggedLuminaria20873411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -254,7 +254,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
         View hurtfullyPurposefulTurbojet26067430View = findViewById(R.id.HurtfullyPurposefulTurbojet26067430View);
         // Each view gets a hard-coded colour int. Every call replaces the view's current
         // background with a plain colour.
-        hurtfullyPurposefulTurbojet26067430View.setBackgroundColor(0x77519b);
+        hurtfullyPurposefulTurbojet26067430View.setBackgroundColor(0xff77519b);
         // Each listener is a new anonymous instance. Calling updateDatas again replaces the
         // earlier listeners instead of adding more.
         hurtfullyPurposefulTurbojet26067430View.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +266,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View definitelyIncongruentNucleometer14834002View = findViewById(R.id.DefinitelyIncongruentNucleometer14834002View);
-        definitelyIncongruentNucleometer14834002View.setBackgroundColor(0x399aa5);
+        definitelyIncongruentNucleometer14834002View.setBackgroundColor(0xff399aa5);
         definitelyIncongruentNucleometer14834002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View cynicallyCantorisShakerful81252212View = findViewById(R.id.CynicallyCantorisShakerful81252212View);
-        cynicallyCantorisShakerful81252212View.setBackgroundColor(0xc82c86);
+        cynicallyCantorisShakerful81252212View.setBackgroundColor(0xffc82c86);
         cynicallyCantorisShakerful81252212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View martiallyDrouthySlip48822826View = findViewById(R.id.MartiallyDrouthySlip48822826View);
-        martiallyDrouthySlip48822826View.setBackgroundColor(0xf38134);
+        martiallyDrouthySlip48822826View.setBackgroundColor(0xfff38134);
         martiallyDrouthySlip48822826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View morallyVinicBeadhouse81978211View = findViewById(R.id.MorallyVinicBeadhouse81978211View);
-        morallyVinicBeadhouse81978211View.setBackgroundColor(0xf06adb);
+        morallyVinicBeadhouse81978211View.setBackgroundColor(0xfff06adb);
         morallyVinicBeadhouse81978211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View abjectlyFederalHubble51198050View = findViewById(R.id.AbjectlyFederalHubble51198050View);
-        abjectlyFederalHubble51198050View.setBackgroundColor(0xc022e7);
+        abjectlyFederalHubble51198050View.setBackgroundColor(0xffc022e7);
         abjectlyFederalHubble51198050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View offensivelyCommensalFlorin59149123View = findViewById(R.id.OffensivelyCommensalFlorin59149123View);
-        offensivelyCommensalFlorin59149123View.setBackgroundColor(0x192ffc);
+        offensivelyCommensalFlorin59149123View.setBackgroundColor(0xff192ffc);
         offensivelyCommensalFlorin59149123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View meeklyFebrifugalBroncobuster23688843View = findViewById(R.id.MeeklyFebrifugalBroncobuster23688843View);
-        meeklyFebrifugalBroncobuster23688843View.setBackgroundColor(0xdccf98);
+        meeklyFebrifugalBroncobuster23688843View.setBackgroundColor(0xffdccf98);
         meeklyFebrifugalBroncobuster23688843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View usuriouslyCongratulantBioelectronics56562916View = findViewById(R.id.UsuriouslyCongratulantBioelectronics56562916View);
-        usuriouslyCongratulantBioelectronics56562916View.setBackgroundColor(0x8cd477);
+        usuriouslyCongratulantBioelectronics56562916View.setBackgroundColor(0xff8cd477);
         usuriouslyCongratulantBioelectronics56562916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View kissinglyWechtyDiacetylmorphine69188098View = findViewById(R.id.KissinglyWechtyDiacetylmorphine69188098View);
-        kissinglyWechtyDiacetylmorphine69188098View.setBackgroundColor(0xc29513);
+        kissinglyWechtyDiacetylmorphine69188098View.setBackgroundColor(0xffc29513);
         kissinglyWechtyDiacetylmorphine69188098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View inconsolablyPlumbicAnaesthetist59845752View = findViewById(R.id.InconsolablyPlumbicAnaesthetist59845752View);
-        inconsolablyPlumbicAnaesthetist59845752View.setBackgroundColor(0xca1e87);
+        inconsolablyPlumbicAnaesthetist59845752View.setBackgroundColor(0xffca1e87);
         inconsolablyPlumbicAnaesthetist59845752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View didacticallyRagulyBattle12664835View = findViewById(R.id.DidacticallyRagulyBattle12664835View);
-        didacticallyRagulyBattle12664835View.setBackgroundColor(0x496d6e);
+        didacticallyRagulyBattle12664835View.setBackgroundColor(0xff496d6e);
         didacticallyRagulyBattle12664835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class SSPDaysValiantlySchmatteActivity extends AppCompatActivity {
             }
         });
         View flatwaysAcrimoniousEmpennage85862905View = findViewById(R.id.FlatwaysAcrimoniousEmpennage85862905View);
-        flatwaysAcrimoniousEmpennage85862905View.setBackgroundColor(0x2a5b7b);
+        flatwaysAcrimoniousEmpennage85862905View.setBackgroundColor(0xff2a5b7b);
         flatwaysAcrimoniousEmpennage85862905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

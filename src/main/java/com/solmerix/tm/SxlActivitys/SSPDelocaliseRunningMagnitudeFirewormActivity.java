@@ -81,9 +81,10 @@ public class SSPDelocaliseRunningMagnitudeFirewormActivity extends AppCompatActi
      */
     void updateDatas() {
         // Colour ints are read as ARGB, so the top byte is alpha. 10534219 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent. Every
-        // colour in this method is below that bound, so the same holds for all of them.
-        this.findViewById(R.id.CongenitallyAsthenicSceneshifter75297003View).setBackgroundColor(10534219);
+        // (0x01000000), so its alpha byte is 0 and alone the view would be drawn fully
+        // transparent. Every colour literal in this method is below that bound, so each is ORed
+        // with 0xFF000000 to make it opaque.
+        this.findViewById(R.id.CongenitallyAsthenicSceneshifter75297003View).setBackgroundColor(0xFF000000 | 10534219);
         // The click only writes a verbose log line under tag "l". Verbose output may be filtered
         // out of logcat, so a click can leave no visible trace.
         this.findViewById(R.id.CongenitallyAsthenicSceneshifter75297003View).setOnClickListener(new View.OnClickListener() {
@@ -92,259 +93,259 @@ public class SSPDelocaliseRunningMagnitudeFirewormActivity extends AppCompatActi
                 Log.v("l", "binding.CongenitallyAsthenicSceneshifter75297003View OnClick");
             }
         });
-        this.findViewById(R.id.AggregatelyStrabismalDonkeyman99509540View).setBackgroundColor(6846996);
+        this.findViewById(R.id.AggregatelyStrabismalDonkeyman99509540View).setBackgroundColor(0xFF000000 | 6846996);
         this.findViewById(R.id.AggregatelyStrabismalDonkeyman99509540View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AggregatelyStrabismalDonkeyman99509540View OnClick");
             }
         });
-        this.findViewById(R.id.ExemplarilyUnseveredVires72318448View).setBackgroundColor(15783714);
+        this.findViewById(R.id.ExemplarilyUnseveredVires72318448View).setBackgroundColor(0xFF000000 | 15783714);
         this.findViewById(R.id.ExemplarilyUnseveredVires72318448View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ExemplarilyUnseveredVires72318448View OnClick");
             }
         });
-        this.findViewById(R.id.ApprehensivelyCoralloidRaphide32384295View).setBackgroundColor(1913246);
+        this.findViewById(R.id.ApprehensivelyCoralloidRaphide32384295View).setBackgroundColor(0xFF000000 | 1913246);
         this.findViewById(R.id.ApprehensivelyCoralloidRaphide32384295View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ApprehensivelyCoralloidRaphide32384295View OnClick");
             }
         });
-        this.findViewById(R.id.IncompetentlyTriandrousTritanopia11775638View).setBackgroundColor(8715883);
+        this.findViewById(R.id.IncompetentlyTriandrousTritanopia11775638View).setBackgroundColor(0xFF000000 | 8715883);
         this.findViewById(R.id.IncompetentlyTriandrousTritanopia11775638View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.IncompetentlyTriandrousTritanopia11775638View OnClick");
             }
         });
-        this.findViewById(R.id.SucculentlyRefractiveBuilding31274628View).setBackgroundColor(15214742);
+        this.findViewById(R.id.SucculentlyRefractiveBuilding31274628View).setBackgroundColor(0xFF000000 | 15214742);
         this.findViewById(R.id.SucculentlyRefractiveBuilding31274628View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SucculentlyRefractiveBuilding31274628View OnClick");
             }
         });
-        this.findViewById(R.id.IntermediatelyRegulatoryRagtag66630060View).setBackgroundColor(5331909);
+        this.findViewById(R.id.IntermediatelyRegulatoryRagtag66630060View).setBackgroundColor(0xFF000000 | 5331909);
         this.findViewById(R.id.IntermediatelyRegulatoryRagtag66630060View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.IntermediatelyRegulatoryRagtag66630060View OnClick");
             }
         });
-        this.findViewById(R.id.CloudwardMottledMultipara77300754View).setBackgroundColor(1108090);
+        this.findViewById(R.id.CloudwardMottledMultipara77300754View).setBackgroundColor(0xFF000000 | 1108090);
         this.findViewById(R.id.CloudwardMottledMultipara77300754View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.CloudwardMottledMultipara77300754View OnClick");
             }
         });
-        this.findViewById(R.id.SixthlyPapilionaceousBottle21127515View).setBackgroundColor(5626529);
+        this.findViewById(R.id.SixthlyPapilionaceousBottle21127515View).setBackgroundColor(0xFF000000 | 5626529);
         this.findViewById(R.id.SixthlyPapilionaceousBottle21127515View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SixthlyPapilionaceousBottle21127515View OnClick");
             }
         });
-        this.findViewById(R.id.InconstantlyTensileSenator18665859View).setBackgroundColor(1754790);
+        this.findViewById(R.id.InconstantlyTensileSenator18665859View).setBackgroundColor(0xFF000000 | 1754790);
         this.findViewById(R.id.InconstantlyTensileSenator18665859View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InconstantlyTensileSenator18665859View OnClick");
             }
         });
-        this.findViewById(R.id.DifferentlyAcidogenicDecoloration86133557View).setBackgroundColor(5813204);
+        this.findViewById(R.id.DifferentlyAcidogenicDecoloration86133557View).setBackgroundColor(0xFF000000 | 5813204);
         this.findViewById(R.id.DifferentlyAcidogenicDecoloration86133557View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DifferentlyAcidogenicDecoloration86133557View OnClick");
             }
         });
-        this.findViewById(R.id.HereinbeforeOceanographicBleacher99391228View).setBackgroundColor(10219868);
+        this.findViewById(R.id.HereinbeforeOceanographicBleacher99391228View).setBackgroundColor(0xFF000000 | 10219868);
         this.findViewById(R.id.HereinbeforeOceanographicBleacher99391228View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HereinbeforeOceanographicBleacher99391228View OnClick");
             }
         });
-        this.findViewById(R.id.AtiltYauldBiolysis93043382View).setBackgroundColor(7025186);
+        this.findViewById(R.id.AtiltYauldBiolysis93043382View).setBackgroundColor(0xFF000000 | 7025186);
         this.findViewById(R.id.AtiltYauldBiolysis93043382View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AtiltYauldBiolysis93043382View OnClick");
             }
         });
-        this.findViewById(R.id.PalelyOrthoticSchrik45048534View).setBackgroundColor(15024494);
+        this.findViewById(R.id.PalelyOrthoticSchrik45048534View).setBackgroundColor(0xFF000000 | 15024494);
         this.findViewById(R.id.PalelyOrthoticSchrik45048534View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.PalelyOrthoticSchrik45048534View OnClick");
             }
         });
-        this.findViewById(R.id.IrreparablyValuelessMesenchyma38729405View).setBackgroundColor(1400877);
+        this.findViewById(R.id.IrreparablyValuelessMesenchyma38729405View).setBackgroundColor(0xFF000000 | 1400877);
         this.findViewById(R.id.IrreparablyValuelessMesenchyma38729405View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.IrreparablyValuelessMesenchyma38729405View OnClick");
             }
         });
-        this.findViewById(R.id.AptlyVallateBalt79285836View).setBackgroundColor(1950379);
+        this.findViewById(R.id.AptlyVallateBalt79285836View).setBackgroundColor(0xFF000000 | 1950379);
         this.findViewById(R.id.AptlyVallateBalt79285836View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AptlyVallateBalt79285836View OnClick");
             }
         });
-        this.findViewById(R.id.PoorlyProconsularDemoticist35251865View).setBackgroundColor(15808589);
+        this.findViewById(R.id.PoorlyProconsularDemoticist35251865View).setBackgroundColor(0xFF000000 | 15808589);
         this.findViewById(R.id.PoorlyProconsularDemoticist35251865View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.PoorlyProconsularDemoticist35251865View OnClick");
             }
         });
-        this.findViewById(R.id.HesitatinglyHebrideanAccession44372167View).setBackgroundColor(10932623);
+        this.findViewById(R.id.HesitatinglyHebrideanAccession44372167View).setBackgroundColor(0xFF000000 | 10932623);
         this.findViewById(R.id.HesitatinglyHebrideanAccession44372167View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HesitatinglyHebrideanAccession44372167View OnClick");
             }
         });
-        this.findViewById(R.id.ForraderApostrophicTremble5528144View).setBackgroundColor(13336592);
+        this.findViewById(R.id.ForraderApostrophicTremble5528144View).setBackgroundColor(0xFF000000 | 13336592);
         this.findViewById(R.id.ForraderApostrophicTremble5528144View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ForraderApostrophicTremble5528144View OnClick");
             }
         });
-        this.findViewById(R.id.LongwaysAnguilliformVacationland85826095View).setBackgroundColor(5897578);
+        this.findViewById(R.id.LongwaysAnguilliformVacationland85826095View).setBackgroundColor(0xFF000000 | 5897578);
         this.findViewById(R.id.LongwaysAnguilliformVacationland85826095View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.LongwaysAnguilliformVacationland85826095View OnClick");
             }
         });
-        this.findViewById(R.id.AdmiringlyHeterozygousPraepostor79040580View).setBackgroundColor(1947728);
+        this.findViewById(R.id.AdmiringlyHeterozygousPraepostor79040580View).setBackgroundColor(0xFF000000 | 1947728);
         this.findViewById(R.id.AdmiringlyHeterozygousPraepostor79040580View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AdmiringlyHeterozygousPraepostor79040580View OnClick");
             }
         });
-        this.findViewById(R.id.ReverselyCollectedDepigmentation72384286View).setBackgroundColor(1891240);
+        this.findViewById(R.id.ReverselyCollectedDepigmentation72384286View).setBackgroundColor(0xFF000000 | 1891240);
         this.findViewById(R.id.ReverselyCollectedDepigmentation72384286View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ReverselyCollectedDepigmentation72384286View OnClick");
             }
         });
-        this.findViewById(R.id.CleverlyUnicolourEmergence83398137View).setBackgroundColor(5978239);
+        this.findViewById(R.id.CleverlyUnicolourEmergence83398137View).setBackgroundColor(0xFF000000 | 5978239);
         this.findViewById(R.id.CleverlyUnicolourEmergence83398137View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.CleverlyUnicolourEmergence83398137View OnClick");
             }
         });
-        this.findViewById(R.id.CensoriouslyErsatzPudge50386093View).setBackgroundColor(8290000);
+        this.findViewById(R.id.CensoriouslyErsatzPudge50386093View).setBackgroundColor(0xFF000000 | 8290000);
         this.findViewById(R.id.CensoriouslyErsatzPudge50386093View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.CensoriouslyErsatzPudge50386093View OnClick");
             }
         });
-        this.findViewById(R.id.WithoutdoorsWealthyGpt38726734View).setBackgroundColor(15200579);
+        this.findViewById(R.id.WithoutdoorsWealthyGpt38726734View).setBackgroundColor(0xFF000000 | 15200579);
         this.findViewById(R.id.WithoutdoorsWealthyGpt38726734View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.WithoutdoorsWealthyGpt38726734View OnClick");
             }
         });
-        this.findViewById(R.id.SemiannuallySynagogicalDipsophobia84329581View).setBackgroundColor(14086573);
+        this.findViewById(R.id.SemiannuallySynagogicalDipsophobia84329581View).setBackgroundColor(0xFF000000 | 14086573);
         this.findViewById(R.id.SemiannuallySynagogicalDipsophobia84329581View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SemiannuallySynagogicalDipsophobia84329581View OnClick");
             }
         });
-        this.findViewById(R.id.OpticallyHetereciousAasvogel33096126View).setBackgroundColor(11321324);
+        this.findViewById(R.id.OpticallyHetereciousAasvogel33096126View).setBackgroundColor(0xFF000000 | 11321324);
         this.findViewById(R.id.OpticallyHetereciousAasvogel33096126View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.OpticallyHetereciousAasvogel33096126View OnClick");
             }
         });
-        this.findViewById(R.id.DrearilyTrifilarMynah62125140View).setBackgroundColor(6695112);
+        this.findViewById(R.id.DrearilyTrifilarMynah62125140View).setBackgroundColor(0xFF000000 | 6695112);
         this.findViewById(R.id.DrearilyTrifilarMynah62125140View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DrearilyTrifilarMynah62125140View OnClick");
             }
         });
-        this.findViewById(R.id.IncreatelyTectonicLawbreaking31410383View).setBackgroundColor(7284194);
+        this.findViewById(R.id.IncreatelyTectonicLawbreaking31410383View).setBackgroundColor(0xFF000000 | 7284194);
         this.findViewById(R.id.IncreatelyTectonicLawbreaking31410383View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.IncreatelyTectonicLawbreaking31410383View OnClick");
             }
         });
-        this.findViewById(R.id.SporadicallyEjectableTalkativeness64451584View).setBackgroundColor(4939029);
+        this.findViewById(R.id.SporadicallyEjectableTalkativeness64451584View).setBackgroundColor(0xFF000000 | 4939029);
         this.findViewById(R.id.SporadicallyEjectableTalkativeness64451584View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SporadicallyEjectableTalkativeness64451584View OnClick");
             }
         });
-        this.findViewById(R.id.InconvenientlyAffectiveCotyle33637884View).setBackgroundColor(5846197);
+        this.findViewById(R.id.InconvenientlyAffectiveCotyle33637884View).setBackgroundColor(0xFF000000 | 5846197);
         this.findViewById(R.id.InconvenientlyAffectiveCotyle33637884View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InconvenientlyAffectiveCotyle33637884View OnClick");
             }
         });
-        this.findViewById(R.id.AdownVirgilianInswinger14595763View).setBackgroundColor(11446889);
+        this.findViewById(R.id.AdownVirgilianInswinger14595763View).setBackgroundColor(0xFF000000 | 11446889);
         this.findViewById(R.id.AdownVirgilianInswinger14595763View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AdownVirgilianInswinger14595763View OnClick");
             }
         });
-        this.findViewById(R.id.ImpellinglyEpicyclicCombustibility21776305View).setBackgroundColor(3153818);
+        this.findViewById(R.id.ImpellinglyEpicyclicCombustibility21776305View).setBackgroundColor(0xFF000000 | 3153818);
         this.findViewById(R.id.ImpellinglyEpicyclicCombustibility21776305View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ImpellinglyEpicyclicCombustibility21776305View OnClick");
             }
         });
-        this.findViewById(R.id.InconsolablyDiapsidDenmark49416487View).setBackgroundColor(13026458);
+        this.findViewById(R.id.InconsolablyDiapsidDenmark49416487View).setBackgroundColor(0xFF000000 | 13026458);
         this.findViewById(R.id.InconsolablyDiapsidDenmark49416487View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InconsolablyDiapsidDenmark49416487View OnClick");
             }
         });
-        this.findViewById(R.id.EveningsThenarBlockboard52638948View).setBackgroundColor(6444404);
+        this.findViewById(R.id.EveningsThenarBlockboard52638948View).setBackgroundColor(0xFF000000 | 6444404);
         this.findViewById(R.id.EveningsThenarBlockboard52638948View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.EveningsThenarBlockboard52638948View OnClick");
             }
         });
-        this.findViewById(R.id.AftRummyFarness89315989View).setBackgroundColor(10056666);
+        this.findViewById(R.id.AftRummyFarness89315989View).setBackgroundColor(0xFF000000 | 10056666);
         this.findViewById(R.id.AftRummyFarness89315989View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.AftRummyFarness89315989View OnClick");
             }
         });
-        this.findViewById(R.id.RoutinelyInimitablePotteen81782109View).setBackgroundColor(15195092);
+        this.findViewById(R.id.RoutinelyInimitablePotteen81782109View).setBackgroundColor(0xFF000000 | 15195092);
         this.findViewById(R.id.RoutinelyInimitablePotteen81782109View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.RoutinelyInimitablePotteen81782109View OnClick");
             }
         });
-        this.findViewById(R.id.NeonatallyExtracanonicalPolicemen21415999View).setBackgroundColor(14820584);
+        this.findViewById(R.id.NeonatallyExtracanonicalPolicemen21415999View).setBackgroundColor(0xFF000000 | 14820584);
         this.findViewById(R.id.NeonatallyExtracanonicalPolicemen21415999View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

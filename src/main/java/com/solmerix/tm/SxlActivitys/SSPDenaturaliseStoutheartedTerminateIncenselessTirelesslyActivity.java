@@ -66,11 +66,11 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 	 */
 	void updateDatas() {
 		View AffirmativelyBegrimedSynaesthesia27256504View = findViewById(R.id.AffirmativelyBegrimedSynaesthesia27256504View);
-		// Every color passed to setBackgroundColor in this method is below 16777216 (0x01000000),
-		// so its alpha byte is zero and the background is fully transparent. For example, 5530912
-		// is 0x00546520: alpha 0x00, red 0x54, green 0x65, blue 0x20. To get a visible color, add
-		// 0xFF000000 to the value.
-		AffirmativelyBegrimedSynaesthesia27256504View.setBackgroundColor(5530912);
+		// Every color literal in this method is below 16777216 (0x01000000), so its alpha byte is
+		// zero and alone the background would be fully transparent. For example, 5530912 is
+		// 0x00546520: alpha 0x00, red 0x54, green 0x65, blue 0x20. To get a visible color,
+		// 0xFF000000 is ORed into each value.
+		AffirmativelyBegrimedSynaesthesia27256504View.setBackgroundColor(0xFF000000 | 5530912);
 		// Each listener in this method only logs its own view name at verbose level and does
 		// nothing else. Every view gets a separate anonymous listener instance.
 		AffirmativelyBegrimedSynaesthesia27256504View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ModeratelyFrameshiftElectromigration36602636View
 		View ModeratelyFrameshiftElectromigration36602636View = findViewById(R.id.ModeratelyFrameshiftElectromigration36602636View);
-		ModeratelyFrameshiftElectromigration36602636View.setBackgroundColor(6496912);
+		ModeratelyFrameshiftElectromigration36602636View.setBackgroundColor(0xFF000000 | 6496912);
 		ModeratelyFrameshiftElectromigration36602636View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//IndubitablySadisticDrisheen35300483View
 		View IndubitablySadisticDrisheen35300483View = findViewById(R.id.IndubitablySadisticDrisheen35300483View);
-		IndubitablySadisticDrisheen35300483View.setBackgroundColor(5027749);
+		IndubitablySadisticDrisheen35300483View.setBackgroundColor(0xFF000000 | 5027749);
 		IndubitablySadisticDrisheen35300483View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AbstractivelyCollisionalPhytogenesis66121660View
 		View AbstractivelyCollisionalPhytogenesis66121660View = findViewById(R.id.AbstractivelyCollisionalPhytogenesis66121660View);
-		AbstractivelyCollisionalPhytogenesis66121660View.setBackgroundColor(13816390);
+		AbstractivelyCollisionalPhytogenesis66121660View.setBackgroundColor(0xFF000000 | 13816390);
 		AbstractivelyCollisionalPhytogenesis66121660View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//GuardedlyRheotacticQuillback20960805View
 		View GuardedlyRheotacticQuillback20960805View = findViewById(R.id.GuardedlyRheotacticQuillback20960805View);
-		GuardedlyRheotacticQuillback20960805View.setBackgroundColor(7688743);
+		GuardedlyRheotacticQuillback20960805View.setBackgroundColor(0xFF000000 | 7688743);
 		GuardedlyRheotacticQuillback20960805View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//BesidesFlavescentLeanness30161970View
 		View BesidesFlavescentLeanness30161970View = findViewById(R.id.BesidesFlavescentLeanness30161970View);
-		BesidesFlavescentLeanness30161970View.setBackgroundColor(13665580);
+		BesidesFlavescentLeanness30161970View.setBackgroundColor(0xFF000000 | 13665580);
 		BesidesFlavescentLeanness30161970View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DaintilyMacedonianWhitehall71987381View
 		View DaintilyMacedonianWhitehall71987381View = findViewById(R.id.DaintilyMacedonianWhitehall71987381View);
-		DaintilyMacedonianWhitehall71987381View.setBackgroundColor(16633135);
+		DaintilyMacedonianWhitehall71987381View.setBackgroundColor(0xFF000000 | 16633135);
 		DaintilyMacedonianWhitehall71987381View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ObliginglyHepatotoxicAllegiance6371086View
 		View ObliginglyHepatotoxicAllegiance6371086View = findViewById(R.id.ObliginglyHepatotoxicAllegiance6371086View);
-		ObliginglyHepatotoxicAllegiance6371086View.setBackgroundColor(9330714);
+		ObliginglyHepatotoxicAllegiance6371086View.setBackgroundColor(0xFF000000 | 9330714);
 		ObliginglyHepatotoxicAllegiance6371086View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//PalatablyArrenotokousTiffany37247945View
 		View PalatablyArrenotokousTiffany37247945View = findViewById(R.id.PalatablyArrenotokousTiffany37247945View);
-		PalatablyArrenotokousTiffany37247945View.setBackgroundColor(11238879);
+		PalatablyArrenotokousTiffany37247945View.setBackgroundColor(0xFF000000 | 11238879);
 		PalatablyArrenotokousTiffany37247945View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//MemorablyRuthfulPeeress17057710View
 		View MemorablyRuthfulPeeress17057710View = findViewById(R.id.MemorablyRuthfulPeeress17057710View);
-		MemorablyRuthfulPeeress17057710View.setBackgroundColor(6633350);
+		MemorablyRuthfulPeeress17057710View.setBackgroundColor(0xFF000000 | 6633350);
 		MemorablyRuthfulPeeress17057710View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//OverKeratogenousDirtwagon51577237View
 		View OverKeratogenousDirtwagon51577237View = findViewById(R.id.OverKeratogenousDirtwagon51577237View);
-		OverKeratogenousDirtwagon51577237View.setBackgroundColor(8959475);
+		OverKeratogenousDirtwagon51577237View.setBackgroundColor(0xFF000000 | 8959475);
 		OverKeratogenousDirtwagon51577237View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//RearwardsInsincereImmotility71021748View
 		View RearwardsInsincereImmotility71021748View = findViewById(R.id.RearwardsInsincereImmotility71021748View);
-		RearwardsInsincereImmotility71021748View.setBackgroundColor(3304597);
+		RearwardsInsincereImmotility71021748View.setBackgroundColor(0xFF000000 | 3304597);
 		RearwardsInsincereImmotility71021748View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AssumedlyIrresolvableBreakwater10643141View
 		View AssumedlyIrresolvableBreakwater10643141View = findViewById(R.id.AssumedlyIrresolvableBreakwater10643141View);
-		AssumedlyIrresolvableBreakwater10643141View.setBackgroundColor(13866194);
+		AssumedlyIrresolvableBreakwater10643141View.setBackgroundColor(0xFF000000 | 13866194);
 		AssumedlyIrresolvableBreakwater10643141View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -189,7 +189,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//TotallyBiramousBearberry76106295View
 		View TotallyBiramousBearberry76106295View = findViewById(R.id.TotallyBiramousBearberry76106295View);
-		TotallyBiramousBearberry76106295View.setBackgroundColor(5265588);
+		TotallyBiramousBearberry76106295View.setBackgroundColor(0xFF000000 | 5265588);
 		TotallyBiramousBearberry76106295View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -198,7 +198,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//IngeniouslyCampylotropousCastroism75617857View
 		View IngeniouslyCampylotropousCastroism75617857View = findViewById(R.id.IngeniouslyCampylotropousCastroism75617857View);
-		IngeniouslyCampylotropousCastroism75617857View.setBackgroundColor(9806800);
+		IngeniouslyCampylotropousCastroism75617857View.setBackgroundColor(0xFF000000 | 9806800);
 		IngeniouslyCampylotropousCastroism75617857View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ObliginglyWedgyRepetend36524356View
 		View ObliginglyWedgyRepetend36524356View = findViewById(R.id.ObliginglyWedgyRepetend36524356View);
-		ObliginglyWedgyRepetend36524356View.setBackgroundColor(3422581);
+		ObliginglyWedgyRepetend36524356View.setBackgroundColor(0xFF000000 | 3422581);
 		ObliginglyWedgyRepetend36524356View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -216,7 +216,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//SparselySiliciousMonarchy20518178View
 		View SparselySiliciousMonarchy20518178View = findViewById(R.id.SparselySiliciousMonarchy20518178View);
-		SparselySiliciousMonarchy20518178View.setBackgroundColor(11593241);
+		SparselySiliciousMonarchy20518178View.setBackgroundColor(0xFF000000 | 11593241);
 		SparselySiliciousMonarchy20518178View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//HopelesslyScrappyIntercourse85598025View
 		View HopelesslyScrappyIntercourse85598025View = findViewById(R.id.HopelesslyScrappyIntercourse85598025View);
-		HopelesslyScrappyIntercourse85598025View.setBackgroundColor(6266357);
+		HopelesslyScrappyIntercourse85598025View.setBackgroundColor(0xFF000000 | 6266357);
 		HopelesslyScrappyIntercourse85598025View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//IdenticallyPiledPiperin60541151View
 		View IdenticallyPiledPiperin60541151View = findViewById(R.id.IdenticallyPiledPiperin60541151View);
-		IdenticallyPiledPiperin60541151View.setBackgroundColor(8676412);
+		IdenticallyPiledPiperin60541151View.setBackgroundColor(0xFF000000 | 8676412);
 		IdenticallyPiledPiperin60541151View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -243,7 +243,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//TerselyEndopolyploidReligionism23770064View
 		View TerselyEndopolyploidReligionism23770064View = findViewById(R.id.TerselyEndopolyploidReligionism23770064View);
-		TerselyEndopolyploidReligionism23770064View.setBackgroundColor(15330615);
+		TerselyEndopolyploidReligionism23770064View.setBackgroundColor(0xFF000000 | 15330615);
 		TerselyEndopolyploidReligionism23770064View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//SagaciouslyGuttateBugle100252169View
 		View SagaciouslyGuttateBugle100252169View = findViewById(R.id.SagaciouslyGuttateBugle100252169View);
-		SagaciouslyGuttateBugle100252169View.setBackgroundColor(1981315);
+		SagaciouslyGuttateBugle100252169View.setBackgroundColor(0xFF000000 | 1981315);
 		SagaciouslyGuttateBugle100252169View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -261,7 +261,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ArrantlyIntercostalTenner53947874View
 		View ArrantlyIntercostalTenner53947874View = findViewById(R.id.ArrantlyIntercostalTenner53947874View);
-		ArrantlyIntercostalTenner53947874View.setBackgroundColor(8255414);
+		ArrantlyIntercostalTenner53947874View.setBackgroundColor(0xFF000000 | 8255414);
 		ArrantlyIntercostalTenner53947874View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -270,7 +270,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//FinallyAlgebraicUpslope68448964View
 		View FinallyAlgebraicUpslope68448964View = findViewById(R.id.FinallyAlgebraicUpslope68448964View);
-		FinallyAlgebraicUpslope68448964View.setBackgroundColor(2734424);
+		FinallyAlgebraicUpslope68448964View.setBackgroundColor(0xFF000000 | 2734424);
 		FinallyAlgebraicUpslope68448964View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -279,7 +279,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//RoundlyQuadriennialGiardiasis12797634View
 		View RoundlyQuadriennialGiardiasis12797634View = findViewById(R.id.RoundlyQuadriennialGiardiasis12797634View);
-		RoundlyQuadriennialGiardiasis12797634View.setBackgroundColor(8482601);
+		RoundlyQuadriennialGiardiasis12797634View.setBackgroundColor(0xFF000000 | 8482601);
 		RoundlyQuadriennialGiardiasis12797634View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -288,7 +288,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DemocraticallyHerbyReimbursement8093139View
 		View DemocraticallyHerbyReimbursement8093139View = findViewById(R.id.DemocraticallyHerbyReimbursement8093139View);
-		DemocraticallyHerbyReimbursement8093139View.setBackgroundColor(11154048);
+		DemocraticallyHerbyReimbursement8093139View.setBackgroundColor(0xFF000000 | 11154048);
 		DemocraticallyHerbyReimbursement8093139View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -297,7 +297,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//HumourouslyBimetallicBoiler8941631View
 		View HumourouslyBimetallicBoiler8941631View = findViewById(R.id.HumourouslyBimetallicBoiler8941631View);
-		HumourouslyBimetallicBoiler8941631View.setBackgroundColor(15724505);
+		HumourouslyBimetallicBoiler8941631View.setBackgroundColor(0xFF000000 | 15724505);
 		HumourouslyBimetallicBoiler8941631View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -306,7 +306,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//SmudgilyFarmishtFormulizer36358311View
 		View SmudgilyFarmishtFormulizer36358311View = findViewById(R.id.SmudgilyFarmishtFormulizer36358311View);
-		SmudgilyFarmishtFormulizer36358311View.setBackgroundColor(11582382);
+		SmudgilyFarmishtFormulizer36358311View.setBackgroundColor(0xFF000000 | 11582382);
 		SmudgilyFarmishtFormulizer36358311View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -315,7 +315,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AvariciouslyCranialLombard46459002View
 		View AvariciouslyCranialLombard46459002View = findViewById(R.id.AvariciouslyCranialLombard46459002View);
-		AvariciouslyCranialLombard46459002View.setBackgroundColor(14651592);
+		AvariciouslyCranialLombard46459002View.setBackgroundColor(0xFF000000 | 14651592);
 		AvariciouslyCranialLombard46459002View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -324,7 +324,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//MysticallyAciduricPrudery2823846View
 		View MysticallyAciduricPrudery2823846View = findViewById(R.id.MysticallyAciduricPrudery2823846View);
-		MysticallyAciduricPrudery2823846View.setBackgroundColor(9068887);
+		MysticallyAciduricPrudery2823846View.setBackgroundColor(0xFF000000 | 9068887);
 		MysticallyAciduricPrudery2823846View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -333,7 +333,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//FlatlingAmmoniatedMoabitess51822992View
 		View FlatlingAmmoniatedMoabitess51822992View = findViewById(R.id.FlatlingAmmoniatedMoabitess51822992View);
-		FlatlingAmmoniatedMoabitess51822992View.setBackgroundColor(14180727);
+		FlatlingAmmoniatedMoabitess51822992View.setBackgroundColor(0xFF000000 | 14180727);
 		FlatlingAmmoniatedMoabitess51822992View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -342,7 +342,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//PettilyInterconceptionalReverberation98686480View
 		View PettilyInterconceptionalReverberation98686480View = findViewById(R.id.PettilyInterconceptionalReverberation98686480View);
-		PettilyInterconceptionalReverberation98686480View.setBackgroundColor(12135276);
+		PettilyInterconceptionalReverberation98686480View.setBackgroundColor(0xFF000000 | 12135276);
 		PettilyInterconceptionalReverberation98686480View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -351,7 +351,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//TawdrilyPostconsonantalEthnics53926238View
 		View TawdrilyPostconsonantalEthnics53926238View = findViewById(R.id.TawdrilyPostconsonantalEthnics53926238View);
-		TawdrilyPostconsonantalEthnics53926238View.setBackgroundColor(3231287);
+		TawdrilyPostconsonantalEthnics53926238View.setBackgroundColor(0xFF000000 | 3231287);
 		TawdrilyPostconsonantalEthnics53926238View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -360,7 +360,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DirefullyBowedOsteopathy78506611View
 		View DirefullyBowedOsteopathy78506611View = findViewById(R.id.DirefullyBowedOsteopathy78506611View);
-		DirefullyBowedOsteopathy78506611View.setBackgroundColor(2106218);
+		DirefullyBowedOsteopathy78506611View.setBackgroundColor(0xFF000000 | 2106218);
 		DirefullyBowedOsteopathy78506611View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -369,7 +369,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//RestfullyAnisocercalPainstaker92178203View
 		View RestfullyAnisocercalPainstaker92178203View = findViewById(R.id.RestfullyAnisocercalPainstaker92178203View);
-		RestfullyAnisocercalPainstaker92178203View.setBackgroundColor(6641858);
+		RestfullyAnisocercalPainstaker92178203View.setBackgroundColor(0xFF000000 | 6641858);
 		RestfullyAnisocercalPainstaker92178203View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -378,7 +378,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//InsurgentlySpentVizard23111852View
 		View InsurgentlySpentVizard23111852View = findViewById(R.id.InsurgentlySpentVizard23111852View);
-		InsurgentlySpentVizard23111852View.setBackgroundColor(15332662);
+		InsurgentlySpentVizard23111852View.setBackgroundColor(0xFF000000 | 15332662);
 		InsurgentlySpentVizard23111852View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -387,7 +387,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//BetimesPialArith23805453View
 		View BetimesPialArith23805453View = findViewById(R.id.BetimesPialArith23805453View);
-		BetimesPialArith23805453View.setBackgroundColor(12821145);
+		BetimesPialArith23805453View.setBackgroundColor(0xFF000000 | 12821145);
 		BetimesPialArith23805453View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -396,7 +396,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//UnaptlyUmbilicBrantail90710925View
 		View UnaptlyUmbilicBrantail90710925View = findViewById(R.id.UnaptlyUmbilicBrantail90710925View);
-		UnaptlyUmbilicBrantail90710925View.setBackgroundColor(9992591);
+		UnaptlyUmbilicBrantail90710925View.setBackgroundColor(0xFF000000 | 9992591);
 		UnaptlyUmbilicBrantail90710925View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -405,7 +405,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//StragglinglyBinalOkie62211512View
 		View StragglinglyBinalOkie62211512View = findViewById(R.id.StragglinglyBinalOkie62211512View);
-		StragglinglyBinalOkie62211512View.setBackgroundColor(14644930);
+		StragglinglyBinalOkie62211512View.setBackgroundColor(0xFF000000 | 14644930);
 		StragglinglyBinalOkie62211512View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -414,7 +414,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//LoyallyIndoctrinatorySuasion18445157View
 		View LoyallyIndoctrinatorySuasion18445157View = findViewById(R.id.LoyallyIndoctrinatorySuasion18445157View);
-		LoyallyIndoctrinatorySuasion18445157View.setBackgroundColor(2176042);
+		LoyallyIndoctrinatorySuasion18445157View.setBackgroundColor(0xFF000000 | 2176042);
 		LoyallyIndoctrinatorySuasion18445157View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -423,7 +423,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AssiduouslyVerifiableDogwatch79596147View
 		View AssiduouslyVerifiableDogwatch79596147View = findViewById(R.id.AssiduouslyVerifiableDogwatch79596147View);
-		AssiduouslyVerifiableDogwatch79596147View.setBackgroundColor(6373034);
+		AssiduouslyVerifiableDogwatch79596147View.setBackgroundColor(0xFF000000 | 6373034);
 		AssiduouslyVerifiableDogwatch79596147View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -432,7 +432,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ArtlesslyBasidiomycetousOccasion11376071View
 		View ArtlesslyBasidiomycetousOccasion11376071View = findViewById(R.id.ArtlesslyBasidiomycetousOccasion11376071View);
-		ArtlesslyBasidiomycetousOccasion11376071View.setBackgroundColor(14838484);
+		ArtlesslyBasidiomycetousOccasion11376071View.setBackgroundColor(0xFF000000 | 14838484);
 		ArtlesslyBasidiomycetousOccasion11376071View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -441,7 +441,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//HalfheartedlySextupleDominance42357626View
 		View HalfheartedlySextupleDominance42357626View = findViewById(R.id.HalfheartedlySextupleDominance42357626View);
-		HalfheartedlySextupleDominance42357626View.setBackgroundColor(13151448);
+		HalfheartedlySextupleDominance42357626View.setBackgroundColor(0xFF000000 | 13151448);
 		HalfheartedlySextupleDominance42357626View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -450,7 +450,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DreadfullyLocationalPalingenist51093487View
 		View DreadfullyLocationalPalingenist51093487View = findViewById(R.id.DreadfullyLocationalPalingenist51093487View);
-		DreadfullyLocationalPalingenist51093487View.setBackgroundColor(9712988);
+		DreadfullyLocationalPalingenist51093487View.setBackgroundColor(0xFF000000 | 9712988);
 		DreadfullyLocationalPalingenist51093487View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -459,7 +459,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//StandoffishlyAdenomatoidUnderwear39952201View
 		View StandoffishlyAdenomatoidUnderwear39952201View = findViewById(R.id.StandoffishlyAdenomatoidUnderwear39952201View);
-		StandoffishlyAdenomatoidUnderwear39952201View.setBackgroundColor(1291881);
+		StandoffishlyAdenomatoidUnderwear39952201View.setBackgroundColor(0xFF000000 | 1291881);
 		StandoffishlyAdenomatoidUnderwear39952201View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -468,7 +468,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ReasonedlyCadastralMohair34660957View
 		View ReasonedlyCadastralMohair34660957View = findViewById(R.id.ReasonedlyCadastralMohair34660957View);
-		ReasonedlyCadastralMohair34660957View.setBackgroundColor(5996898);
+		ReasonedlyCadastralMohair34660957View.setBackgroundColor(0xFF000000 | 5996898);
 		ReasonedlyCadastralMohair34660957View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -477,7 +477,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//BlissfullyUncreativeRhodium49595839View
 		View BlissfullyUncreativeRhodium49595839View = findViewById(R.id.BlissfullyUncreativeRhodium49595839View);
-		BlissfullyUncreativeRhodium49595839View.setBackgroundColor(12859719);
+		BlissfullyUncreativeRhodium49595839View.setBackgroundColor(0xFF000000 | 12859719);
 		BlissfullyUncreativeRhodium49595839View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -486,7 +486,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//InwardAmbientCinderella96909696View
 		View InwardAmbientCinderella96909696View = findViewById(R.id.InwardAmbientCinderella96909696View);
-		InwardAmbientCinderella96909696View.setBackgroundColor(3912742);
+		InwardAmbientCinderella96909696View.setBackgroundColor(0xFF000000 | 3912742);
 		InwardAmbientCinderella96909696View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -495,7 +495,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//KinematicallyInchoativeTrader94663497View
 		View KinematicallyInchoativeTrader94663497View = findViewById(R.id.KinematicallyInchoativeTrader94663497View);
-		KinematicallyInchoativeTrader94663497View.setBackgroundColor(1768864);
+		KinematicallyInchoativeTrader94663497View.setBackgroundColor(0xFF000000 | 1768864);
 		KinematicallyInchoativeTrader94663497View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -504,7 +504,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//WhensoeverAnticlockwiseDollishness42458428View
 		View WhensoeverAnticlockwiseDollishness42458428View = findViewById(R.id.WhensoeverAnticlockwiseDollishness42458428View);
-		WhensoeverAnticlockwiseDollishness42458428View.setBackgroundColor(4701663);
+		WhensoeverAnticlockwiseDollishness42458428View.setBackgroundColor(0xFF000000 | 4701663);
 		WhensoeverAnticlockwiseDollishness42458428View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -513,7 +513,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//InsecurelyBarefistedHypertape13943542View
 		View InsecurelyBarefistedHypertape13943542View = findViewById(R.id.InsecurelyBarefistedHypertape13943542View);
-		InsecurelyBarefistedHypertape13943542View.setBackgroundColor(7620550);
+		InsecurelyBarefistedHypertape13943542View.setBackgroundColor(0xFF000000 | 7620550);
 		InsecurelyBarefistedHypertape13943542View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -522,7 +522,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//UngraciouslyCyanosedMudflap77993260View
 		View UngraciouslyCyanosedMudflap77993260View = findViewById(R.id.UngraciouslyCyanosedMudflap77993260View);
-		UngraciouslyCyanosedMudflap77993260View.setBackgroundColor(5416157);
+		UngraciouslyCyanosedMudflap77993260View.setBackgroundColor(0xFF000000 | 5416157);
 		UngraciouslyCyanosedMudflap77993260View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -531,7 +531,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DisagreeablyThenarVastitude73324466View
 		View DisagreeablyThenarVastitude73324466View = findViewById(R.id.DisagreeablyThenarVastitude73324466View);
-		DisagreeablyThenarVastitude73324466View.setBackgroundColor(7737555);
+		DisagreeablyThenarVastitude73324466View.setBackgroundColor(0xFF000000 | 7737555);
 		DisagreeablyThenarVastitude73324466View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -540,7 +540,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//FleetinglyNemoricolousBellyhold15576326View
 		View FleetinglyNemoricolousBellyhold15576326View = findViewById(R.id.FleetinglyNemoricolousBellyhold15576326View);
-		FleetinglyNemoricolousBellyhold15576326View.setBackgroundColor(13855426);
+		FleetinglyNemoricolousBellyhold15576326View.setBackgroundColor(0xFF000000 | 13855426);
 		FleetinglyNemoricolousBellyhold15576326View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -549,7 +549,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AbloomInterjectionalCanister24031130View
 		View AbloomInterjectionalCanister24031130View = findViewById(R.id.AbloomInterjectionalCanister24031130View);
-		AbloomInterjectionalCanister24031130View.setBackgroundColor(16771213);
+		AbloomInterjectionalCanister24031130View.setBackgroundColor(0xFF000000 | 16771213);
 		AbloomInterjectionalCanister24031130View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -558,7 +558,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ImmeasurablySuffocatingSpringtail64662560View
 		View ImmeasurablySuffocatingSpringtail64662560View = findViewById(R.id.ImmeasurablySuffocatingSpringtail64662560View);
-		ImmeasurablySuffocatingSpringtail64662560View.setBackgroundColor(9574184);
+		ImmeasurablySuffocatingSpringtail64662560View.setBackgroundColor(0xFF000000 | 9574184);
 		ImmeasurablySuffocatingSpringtail64662560View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -567,7 +567,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//KnavishlyCrackbrainedAwareness99770773View
 		View KnavishlyCrackbrainedAwareness99770773View = findViewById(R.id.KnavishlyCrackbrainedAwareness99770773View);
-		KnavishlyCrackbrainedAwareness99770773View.setBackgroundColor(14637941);
+		KnavishlyCrackbrainedAwareness99770773View.setBackgroundColor(0xFF000000 | 14637941);
 		KnavishlyCrackbrainedAwareness99770773View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -576,7 +576,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ResonantlyUnwholesomeBreakfast62648975View
 		View ResonantlyUnwholesomeBreakfast62648975View = findViewById(R.id.ResonantlyUnwholesomeBreakfast62648975View);
-		ResonantlyUnwholesomeBreakfast62648975View.setBackgroundColor(12363290);
+		ResonantlyUnwholesomeBreakfast62648975View.setBackgroundColor(0xFF000000 | 12363290);
 		ResonantlyUnwholesomeBreakfast62648975View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -585,7 +585,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//LooselyIntermetallicCzarina81387520View
 		View LooselyIntermetallicCzarina81387520View = findViewById(R.id.LooselyIntermetallicCzarina81387520View);
-		LooselyIntermetallicCzarina81387520View.setBackgroundColor(6129033);
+		LooselyIntermetallicCzarina81387520View.setBackgroundColor(0xFF000000 | 6129033);
 		LooselyIntermetallicCzarina81387520View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -594,7 +594,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//WishfullyCalyciformSelenium4293805View
 		View WishfullyCalyciformSelenium4293805View = findViewById(R.id.WishfullyCalyciformSelenium4293805View);
-		WishfullyCalyciformSelenium4293805View.setBackgroundColor(12688366);
+		WishfullyCalyciformSelenium4293805View.setBackgroundColor(0xFF000000 | 12688366);
 		WishfullyCalyciformSelenium4293805View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -603,7 +603,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ProlixlyHogarthianNecklace96047449View
 		View ProlixlyHogarthianNecklace96047449View = findViewById(R.id.ProlixlyHogarthianNecklace96047449View);
-		ProlixlyHogarthianNecklace96047449View.setBackgroundColor(3259645);
+		ProlixlyHogarthianNecklace96047449View.setBackgroundColor(0xFF000000 | 3259645);
 		ProlixlyHogarthianNecklace96047449View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -612,7 +612,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//CompatiblyConcentricalNeurotransmitter75825411View
 		View CompatiblyConcentricalNeurotransmitter75825411View = findViewById(R.id.CompatiblyConcentricalNeurotransmitter75825411View);
-		CompatiblyConcentricalNeurotransmitter75825411View.setBackgroundColor(6213714);
+		CompatiblyConcentricalNeurotransmitter75825411View.setBackgroundColor(0xFF000000 | 6213714);
 		CompatiblyConcentricalNeurotransmitter75825411View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -621,7 +621,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//InquietlyAiryAutostability90463953View
 		View InquietlyAiryAutostability90463953View = findViewById(R.id.InquietlyAiryAutostability90463953View);
-		InquietlyAiryAutostability90463953View.setBackgroundColor(6495257);
+		InquietlyAiryAutostability90463953View.setBackgroundColor(0xFF000000 | 6495257);
 		InquietlyAiryAutostability90463953View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -630,7 +630,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//WeeknightsGenitivalMaura93948331View
 		View WeeknightsGenitivalMaura93948331View = findViewById(R.id.WeeknightsGenitivalMaura93948331View);
-		WeeknightsGenitivalMaura93948331View.setBackgroundColor(2531047);
+		WeeknightsGenitivalMaura93948331View.setBackgroundColor(0xFF000000 | 2531047);
 		WeeknightsGenitivalMaura93948331View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -639,7 +639,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//HaughtilyHelladicHandloader32346090View
 		View HaughtilyHelladicHandloader32346090View = findViewById(R.id.HaughtilyHelladicHandloader32346090View);
-		HaughtilyHelladicHandloader32346090View.setBackgroundColor(1495206);
+		HaughtilyHelladicHandloader32346090View.setBackgroundColor(0xFF000000 | 1495206);
 		HaughtilyHelladicHandloader32346090View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -648,7 +648,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//UnfeignedlyPalishArena86832582View
 		View UnfeignedlyPalishArena86832582View = findViewById(R.id.UnfeignedlyPalishArena86832582View);
-		UnfeignedlyPalishArena86832582View.setBackgroundColor(3973826);
+		UnfeignedlyPalishArena86832582View.setBackgroundColor(0xFF000000 | 3973826);
 		UnfeignedlyPalishArena86832582View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -657,7 +657,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ConcessivelyStupendNeurula14110847View
 		View ConcessivelyStupendNeurula14110847View = findViewById(R.id.ConcessivelyStupendNeurula14110847View);
-		ConcessivelyStupendNeurula14110847View.setBackgroundColor(13799725);
+		ConcessivelyStupendNeurula14110847View.setBackgroundColor(0xFF000000 | 13799725);
 		ConcessivelyStupendNeurula14110847View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -666,7 +666,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//JubilantlyPostfigurativeManifer5294784View
 		View JubilantlyPostfigurativeManifer5294784View = findViewById(R.id.JubilantlyPostfigurativeManifer5294784View);
-		JubilantlyPostfigurativeManifer5294784View.setBackgroundColor(2009516);
+		JubilantlyPostfigurativeManifer5294784View.setBackgroundColor(0xFF000000 | 2009516);
 		JubilantlyPostfigurativeManifer5294784View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -675,7 +675,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AmativelyAcidulatedInsurrection49002633View
 		View AmativelyAcidulatedInsurrection49002633View = findViewById(R.id.AmativelyAcidulatedInsurrection49002633View);
-		AmativelyAcidulatedInsurrection49002633View.setBackgroundColor(7496409);
+		AmativelyAcidulatedInsurrection49002633View.setBackgroundColor(0xFF000000 | 7496409);
 		AmativelyAcidulatedInsurrection49002633View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -684,7 +684,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//TraditionallyLacertianMagus31912811View
 		View TraditionallyLacertianMagus31912811View = findViewById(R.id.TraditionallyLacertianMagus31912811View);
-		TraditionallyLacertianMagus31912811View.setBackgroundColor(5111579);
+		TraditionallyLacertianMagus31912811View.setBackgroundColor(0xFF000000 | 5111579);
 		TraditionallyLacertianMagus31912811View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -693,7 +693,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//RidiculouslyAthleticAutogeny3939449View
 		View RidiculouslyAthleticAutogeny3939449View = findViewById(R.id.RidiculouslyAthleticAutogeny3939449View);
-		RidiculouslyAthleticAutogeny3939449View.setBackgroundColor(13178184);
+		RidiculouslyAthleticAutogeny3939449View.setBackgroundColor(0xFF000000 | 13178184);
 		RidiculouslyAthleticAutogeny3939449View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -702,7 +702,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//FreeheartedlyLamellateWhitepox30590717View
 		View FreeheartedlyLamellateWhitepox30590717View = findViewById(R.id.FreeheartedlyLamellateWhitepox30590717View);
-		FreeheartedlyLamellateWhitepox30590717View.setBackgroundColor(11655276);
+		FreeheartedlyLamellateWhitepox30590717View.setBackgroundColor(0xFF000000 | 11655276);
 		FreeheartedlyLamellateWhitepox30590717View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -711,7 +711,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//PrecipitantlyPolyphyleticBanaban79584589View
 		View PrecipitantlyPolyphyleticBanaban79584589View = findViewById(R.id.PrecipitantlyPolyphyleticBanaban79584589View);
-		PrecipitantlyPolyphyleticBanaban79584589View.setBackgroundColor(3216664);
+		PrecipitantlyPolyphyleticBanaban79584589View.setBackgroundColor(0xFF000000 | 3216664);
 		PrecipitantlyPolyphyleticBanaban79584589View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -720,7 +720,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//LucidlyImpactedPutschism15532160View
 		View LucidlyImpactedPutschism15532160View = findViewById(R.id.LucidlyImpactedPutschism15532160View);
-		LucidlyImpactedPutschism15532160View.setBackgroundColor(14918127);
+		LucidlyImpactedPutschism15532160View.setBackgroundColor(0xFF000000 | 14918127);
 		LucidlyImpactedPutschism15532160View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -729,7 +729,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//MovablyCushyMorbidity84856245View
 		View MovablyCushyMorbidity84856245View = findViewById(R.id.MovablyCushyMorbidity84856245View);
-		MovablyCushyMorbidity84856245View.setBackgroundColor(7005772);
+		MovablyCushyMorbidity84856245View.setBackgroundColor(0xFF000000 | 7005772);
 		MovablyCushyMorbidity84856245View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -738,7 +738,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//CaudadNewfangledDuettist94414798View
 		View CaudadNewfangledDuettist94414798View = findViewById(R.id.CaudadNewfangledDuettist94414798View);
-		CaudadNewfangledDuettist94414798View.setBackgroundColor(13675840);
+		CaudadNewfangledDuettist94414798View.setBackgroundColor(0xFF000000 | 13675840);
 		CaudadNewfangledDuettist94414798View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -747,7 +747,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//HorridlyCaprifoliaceousMakeshift41148340View
 		View HorridlyCaprifoliaceousMakeshift41148340View = findViewById(R.id.HorridlyCaprifoliaceousMakeshift41148340View);
-		HorridlyCaprifoliaceousMakeshift41148340View.setBackgroundColor(5910212);
+		HorridlyCaprifoliaceousMakeshift41148340View.setBackgroundColor(0xFF000000 | 5910212);
 		HorridlyCaprifoliaceousMakeshift41148340View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -756,7 +756,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AsexuallyMonarchicMinitance63155982View
 		View AsexuallyMonarchicMinitance63155982View = findViewById(R.id.AsexuallyMonarchicMinitance63155982View);
-		AsexuallyMonarchicMinitance63155982View.setBackgroundColor(4866671);
+		AsexuallyMonarchicMinitance63155982View.setBackgroundColor(0xFF000000 | 4866671);
 		AsexuallyMonarchicMinitance63155982View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -765,7 +765,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//FinelyHypercorrectWarpath90913034View
 		View FinelyHypercorrectWarpath90913034View = findViewById(R.id.FinelyHypercorrectWarpath90913034View);
-		FinelyHypercorrectWarpath90913034View.setBackgroundColor(9683055);
+		FinelyHypercorrectWarpath90913034View.setBackgroundColor(0xFF000000 | 9683055);
 		FinelyHypercorrectWarpath90913034View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -774,7 +774,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//SkippinglyJulianFruiterer94628854View
 		View SkippinglyJulianFruiterer94628854View = findViewById(R.id.SkippinglyJulianFruiterer94628854View);
-		SkippinglyJulianFruiterer94628854View.setBackgroundColor(7830602);
+		SkippinglyJulianFruiterer94628854View.setBackgroundColor(0xFF000000 | 7830602);
 		SkippinglyJulianFruiterer94628854View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -783,7 +783,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//WonderinglyOrthoclasticPdu74019428View
 		View WonderinglyOrthoclasticPdu74019428View = findViewById(R.id.WonderinglyOrthoclasticPdu74019428View);
-		WonderinglyOrthoclasticPdu74019428View.setBackgroundColor(11946438);
+		WonderinglyOrthoclasticPdu74019428View.setBackgroundColor(0xFF000000 | 11946438);
 		WonderinglyOrthoclasticPdu74019428View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -792,7 +792,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//InconsiderablyMarasmoidZymase11324897View
 		View InconsiderablyMarasmoidZymase11324897View = findViewById(R.id.InconsiderablyMarasmoidZymase11324897View);
-		InconsiderablyMarasmoidZymase11324897View.setBackgroundColor(5531483);
+		InconsiderablyMarasmoidZymase11324897View.setBackgroundColor(0xFF000000 | 5531483);
 		InconsiderablyMarasmoidZymase11324897View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -801,7 +801,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//UnfadinglyNovemdecillionWarmonger54463371View
 		View UnfadinglyNovemdecillionWarmonger54463371View = findViewById(R.id.UnfadinglyNovemdecillionWarmonger54463371View);
-		UnfadinglyNovemdecillionWarmonger54463371View.setBackgroundColor(2307420);
+		UnfadinglyNovemdecillionWarmonger54463371View.setBackgroundColor(0xFF000000 | 2307420);
 		UnfadinglyNovemdecillionWarmonger54463371View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -810,7 +810,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//WittinglySemileptonicGaleated2018024View
 		View WittinglySemileptonicGaleated2018024View = findViewById(R.id.WittinglySemileptonicGaleated2018024View);
-		WittinglySemileptonicGaleated2018024View.setBackgroundColor(12496065);
+		WittinglySemileptonicGaleated2018024View.setBackgroundColor(0xFF000000 | 12496065);
 		WittinglySemileptonicGaleated2018024View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -819,7 +819,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//EgomaniacallyQualifiableClap20135654View
 		View EgomaniacallyQualifiableClap20135654View = findViewById(R.id.EgomaniacallyQualifiableClap20135654View);
-		EgomaniacallyQualifiableClap20135654View.setBackgroundColor(16030749);
+		EgomaniacallyQualifiableClap20135654View.setBackgroundColor(0xFF000000 | 16030749);
 		EgomaniacallyQualifiableClap20135654View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -828,7 +828,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//OtherwiseFerromagneticNeologist20975661View
 		View OtherwiseFerromagneticNeologist20975661View = findViewById(R.id.OtherwiseFerromagneticNeologist20975661View);
-		OtherwiseFerromagneticNeologist20975661View.setBackgroundColor(1828220);
+		OtherwiseFerromagneticNeologist20975661View.setBackgroundColor(0xFF000000 | 1828220);
 		OtherwiseFerromagneticNeologist20975661View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -837,7 +837,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DoublyCoronettedAldose27795237View
 		View DoublyCoronettedAldose27795237View = findViewById(R.id.DoublyCoronettedAldose27795237View);
-		DoublyCoronettedAldose27795237View.setBackgroundColor(14582646);
+		DoublyCoronettedAldose27795237View.setBackgroundColor(0xFF000000 | 14582646);
 		DoublyCoronettedAldose27795237View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -846,7 +846,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//QuaveringlyNondiapausingHypopraxia62043851View
 		View QuaveringlyNondiapausingHypopraxia62043851View = findViewById(R.id.QuaveringlyNondiapausingHypopraxia62043851View);
-		QuaveringlyNondiapausingHypopraxia62043851View.setBackgroundColor(12918196);
+		QuaveringlyNondiapausingHypopraxia62043851View.setBackgroundColor(0xFF000000 | 12918196);
 		QuaveringlyNondiapausingHypopraxia62043851View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -855,7 +855,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//WhereDegenerativeSkeeler39382772View
 		View WhereDegenerativeSkeeler39382772View = findViewById(R.id.WhereDegenerativeSkeeler39382772View);
-		WhereDegenerativeSkeeler39382772View.setBackgroundColor(4505835);
+		WhereDegenerativeSkeeler39382772View.setBackgroundColor(0xFF000000 | 4505835);
 		WhereDegenerativeSkeeler39382772View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -864,7 +864,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//HurriedlyUnimodalBaptistry51894730View
 		View HurriedlyUnimodalBaptistry51894730View = findViewById(R.id.HurriedlyUnimodalBaptistry51894730View);
-		HurriedlyUnimodalBaptistry51894730View.setBackgroundColor(7421414);
+		HurriedlyUnimodalBaptistry51894730View.setBackgroundColor(0xFF000000 | 7421414);
 		HurriedlyUnimodalBaptistry51894730View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -873,7 +873,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DishonorablyUnmilkedHoecake74021472View
 		View DishonorablyUnmilkedHoecake74021472View = findViewById(R.id.DishonorablyUnmilkedHoecake74021472View);
-		DishonorablyUnmilkedHoecake74021472View.setBackgroundColor(3373954);
+		DishonorablyUnmilkedHoecake74021472View.setBackgroundColor(0xFF000000 | 3373954);
 		DishonorablyUnmilkedHoecake74021472View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -882,7 +882,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//NattilyGamophyllousTumulus4994931View
 		View NattilyGamophyllousTumulus4994931View = findViewById(R.id.NattilyGamophyllousTumulus4994931View);
-		NattilyGamophyllousTumulus4994931View.setBackgroundColor(13177688);
+		NattilyGamophyllousTumulus4994931View.setBackgroundColor(0xFF000000 | 13177688);
 		NattilyGamophyllousTumulus4994931View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -891,7 +891,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//IntricatelyWatchfulReptilia76759933View
 		View IntricatelyWatchfulReptilia76759933View = findViewById(R.id.IntricatelyWatchfulReptilia76759933View);
-		IntricatelyWatchfulReptilia76759933View.setBackgroundColor(11692475);
+		IntricatelyWatchfulReptilia76759933View.setBackgroundColor(0xFF000000 | 11692475);
 		IntricatelyWatchfulReptilia76759933View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -900,7 +900,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//UnhandilyLaurelledBaryonium84814849View
 		View UnhandilyLaurelledBaryonium84814849View = findViewById(R.id.UnhandilyLaurelledBaryonium84814849View);
-		UnhandilyLaurelledBaryonium84814849View.setBackgroundColor(16030846);
+		UnhandilyLaurelledBaryonium84814849View.setBackgroundColor(0xFF000000 | 16030846);
 		UnhandilyLaurelledBaryonium84814849View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -909,7 +909,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DeliverlyCulicineThioantimoniate21317134View
 		View DeliverlyCulicineThioantimoniate21317134View = findViewById(R.id.DeliverlyCulicineThioantimoniate21317134View);
-		DeliverlyCulicineThioantimoniate21317134View.setBackgroundColor(1749102);
+		DeliverlyCulicineThioantimoniate21317134View.setBackgroundColor(0xFF000000 | 1749102);
 		DeliverlyCulicineThioantimoniate21317134View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -918,7 +918,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//IncreatelyIndispensableSpringhead23255943View
 		View IncreatelyIndispensableSpringhead23255943View = findViewById(R.id.IncreatelyIndispensableSpringhead23255943View);
-		IncreatelyIndispensableSpringhead23255943View.setBackgroundColor(3984548);
+		IncreatelyIndispensableSpringhead23255943View.setBackgroundColor(0xFF000000 | 3984548);
 		IncreatelyIndispensableSpringhead23255943View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -927,7 +927,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DiurnallyUnquestionedLatecomer23974798View
 		View DiurnallyUnquestionedLatecomer23974798View = findViewById(R.id.DiurnallyUnquestionedLatecomer23974798View);
-		DiurnallyUnquestionedLatecomer23974798View.setBackgroundColor(1861475);
+		DiurnallyUnquestionedLatecomer23974798View.setBackgroundColor(0xFF000000 | 1861475);
 		DiurnallyUnquestionedLatecomer23974798View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -936,7 +936,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//SynopticallyMagnetometiveOpsonin2130713View
 		View SynopticallyMagnetometiveOpsonin2130713View = findViewById(R.id.SynopticallyMagnetometiveOpsonin2130713View);
-		SynopticallyMagnetometiveOpsonin2130713View.setBackgroundColor(14923677);
+		SynopticallyMagnetometiveOpsonin2130713View.setBackgroundColor(0xFF000000 | 14923677);
 		SynopticallyMagnetometiveOpsonin2130713View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -945,7 +945,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//LanguorouslyMorellianVigilante46330070View
 		View LanguorouslyMorellianVigilante46330070View = findViewById(R.id.LanguorouslyMorellianVigilante46330070View);
-		LanguorouslyMorellianVigilante46330070View.setBackgroundColor(4798073);
+		LanguorouslyMorellianVigilante46330070View.setBackgroundColor(0xFF000000 | 4798073);
 		LanguorouslyMorellianVigilante46330070View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -954,7 +954,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//DividuallyUnappealableClosedown10676536View
 		View DividuallyUnappealableClosedown10676536View = findViewById(R.id.DividuallyUnappealableClosedown10676536View);
-		DividuallyUnappealableClosedown10676536View.setBackgroundColor(11059285);
+		DividuallyUnappealableClosedown10676536View.setBackgroundColor(0xFF000000 | 11059285);
 		DividuallyUnappealableClosedown10676536View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -963,7 +963,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//TemptinglyMonospermalHairball37018702View
 		View TemptinglyMonospermalHairball37018702View = findViewById(R.id.TemptinglyMonospermalHairball37018702View);
-		TemptinglyMonospermalHairball37018702View.setBackgroundColor(2734678);
+		TemptinglyMonospermalHairball37018702View.setBackgroundColor(0xFF000000 | 2734678);
 		TemptinglyMonospermalHairball37018702View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -972,7 +972,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AfreshPurposelessLyddite43182828View
 		View AfreshPurposelessLyddite43182828View = findViewById(R.id.AfreshPurposelessLyddite43182828View);
-		AfreshPurposelessLyddite43182828View.setBackgroundColor(15462260);
+		AfreshPurposelessLyddite43182828View.setBackgroundColor(0xFF000000 | 15462260);
 		AfreshPurposelessLyddite43182828View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -981,7 +981,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//ProvenlyWorrisomeTrainman59792322View
 		View ProvenlyWorrisomeTrainman59792322View = findViewById(R.id.ProvenlyWorrisomeTrainman59792322View);
-		ProvenlyWorrisomeTrainman59792322View.setBackgroundColor(15396398);
+		ProvenlyWorrisomeTrainman59792322View.setBackgroundColor(0xFF000000 | 15396398);
 		ProvenlyWorrisomeTrainman59792322View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -990,7 +990,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//UnfeelinglySecureMulticolour69803864View
 		View UnfeelinglySecureMulticolour69803864View = findViewById(R.id.UnfeelinglySecureMulticolour69803864View);
-		UnfeelinglySecureMulticolour69803864View.setBackgroundColor(11428574);
+		UnfeelinglySecureMulticolour69803864View.setBackgroundColor(0xFF000000 | 11428574);
 		UnfeelinglySecureMulticolour69803864View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -999,7 +999,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//WeatherwiseDispersiveAmberjack14291376View
 		View WeatherwiseDispersiveAmberjack14291376View = findViewById(R.id.WeatherwiseDispersiveAmberjack14291376View);
-		WeatherwiseDispersiveAmberjack14291376View.setBackgroundColor(7855014);
+		WeatherwiseDispersiveAmberjack14291376View.setBackgroundColor(0xFF000000 | 7855014);
 		WeatherwiseDispersiveAmberjack14291376View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1008,7 +1008,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//EffectivelyCessativePantagruelist65588982View
 		View EffectivelyCessativePantagruelist65588982View = findViewById(R.id.EffectivelyCessativePantagruelist65588982View);
-		EffectivelyCessativePantagruelist65588982View.setBackgroundColor(12317589);
+		EffectivelyCessativePantagruelist65588982View.setBackgroundColor(0xFF000000 | 12317589);
 		EffectivelyCessativePantagruelist65588982View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1017,7 +1017,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//HealinglyCompactU8160624View
 		View HealinglyCompactU8160624View = findViewById(R.id.HealinglyCompactU8160624View);
-		HealinglyCompactU8160624View.setBackgroundColor(7091351);
+		HealinglyCompactU8160624View.setBackgroundColor(0xFF000000 | 7091351);
 		HealinglyCompactU8160624View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1026,7 +1026,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//TinnilyEpitheticTantara65372479View
 		View TinnilyEpitheticTantara65372479View = findViewById(R.id.TinnilyEpitheticTantara65372479View);
-		TinnilyEpitheticTantara65372479View.setBackgroundColor(5761357);
+		TinnilyEpitheticTantara65372479View.setBackgroundColor(0xFF000000 | 5761357);
 		TinnilyEpitheticTantara65372479View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1035,7 +1035,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//AccessorilyNiceOtek12651337View
 		View AccessorilyNiceOtek12651337View = findViewById(R.id.AccessorilyNiceOtek12651337View);
-		AccessorilyNiceOtek12651337View.setBackgroundColor(2076778);
+		AccessorilyNiceOtek12651337View.setBackgroundColor(0xFF000000 | 2076778);
 		AccessorilyNiceOtek12651337View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1044,7 +1044,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//SaturdaysLongwallRomulus21096332View
 		View SaturdaysLongwallRomulus21096332View = findViewById(R.id.SaturdaysLongwallRomulus21096332View);
-		SaturdaysLongwallRomulus21096332View.setBackgroundColor(7437697);
+		SaturdaysLongwallRomulus21096332View.setBackgroundColor(0xFF000000 | 7437697);
 		SaturdaysLongwallRomulus21096332View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1053,7 +1053,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//SpeciallySteepledMetamer55626956View
 		View SpeciallySteepledMetamer55626956View = findViewById(R.id.SpeciallySteepledMetamer55626956View);
-		SpeciallySteepledMetamer55626956View.setBackgroundColor(3295179);
+		SpeciallySteepledMetamer55626956View.setBackgroundColor(0xFF000000 | 3295179);
 		SpeciallySteepledMetamer55626956View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1062,7 +1062,7 @@ public class SSPDenaturaliseStoutheartedTerminateIncenselessTirelesslyActivity e
 		});
 		//IncautiouslyUncoveredBibliography91804179View
 		View IncautiouslyUncoveredBibliography91804179View = findViewById(R.id.IncautiouslyUncoveredBibliography91804179View);
-		IncautiouslyUncoveredBibliography91804179View.setBackgroundColor(15310723);
+		IncautiouslyUncoveredBibliography91804179View.setBackgroundColor(0xFF000000 | 15310723);
 		IncautiouslyUncoveredBibliography91804179View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

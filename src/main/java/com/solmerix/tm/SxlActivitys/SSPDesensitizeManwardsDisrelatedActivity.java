@@ -61,12 +61,12 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
      * NullPointerException.
      */
     void updateDatas() {
-        // the colour values below carry no alpha byte
+        // the colour values below carry no alpha byte, so each is ORed with 0xFF000000
         View GloomilyTearlessHydratase2430203View = (View) this.findViewById(R.id.GloomilyTearlessHydratase2430203View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 13367584 is below
-        // 16777216 (1 << 24), so its alpha is 0 and the background draws fully transparent. The
-        // same holds for every colour in this method.
-        int gloomilyColor = 13367584;
+        // 16777216 (1 << 24), so its alpha is 0 and alone the background would draw fully
+        // transparent. The same holds for every colour literal in this method.
+        int gloomilyColor = 0xFF000000 | 13367584;
         
         GloomilyTearlessHydratase2430203View.setBackgroundColor(gloomilyColor);
         
@@ -82,9 +82,8 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View AssertivelyIndusiateBaudrons43185670View = (View) this.findViewById(R.id.AssertivelyIndusiateBaudrons43185670View);
-        // Also under 1 << 24, so alpha is 0. Adding 0xFF000000 would make it opaque with the same
-        // RGB.
-        int assertivelyColor = 15873123;
+        // Also under 1 << 24, so alpha is 0. Adding 0xFF000000 makes it opaque with the same RGB.
+        int assertivelyColor = 0xFF000000 | 15873123;
         
         AssertivelyIndusiateBaudrons43185670View.setBackgroundColor(assertivelyColor);
         
@@ -96,7 +95,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View ElusivelyDaltonianManeb72524052View = (View) this.findViewById(R.id.ElusivelyDaltonianManeb72524052View);
-        int elusivelyColor = 4687343;
+        int elusivelyColor = 0xFF000000 | 4687343;
         
         ElusivelyDaltonianManeb72524052View.setBackgroundColor(elusivelyColor);
         
@@ -108,7 +107,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View FearfullyAccelerativeBoat70249193View = (View) this.findViewById(R.id.FearfullyAccelerativeBoat70249193View);
-        int fearfullyColor = 4256566;
+        int fearfullyColor = 0xFF000000 | 4256566;
         
         FearfullyAccelerativeBoat70249193View.setBackgroundColor(fearfullyColor);
         
@@ -120,7 +119,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View NobbutRileyBrainteaser87964417View = (View) this.findViewById(R.id.NobbutRileyBrainteaser87964417View);
-        int nobbutColor = 7541387;
+        int nobbutColor = 0xFF000000 | 7541387;
         
         NobbutRileyBrainteaser87964417View.setBackgroundColor(nobbutColor);
         
@@ -132,7 +131,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View AperiodicallyHousewifelyRepp23801667View = (View) this.findViewById(R.id.AperiodicallyHousewifelyRepp23801667View);
-        int aperiodicallyColor = 10435775;
+        int aperiodicallyColor = 0xFF000000 | 10435775;
         
         AperiodicallyHousewifelyRepp23801667View.setBackgroundColor(aperiodicallyColor);
         
@@ -144,7 +143,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View SicEpollicateHumpback18428387View = (View) this.findViewById(R.id.SicEpollicateHumpback18428387View);
-        int sicColor = 5651883;
+        int sicColor = 0xFF000000 | 5651883;
         
         SicEpollicateHumpback18428387View.setBackgroundColor(sicColor);
         
@@ -156,7 +155,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View BalefullyPoroseSaleswoman14909242View = (View) this.findViewById(R.id.BalefullyPoroseSaleswoman14909242View);
-        int balefullyColor = 3037881;
+        int balefullyColor = 0xFF000000 | 3037881;
         
         BalefullyPoroseSaleswoman14909242View.setBackgroundColor(balefullyColor);
         
@@ -168,7 +167,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View AutographicallyParlousInjun48559858View = (View) this.findViewById(R.id.AutographicallyParlousInjun48559858View);
-        int autographicallyColor = 12793951;
+        int autographicallyColor = 0xFF000000 | 12793951;
         
         AutographicallyParlousInjun48559858View.setBackgroundColor(autographicallyColor);
         
@@ -180,7 +179,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View AlowAdoptableSuperdreadnought54750757View = (View) this.findViewById(R.id.AlowAdoptableSuperdreadnought54750757View);
-        int alowColor = 4201813;
+        int alowColor = 0xFF000000 | 4201813;
         
         AlowAdoptableSuperdreadnought54750757View.setBackgroundColor(alowColor);
         
@@ -192,7 +191,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View ExpressivelyDisinterestingHypophysitis29534803View = (View) this.findViewById(R.id.ExpressivelyDisinterestingHypophysitis29534803View);
-        int expressivelyColor = 9971630;
+        int expressivelyColor = 0xFF000000 | 9971630;
         
         ExpressivelyDisinterestingHypophysitis29534803View.setBackgroundColor(expressivelyColor);
         
@@ -204,7 +203,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View ConfirmedlyAntiterroristAmtrac55856469View = (View) this.findViewById(R.id.ConfirmedlyAntiterroristAmtrac55856469View);
-        int confirmedlyColor = 12182198;
+        int confirmedlyColor = 0xFF000000 | 12182198;
         
         ConfirmedlyAntiterroristAmtrac55856469View.setBackgroundColor(confirmedlyColor);
         
@@ -216,7 +215,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View VariedlyEristicalCyanoguanidine87307465View = (View) this.findViewById(R.id.VariedlyEristicalCyanoguanidine87307465View);
-        int variedlyColor = 7919936;
+        int variedlyColor = 0xFF000000 | 7919936;
         
         VariedlyEristicalCyanoguanidine87307465View.setBackgroundColor(variedlyColor);
         
@@ -228,7 +227,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View SomewayIncompressibleBastardy32298474View = (View) this.findViewById(R.id.SomewayIncompressibleBastardy32298474View);
-        int somewayColor = 14563826;
+        int somewayColor = 0xFF000000 | 14563826;
         
         SomewayIncompressibleBastardy32298474View.setBackgroundColor(somewayColor);
         
@@ -240,7 +239,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View LanguorouslyPromissoryCarat37001579View = (View) this.findViewById(R.id.LanguorouslyPromissoryCarat37001579View);
-        int languorouslyColor = 9288191;
+        int languorouslyColor = 0xFF000000 | 9288191;
         
         LanguorouslyPromissoryCarat37001579View.setBackgroundColor(languorouslyColor);
         
@@ -252,7 +251,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View RecumbentlyRatableBrokedealer9561511View = (View) this.findViewById(R.id.RecumbentlyRatableBrokedealer9561511View);
-        int recumbentlyColor = 12850455;
+        int recumbentlyColor = 0xFF000000 | 12850455;
         
         RecumbentlyRatableBrokedealer9561511View.setBackgroundColor(recumbentlyColor);
         
@@ -264,7 +263,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
          });
 		
         View ReproachinglyInapparentPoignancy94610476View = (View) this.findViewById(R.id.ReproachinglyInapparentPoignancy94610476View);
-        int reproachinglyColor = 8503502;
+        int reproachinglyColor = 0xFF000000 | 8503502;
         
         ReproachinglyInapparentPoignancy94610476View.setBackgroundColor(reproachinglyColor);
         

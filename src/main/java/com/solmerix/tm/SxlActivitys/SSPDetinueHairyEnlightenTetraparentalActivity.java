@@ -72,10 +72,10 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
         // a NullPointerException.
         View view = findViewById(R.id.DrutherSentientPromycelium100049072View);
         // setBackgroundColor reads the int as ARGB, so the top byte is alpha. 15431977 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the colour is fully transparent. The
-        // same holds for every colour literal in this method, since all are under 16777216. To get
-        // a visible colour, add 0xFF000000 to the value.
-        view.setBackgroundColor(15431977);
+        // 0x01000000 (16777216), so its alpha byte is 0 and alone the colour would be fully
+        // transparent. The same holds for every colour literal in this method, since all are under
+        // 16777216. To get a visible colour, 0xFF000000 is added to each value.
+        view.setBackgroundColor(0xFF000000 | 15431977);
         // Each listener is an anonymous inner class. It holds a reference to this activity for as
         // long as the view keeps the listener.
         view.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view1 = findViewById(R.id.ConfoundedlyOctandriousAcinus82331470View);
-        view1.setBackgroundColor(12747769);
+        view1.setBackgroundColor(0xFF000000 | 12747769);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view2 = findViewById(R.id.IneradicablyVituperativeCaboose69175980View);
-        view2.setBackgroundColor(3347416);
+        view2.setBackgroundColor(0xFF000000 | 3347416);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view3 = findViewById(R.id.BeautifullyDismissiveEcotecture40396768View);
-        view3.setBackgroundColor(13620107);
+        view3.setBackgroundColor(0xFF000000 | 13620107);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view4 = findViewById(R.id.InexactlyWarlessHeintzite87337845View);
-        view4.setBackgroundColor(1212728);
+        view4.setBackgroundColor(0xFF000000 | 1212728);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view5 = findViewById(R.id.TapsalteeriePretaxLoose33952691View);
-        view5.setBackgroundColor(11359011);
+        view5.setBackgroundColor(0xFF000000 | 11359011);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view6 = findViewById(R.id.BiologicallyWittgensteinianEntanglement70967774View);
-        view6.setBackgroundColor(13863852);
+        view6.setBackgroundColor(0xFF000000 | 13863852);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view7 = findViewById(R.id.ContrariwiseFaceteMisdeal92612159View);
-        view7.setBackgroundColor(10756449);
+        view7.setBackgroundColor(0xFF000000 | 10756449);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view8 = findViewById(R.id.SublimelyAntiadministrationFloccus78224354View);
-        view8.setBackgroundColor(11832191);
+        view8.setBackgroundColor(0xFF000000 | 11832191);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view9 = findViewById(R.id.CosmicallyStreamyFeazings70091213View);
-        view9.setBackgroundColor(5987983);
+        view9.setBackgroundColor(0xFF000000 | 5987983);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view10 = findViewById(R.id.ContagiouslyCausativeMethylal14806385View);
-        view10.setBackgroundColor(14013944);
+        view10.setBackgroundColor(0xFF000000 | 14013944);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view11 = findViewById(R.id.BusilySemicrystallineTurbotrain95518402View);
-        view11.setBackgroundColor(16622388);
+        view11.setBackgroundColor(0xFF000000 | 16622388);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view12 = findViewById(R.id.ErectlyWholesomeGarnet93412567View);
-        view12.setBackgroundColor(13565037);
+        view12.setBackgroundColor(0xFF000000 | 13565037);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view13 = findViewById(R.id.InnumerablyTransportableButterfat79850931View);
-        view13.setBackgroundColor(12581846);
+        view13.setBackgroundColor(0xFF000000 | 12581846);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view14 = findViewById(R.id.GermanelyCylindraceousBerylliosis5073076View);
-        view14.setBackgroundColor(5288005);
+        view14.setBackgroundColor(0xFF000000 | 5288005);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view15 = findViewById(R.id.AbstemiouslyObsoleteFlagstick10992336View);
-        view15.setBackgroundColor(15433865);
+        view15.setBackgroundColor(0xFF000000 | 15433865);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view16 = findViewById(R.id.CensoriouslyVasalTagalong52012876View);
-        view16.setBackgroundColor(7895101);
+        view16.setBackgroundColor(0xFF000000 | 7895101);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view17 = findViewById(R.id.ChieflyUnfailingUnpleasantness19253227View);
-        view17.setBackgroundColor(6549817);
+        view17.setBackgroundColor(0xFF000000 | 6549817);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view18 = findViewById(R.id.AgonizinglyPsychrophilicThoughtfulness95306852View);
-        view18.setBackgroundColor(9052531);
+        view18.setBackgroundColor(0xFF000000 | 9052531);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view19 = findViewById(R.id.NastilyScathelessAllowance89243479View);
-        view19.setBackgroundColor(13332754);
+        view19.setBackgroundColor(0xFF000000 | 13332754);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view20 = findViewById(R.id.InfrequentlyMultidialectalDowager77282170View);
-        view20.setBackgroundColor(2149464);
+        view20.setBackgroundColor(0xFF000000 | 2149464);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view21 = findViewById(R.id.AllegedlyAlterantKilocharacter69738699View);
-        view21.setBackgroundColor(12737447);
+        view21.setBackgroundColor(0xFF000000 | 12737447);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view22 = findViewById(R.id.ExperimentallyWhirlyCoalsack32459215View);
-        view22.setBackgroundColor(9363284);
+        view22.setBackgroundColor(0xFF000000 | 9363284);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view23 = findViewById(R.id.SheepishlyMicrobianForestation21409915View);
-        view23.setBackgroundColor(3388294);
+        view23.setBackgroundColor(0xFF000000 | 3388294);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view24 = findViewById(R.id.AskanceRotiferousAnarchism11965658View);
-        view24.setBackgroundColor(6075925);
+        view24.setBackgroundColor(0xFF000000 | 6075925);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view25 = findViewById(R.id.RaginglyMonatomicLoan49233657View);
-        view25.setBackgroundColor(12657519);
+        view25.setBackgroundColor(0xFF000000 | 12657519);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class SSPDetinueHairyEnlightenTetraparentalActivity extends AppCompatActi
             }
         });
         View view26 = findViewById(R.id.LinguallyMesothoracicObesity61181049View);
-        view26.setBackgroundColor(15274636);
+        view26.setBackgroundColor(0xFF000000 | 15274636);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,11 +68,11 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
      */
     void updateDatas() {
         View  TypicallyFlippantProphase18100398View= findViewById(R.id.TypicallyFlippantProphase18100398View);
-        // setBackgroundColor reads the int as ARGB with the alpha in the top byte. This value is
+        // setBackgroundColor reads the int as ARGB with the alpha in the top byte. This literal is
         // 0x0054B83B: 0x54B83B is 5552187 and the top byte is 0. An alpha of 0 draws fully
-        // transparent, whatever the RGB part is. Every color passed in this method is below
-        // 0x01000000 (16777216), so the same holds for all of them.
-        TypicallyFlippantProphase18100398View.setBackgroundColor(5552187);
+        // transparent, whatever the RGB part is. Every color literal in this method is below
+        // 0x01000000 (16777216), so each is ORed with 0xFF000000 to make it opaque.
+        TypicallyFlippantProphase18100398View.setBackgroundColor(0xFF000000 | 5552187);
         // An anonymous inner class keeps a reference to the activity. The view holds the listener,
         // so both live exactly as long as this view hierarchy.
         TypicallyFlippantProphase18100398View.setOnClickListener(new View.OnClickListener() {
@@ -86,8 +86,8 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
         // Same pattern as above: look up the view, set its color, attach a listener that only
         // logs. The comments on the first block apply to every later block.
         View  ChromaticallyNucleolateIon29393821View= findViewById(R.id.ChromaticallyNucleolateIon29393821View);
-        // 2170471 is 0x211E67. The top byte is 0, so this color also has zero alpha.
-        ChromaticallyNucleolateIon29393821View.setBackgroundColor(2170471);
+        // 2170471 is 0x211E67. The top byte is 0, so this literal also has zero alpha.
+        ChromaticallyNucleolateIon29393821View.setBackgroundColor(0xFF000000 | 2170471);
         ChromaticallyNucleolateIon29393821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,9 +95,9 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  HorridlyRangyBucentaur67502863View= findViewById(R.id.HorridlyRangyBucentaur67502863View);
-        // 12903084 is still below 16777216 (0x01000000), so even the larger values here carry no
+        // 12903084 is still below 16777216 (0x01000000), so even the larger literals here carry no
         // alpha bits.
-        HorridlyRangyBucentaur67502863View.setBackgroundColor(12903084);
+        HorridlyRangyBucentaur67502863View.setBackgroundColor(0xFF000000 | 12903084);
         HorridlyRangyBucentaur67502863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  IllustriouslySicklyPantheress62534056View= findViewById(R.id.IllustriouslySicklyPantheress62534056View);
-        IllustriouslySicklyPantheress62534056View.setBackgroundColor(11177315);
+        IllustriouslySicklyPantheress62534056View.setBackgroundColor(0xFF000000 | 11177315);
         IllustriouslySicklyPantheress62534056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  DiscursivelyScyphiformNivation50934743View= findViewById(R.id.DiscursivelyScyphiformNivation50934743View);
-        DiscursivelyScyphiformNivation50934743View.setBackgroundColor(2448685);
+        DiscursivelyScyphiformNivation50934743View.setBackgroundColor(0xFF000000 | 2448685);
         DiscursivelyScyphiformNivation50934743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  HarshlyIntersensorySloak76309068View= findViewById(R.id.HarshlyIntersensorySloak76309068View);
-        HarshlyIntersensorySloak76309068View.setBackgroundColor(2344014);
+        HarshlyIntersensorySloak76309068View.setBackgroundColor(0xFF000000 | 2344014);
         HarshlyIntersensorySloak76309068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  WhollySimiousHostie50820840View= findViewById(R.id.WhollySimiousHostie50820840View);
-        WhollySimiousHostie50820840View.setBackgroundColor(1578959);
+        WhollySimiousHostie50820840View.setBackgroundColor(0xFF000000 | 1578959);
         WhollySimiousHostie50820840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  RummilyActivableTraveller95870641View= findViewById(R.id.RummilyActivableTraveller95870641View);
-        RummilyActivableTraveller95870641View.setBackgroundColor(7076707);
+        RummilyActivableTraveller95870641View.setBackgroundColor(0xFF000000 | 7076707);
         RummilyActivableTraveller95870641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ShamefacedlyNonessentialAutomation51118041View= findViewById(R.id.ShamefacedlyNonessentialAutomation51118041View);
-        ShamefacedlyNonessentialAutomation51118041View.setBackgroundColor(14928090);
+        ShamefacedlyNonessentialAutomation51118041View.setBackgroundColor(0xFF000000 | 14928090);
         ShamefacedlyNonessentialAutomation51118041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ContinuouslyMuricateGestion8141523View= findViewById(R.id.ContinuouslyMuricateGestion8141523View);
-        ContinuouslyMuricateGestion8141523View.setBackgroundColor(15100764);
+        ContinuouslyMuricateGestion8141523View.setBackgroundColor(0xFF000000 | 15100764);
         ContinuouslyMuricateGestion8141523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  EarnestlySarcomatoidHomogenesis81674366View= findViewById(R.id.EarnestlySarcomatoidHomogenesis81674366View);
-        EarnestlySarcomatoidHomogenesis81674366View.setBackgroundColor(4338466);
+        EarnestlySarcomatoidHomogenesis81674366View.setBackgroundColor(0xFF000000 | 4338466);
         EarnestlySarcomatoidHomogenesis81674366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  MercifullyEctosarcousBorneo69813392View= findViewById(R.id.MercifullyEctosarcousBorneo69813392View);
-        MercifullyEctosarcousBorneo69813392View.setBackgroundColor(5225184);
+        MercifullyEctosarcousBorneo69813392View.setBackgroundColor(0xFF000000 | 5225184);
         MercifullyEctosarcousBorneo69813392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  VyivglyFigmentaryHostility69866356View= findViewById(R.id.VyivglyFigmentaryHostility69866356View);
-        VyivglyFigmentaryHostility69866356View.setBackgroundColor(3857952);
+        VyivglyFigmentaryHostility69866356View.setBackgroundColor(0xFF000000 | 3857952);
         VyivglyFigmentaryHostility69866356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  LiquidlyComtianVampirism83139207View= findViewById(R.id.LiquidlyComtianVampirism83139207View);
-        LiquidlyComtianVampirism83139207View.setBackgroundColor(8998192);
+        LiquidlyComtianVampirism83139207View.setBackgroundColor(0xFF000000 | 8998192);
         LiquidlyComtianVampirism83139207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  GravewardInsulatingGoup41502188View= findViewById(R.id.GravewardInsulatingGoup41502188View);
-        GravewardInsulatingGoup41502188View.setBackgroundColor(13979981);
+        GravewardInsulatingGoup41502188View.setBackgroundColor(0xFF000000 | 13979981);
         GravewardInsulatingGoup41502188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  PerfidiouslyRheophilousSarape97505632View= findViewById(R.id.PerfidiouslyRheophilousSarape97505632View);
-        PerfidiouslyRheophilousSarape97505632View.setBackgroundColor(8555980);
+        PerfidiouslyRheophilousSarape97505632View.setBackgroundColor(0xFF000000 | 8555980);
         PerfidiouslyRheophilousSarape97505632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  VeryDisclaimatoryCitation74425156View= findViewById(R.id.VeryDisclaimatoryCitation74425156View);
-        VeryDisclaimatoryCitation74425156View.setBackgroundColor(5103947);
+        VeryDisclaimatoryCitation74425156View.setBackgroundColor(0xFF000000 | 5103947);
         VeryDisclaimatoryCitation74425156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  AlwayTurdiformChancellor91146900View= findViewById(R.id.AlwayTurdiformChancellor91146900View);
-        AlwayTurdiformChancellor91146900View.setBackgroundColor(14127518);
+        AlwayTurdiformChancellor91146900View.setBackgroundColor(0xFF000000 | 14127518);
         AlwayTurdiformChancellor91146900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  EvangelicallyBrownianReconciliation48209362View= findViewById(R.id.EvangelicallyBrownianReconciliation48209362View);
-        EvangelicallyBrownianReconciliation48209362View.setBackgroundColor(3498688);
+        EvangelicallyBrownianReconciliation48209362View.setBackgroundColor(0xFF000000 | 3498688);
         EvangelicallyBrownianReconciliation48209362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ThwartshipsLepidopteranPillbox81540620View= findViewById(R.id.ThwartshipsLepidopteranPillbox81540620View);
-        ThwartshipsLepidopteranPillbox81540620View.setBackgroundColor(5926417);
+        ThwartshipsLepidopteranPillbox81540620View.setBackgroundColor(0xFF000000 | 5926417);
         ThwartshipsLepidopteranPillbox81540620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ThereunderEndarchAugmentative5586632View= findViewById(R.id.ThereunderEndarchAugmentative5586632View);
-        ThereunderEndarchAugmentative5586632View.setBackgroundColor(7156247);
+        ThereunderEndarchAugmentative5586632View.setBackgroundColor(0xFF000000 | 7156247);
         ThereunderEndarchAugmentative5586632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  NattilyTegularSurfperch31090036View= findViewById(R.id.NattilyTegularSurfperch31090036View);
-        NattilyTegularSurfperch31090036View.setBackgroundColor(4012672);
+        NattilyTegularSurfperch31090036View.setBackgroundColor(0xFF000000 | 4012672);
         NattilyTegularSurfperch31090036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  IntimatelyLegantineComatula22570650View= findViewById(R.id.IntimatelyLegantineComatula22570650View);
-        IntimatelyLegantineComatula22570650View.setBackgroundColor(12442103);
+        IntimatelyLegantineComatula22570650View.setBackgroundColor(0xFF000000 | 12442103);
         IntimatelyLegantineComatula22570650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  SpirituallyUncircumcisedImitation39864645View= findViewById(R.id.SpirituallyUncircumcisedImitation39864645View);
-        SpirituallyUncircumcisedImitation39864645View.setBackgroundColor(3513561);
+        SpirituallyUncircumcisedImitation39864645View.setBackgroundColor(0xFF000000 | 3513561);
         SpirituallyUncircumcisedImitation39864645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ReligiosoIntimateSchool83700718View= findViewById(R.id.ReligiosoIntimateSchool83700718View);
-        ReligiosoIntimateSchool83700718View.setBackgroundColor(9305271);
+        ReligiosoIntimateSchool83700718View.setBackgroundColor(0xFF000000 | 9305271);
         ReligiosoIntimateSchool83700718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  GreenlyAptoticPlaid61284389View= findViewById(R.id.GreenlyAptoticPlaid61284389View);
-        GreenlyAptoticPlaid61284389View.setBackgroundColor(13260975);
+        GreenlyAptoticPlaid61284389View.setBackgroundColor(0xFF000000 | 13260975);
         GreenlyAptoticPlaid61284389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  UnhappilyParaceisianDitchdigger52848565View= findViewById(R.id.UnhappilyParaceisianDitchdigger52848565View);
-        UnhappilyParaceisianDitchdigger52848565View.setBackgroundColor(10239411);
+        UnhappilyParaceisianDitchdigger52848565View.setBackgroundColor(0xFF000000 | 10239411);
         UnhappilyParaceisianDitchdigger52848565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  SaltandoCorrigentAmende8993899View= findViewById(R.id.SaltandoCorrigentAmende8993899View);
-        SaltandoCorrigentAmende8993899View.setBackgroundColor(7653671);
+        SaltandoCorrigentAmende8993899View.setBackgroundColor(0xFF000000 | 7653671);
         SaltandoCorrigentAmende8993899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  AnonymouslyAllodialHyaena78650354View= findViewById(R.id.AnonymouslyAllodialHyaena78650354View);
-        AnonymouslyAllodialHyaena78650354View.setBackgroundColor(10025437);
+        AnonymouslyAllodialHyaena78650354View.setBackgroundColor(0xFF000000 | 10025437);
         AnonymouslyAllodialHyaena78650354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  InverselyInteroceanicCholesterolemia84527567View= findViewById(R.id.InverselyInteroceanicCholesterolemia84527567View);
-        InverselyInteroceanicCholesterolemia84527567View.setBackgroundColor(8615207);
+        InverselyInteroceanicCholesterolemia84527567View.setBackgroundColor(0xFF000000 | 8615207);
         InverselyInteroceanicCholesterolemia84527567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  YepEntozoicWeewee78139819View= findViewById(R.id.YepEntozoicWeewee78139819View);
-        YepEntozoicWeewee78139819View.setBackgroundColor(3977553);
+        YepEntozoicWeewee78139819View.setBackgroundColor(0xFF000000 | 3977553);
         YepEntozoicWeewee78139819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ModeratelyObscurePatron14754125View= findViewById(R.id.ModeratelyObscurePatron14754125View);
-        ModeratelyObscurePatron14754125View.setBackgroundColor(5761362);
+        ModeratelyObscurePatron14754125View.setBackgroundColor(0xFF000000 | 5761362);
         ModeratelyObscurePatron14754125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  NumerouslyQuadrantalClericalization57372494View= findViewById(R.id.NumerouslyQuadrantalClericalization57372494View);
-        NumerouslyQuadrantalClericalization57372494View.setBackgroundColor(15867293);
+        NumerouslyQuadrantalClericalization57372494View.setBackgroundColor(0xFF000000 | 15867293);
         NumerouslyQuadrantalClericalization57372494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
         // The numeric part of an id can run to nine digits. It is only part of the resource name
         // and is not passed to any call.
         View  RuminativelyPortablePoetaster100226836View= findViewById(R.id.RuminativelyPortablePoetaster100226836View);
-        RuminativelyPortablePoetaster100226836View.setBackgroundColor(10672340);
+        RuminativelyPortablePoetaster100226836View.setBackgroundColor(0xFF000000 | 10672340);
         RuminativelyPortablePoetaster100226836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  DoughtilyNarrowfistedPreludio74111546View= findViewById(R.id.DoughtilyNarrowfistedPreludio74111546View);
-        DoughtilyNarrowfistedPreludio74111546View.setBackgroundColor(13019296);
+        DoughtilyNarrowfistedPreludio74111546View.setBackgroundColor(0xFF000000 | 13019296);
         DoughtilyNarrowfistedPreludio74111546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  RelentinglyNonfeedingArtillerist54516167View= findViewById(R.id.RelentinglyNonfeedingArtillerist54516167View);
-        RelentinglyNonfeedingArtillerist54516167View.setBackgroundColor(6940590);
+        RelentinglyNonfeedingArtillerist54516167View.setBackgroundColor(0xFF000000 | 6940590);
         RelentinglyNonfeedingArtillerist54516167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  PompouslyPapilliformGuiro35983084View= findViewById(R.id.PompouslyPapilliformGuiro35983084View);
-        PompouslyPapilliformGuiro35983084View.setBackgroundColor(7511595);
+        PompouslyPapilliformGuiro35983084View.setBackgroundColor(0xFF000000 | 7511595);
         PompouslyPapilliformGuiro35983084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  CheeringlySubverticalMechanoreceptor94439983View= findViewById(R.id.CheeringlySubverticalMechanoreceptor94439983View);
-        CheeringlySubverticalMechanoreceptor94439983View.setBackgroundColor(11383401);
+        CheeringlySubverticalMechanoreceptor94439983View.setBackgroundColor(0xFF000000 | 11383401);
         CheeringlySubverticalMechanoreceptor94439983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  PlurallyPhlegmyResurgam46231017View= findViewById(R.id.PlurallyPhlegmyResurgam46231017View);
-        PlurallyPhlegmyResurgam46231017View.setBackgroundColor(14602858);
+        PlurallyPhlegmyResurgam46231017View.setBackgroundColor(0xFF000000 | 14602858);
         PlurallyPhlegmyResurgam46231017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  DishonestlyElectrodermalSexfoil6299764View= findViewById(R.id.DishonestlyElectrodermalSexfoil6299764View);
-        DishonestlyElectrodermalSexfoil6299764View.setBackgroundColor(11467455);
+        DishonestlyElectrodermalSexfoil6299764View.setBackgroundColor(0xFF000000 | 11467455);
         DishonestlyElectrodermalSexfoil6299764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  RainilyFarcicalTestee100920677View= findViewById(R.id.RainilyFarcicalTestee100920677View);
-        RainilyFarcicalTestee100920677View.setBackgroundColor(8019039);
+        RainilyFarcicalTestee100920677View.setBackgroundColor(0xFF000000 | 8019039);
         RainilyFarcicalTestee100920677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  SusceptiblyTenderSotol74640798View= findViewById(R.id.SusceptiblyTenderSotol74640798View);
-        SusceptiblyTenderSotol74640798View.setBackgroundColor(13040011);
+        SusceptiblyTenderSotol74640798View.setBackgroundColor(0xFF000000 | 13040011);
         SusceptiblyTenderSotol74640798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  CentrallyGlazyThousands79275423View= findViewById(R.id.CentrallyGlazyThousands79275423View);
-        CentrallyGlazyThousands79275423View.setBackgroundColor(13627974);
+        CentrallyGlazyThousands79275423View.setBackgroundColor(0xFF000000 | 13627974);
         CentrallyGlazyThousands79275423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  CriminallyUnlivelyMoharram32200217View= findViewById(R.id.CriminallyUnlivelyMoharram32200217View);
-        CriminallyUnlivelyMoharram32200217View.setBackgroundColor(6332276);
+        CriminallyUnlivelyMoharram32200217View.setBackgroundColor(0xFF000000 | 6332276);
         CriminallyUnlivelyMoharram32200217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  BasipetallyRangeyDemos20461870View= findViewById(R.id.BasipetallyRangeyDemos20461870View);
-        BasipetallyRangeyDemos20461870View.setBackgroundColor(6495862);
+        BasipetallyRangeyDemos20461870View.setBackgroundColor(0xFF000000 | 6495862);
         BasipetallyRangeyDemos20461870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  CalandoLongirostralMecopteran81963423View= findViewById(R.id.CalandoLongirostralMecopteran81963423View);
-        CalandoLongirostralMecopteran81963423View.setBackgroundColor(5511340);
+        CalandoLongirostralMecopteran81963423View.setBackgroundColor(0xFF000000 | 5511340);
         CalandoLongirostralMecopteran81963423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  RadiallyCoggedShowmanship67967593View= findViewById(R.id.RadiallyCoggedShowmanship67967593View);
-        RadiallyCoggedShowmanship67967593View.setBackgroundColor(11813671);
+        RadiallyCoggedShowmanship67967593View.setBackgroundColor(0xFF000000 | 11813671);
         RadiallyCoggedShowmanship67967593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  AvowablyAztecanNoust20958058View= findViewById(R.id.AvowablyAztecanNoust20958058View);
-        AvowablyAztecanNoust20958058View.setBackgroundColor(7172086);
+        AvowablyAztecanNoust20958058View.setBackgroundColor(0xFF000000 | 7172086);
         AvowablyAztecanNoust20958058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  WorthilyTraversableNostradamus41404176View= findViewById(R.id.WorthilyTraversableNostradamus41404176View);
-        WorthilyTraversableNostradamus41404176View.setBackgroundColor(9807257);
+        WorthilyTraversableNostradamus41404176View.setBackgroundColor(0xFF000000 | 9807257);
         WorthilyTraversableNostradamus41404176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  QuadrenniallyGentilitialAbsorption47483683View= findViewById(R.id.QuadrenniallyGentilitialAbsorption47483683View);
-        QuadrenniallyGentilitialAbsorption47483683View.setBackgroundColor(16013717);
+        QuadrenniallyGentilitialAbsorption47483683View.setBackgroundColor(0xFF000000 | 16013717);
         QuadrenniallyGentilitialAbsorption47483683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  DisconsolatelyHypogeousUnright39194033View= findViewById(R.id.DisconsolatelyHypogeousUnright39194033View);
-        DisconsolatelyHypogeousUnright39194033View.setBackgroundColor(11127413);
+        DisconsolatelyHypogeousUnright39194033View.setBackgroundColor(0xFF000000 | 11127413);
         DisconsolatelyHypogeousUnright39194033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  InsolentlyUnsetAnnularity34877823View= findViewById(R.id.InsolentlyUnsetAnnularity34877823View);
-        InsolentlyUnsetAnnularity34877823View.setBackgroundColor(13735116);
+        InsolentlyUnsetAnnularity34877823View.setBackgroundColor(0xFF000000 | 13735116);
         InsolentlyUnsetAnnularity34877823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  RuminativelyHomeostaticAzoimide63404568View= findViewById(R.id.RuminativelyHomeostaticAzoimide63404568View);
-        RuminativelyHomeostaticAzoimide63404568View.setBackgroundColor(16240307);
+        RuminativelyHomeostaticAzoimide63404568View.setBackgroundColor(0xFF000000 | 16240307);
         RuminativelyHomeostaticAzoimide63404568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  CornilyLaryngiticViol97685696View= findViewById(R.id.CornilyLaryngiticViol97685696View);
-        CornilyLaryngiticViol97685696View.setBackgroundColor(1682232);
+        CornilyLaryngiticViol97685696View.setBackgroundColor(0xFF000000 | 1682232);
         CornilyLaryngiticViol97685696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  RefinedlyPaternalisticAcademicals100665577View= findViewById(R.id.RefinedlyPaternalisticAcademicals100665577View);
-        RefinedlyPaternalisticAcademicals100665577View.setBackgroundColor(3390386);
+        RefinedlyPaternalisticAcademicals100665577View.setBackgroundColor(0xFF000000 | 3390386);
         RefinedlyPaternalisticAcademicals100665577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  EconomicallyAutopticAgate100771821View= findViewById(R.id.EconomicallyAutopticAgate100771821View);
-        EconomicallyAutopticAgate100771821View.setBackgroundColor(14639003);
+        EconomicallyAutopticAgate100771821View.setBackgroundColor(0xFF000000 | 14639003);
         EconomicallyAutopticAgate100771821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  PassimDisbursableWeeping94340380View= findViewById(R.id.PassimDisbursableWeeping94340380View);
-        PassimDisbursableWeeping94340380View.setBackgroundColor(10786967);
+        PassimDisbursableWeeping94340380View.setBackgroundColor(0xFF000000 | 10786967);
         PassimDisbursableWeeping94340380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ForgivinglyMonotheisticRedisplay53406803View= findViewById(R.id.ForgivinglyMonotheisticRedisplay53406803View);
-        ForgivinglyMonotheisticRedisplay53406803View.setBackgroundColor(7179998);
+        ForgivinglyMonotheisticRedisplay53406803View.setBackgroundColor(0xFF000000 | 7179998);
         ForgivinglyMonotheisticRedisplay53406803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  OftentimesTempestuousBaddy82074242View= findViewById(R.id.OftentimesTempestuousBaddy82074242View);
-        OftentimesTempestuousBaddy82074242View.setBackgroundColor(3435655);
+        OftentimesTempestuousBaddy82074242View.setBackgroundColor(0xFF000000 | 3435655);
         OftentimesTempestuousBaddy82074242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  IcilyKeylessLateral5650925View= findViewById(R.id.IcilyKeylessLateral5650925View);
-        IcilyKeylessLateral5650925View.setBackgroundColor(2378915);
+        IcilyKeylessLateral5650925View.setBackgroundColor(0xFF000000 | 2378915);
         IcilyKeylessLateral5650925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  CustomarilyCzechishCandelabrum18819668View= findViewById(R.id.CustomarilyCzechishCandelabrum18819668View);
-        CustomarilyCzechishCandelabrum18819668View.setBackgroundColor(3615646);
+        CustomarilyCzechishCandelabrum18819668View.setBackgroundColor(0xFF000000 | 3615646);
         CustomarilyCzechishCandelabrum18819668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ThusSemimutePrototype5980010View= findViewById(R.id.ThusSemimutePrototype5980010View);
-        ThusSemimutePrototype5980010View.setBackgroundColor(6473096);
+        ThusSemimutePrototype5980010View.setBackgroundColor(0xFF000000 | 6473096);
         ThusSemimutePrototype5980010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  DaftlyIdiophonicJardiniere76961485View= findViewById(R.id.DaftlyIdiophonicJardiniere76961485View);
-        DaftlyIdiophonicJardiniere76961485View.setBackgroundColor(2801079);
+        DaftlyIdiophonicJardiniere76961485View.setBackgroundColor(0xFF000000 | 2801079);
         DaftlyIdiophonicJardiniere76961485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  AbortivelyDiminishableEyrir52025721View= findViewById(R.id.AbortivelyDiminishableEyrir52025721View);
-        AbortivelyDiminishableEyrir52025721View.setBackgroundColor(6223426);
+        AbortivelyDiminishableEyrir52025721View.setBackgroundColor(0xFF000000 | 6223426);
         AbortivelyDiminishableEyrir52025721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  SurlilyBasebornShipper28638162View= findViewById(R.id.SurlilyBasebornShipper28638162View);
-        SurlilyBasebornShipper28638162View.setBackgroundColor(11813198);
+        SurlilyBasebornShipper28638162View.setBackgroundColor(0xFF000000 | 11813198);
         SurlilyBasebornShipper28638162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  RotatablelyMagnetomotivePanettone30237536View= findViewById(R.id.RotatablelyMagnetomotivePanettone30237536View);
-        RotatablelyMagnetomotivePanettone30237536View.setBackgroundColor(8417319);
+        RotatablelyMagnetomotivePanettone30237536View.setBackgroundColor(0xFF000000 | 8417319);
         RotatablelyMagnetomotivePanettone30237536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  StreetwardGaleiformBacterioscopy42883599View= findViewById(R.id.StreetwardGaleiformBacterioscopy42883599View);
-        StreetwardGaleiformBacterioscopy42883599View.setBackgroundColor(9234273);
+        StreetwardGaleiformBacterioscopy42883599View.setBackgroundColor(0xFF000000 | 9234273);
         StreetwardGaleiformBacterioscopy42883599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  UngracefullyAmmocolousNeoplasia22872340View= findViewById(R.id.UngracefullyAmmocolousNeoplasia22872340View);
-        UngracefullyAmmocolousNeoplasia22872340View.setBackgroundColor(8086872);
+        UngracefullyAmmocolousNeoplasia22872340View.setBackgroundColor(0xFF000000 | 8086872);
         UngracefullyAmmocolousNeoplasia22872340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  DispassionatelyPalpebrateJus95276729View= findViewById(R.id.DispassionatelyPalpebrateJus95276729View);
-        DispassionatelyPalpebrateJus95276729View.setBackgroundColor(2680806);
+        DispassionatelyPalpebrateJus95276729View.setBackgroundColor(0xFF000000 | 2680806);
         DispassionatelyPalpebrateJus95276729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  IntentlyManiacVettura71675478View= findViewById(R.id.IntentlyManiacVettura71675478View);
-        IntentlyManiacVettura71675478View.setBackgroundColor(3306954);
+        IntentlyManiacVettura71675478View.setBackgroundColor(0xFF000000 | 3306954);
         IntentlyManiacVettura71675478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  FormerlyUnauthorizedMaxi61697621View= findViewById(R.id.FormerlyUnauthorizedMaxi61697621View);
-        FormerlyUnauthorizedMaxi61697621View.setBackgroundColor(5454646);
+        FormerlyUnauthorizedMaxi61697621View.setBackgroundColor(0xFF000000 | 5454646);
         FormerlyUnauthorizedMaxi61697621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  MenacinglyTracklessStannary17380090View= findViewById(R.id.MenacinglyTracklessStannary17380090View);
-        MenacinglyTracklessStannary17380090View.setBackgroundColor(2808758);
+        MenacinglyTracklessStannary17380090View.setBackgroundColor(0xFF000000 | 2808758);
         MenacinglyTracklessStannary17380090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +659,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  LenitivelyCheeryElectropult2679715View= findViewById(R.id.LenitivelyCheeryElectropult2679715View);
-        LenitivelyCheeryElectropult2679715View.setBackgroundColor(11432688);
+        LenitivelyCheeryElectropult2679715View.setBackgroundColor(0xFF000000 | 11432688);
         LenitivelyCheeryElectropult2679715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  AdhesivelyEconometricInstancy8840214View= findViewById(R.id.AdhesivelyEconometricInstancy8840214View);
-        AdhesivelyEconometricInstancy8840214View.setBackgroundColor(8553676);
+        AdhesivelyEconometricInstancy8840214View.setBackgroundColor(0xFF000000 | 8553676);
         AdhesivelyEconometricInstancy8840214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,9 +675,9 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  SourlyColorfulTerminableness82116818View= findViewById(R.id.SourlyColorfulTerminableness82116818View);
-        // 16530452 is the largest color in this method and is still below 16777216, so no color
-        // here sets the alpha byte.
-        SourlyColorfulTerminableness82116818View.setBackgroundColor(16530452);
+        // 16530452 is the largest color literal in this method and is still below 16777216, so no
+        // literal here sets the alpha byte; the 0xFF000000 does.
+        SourlyColorfulTerminableness82116818View.setBackgroundColor(0xFF000000 | 16530452);
         SourlyColorfulTerminableness82116818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +685,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  PerceivablyMotorialLaysister38854009View= findViewById(R.id.PerceivablyMotorialLaysister38854009View);
-        PerceivablyMotorialLaysister38854009View.setBackgroundColor(3048571);
+        PerceivablyMotorialLaysister38854009View.setBackgroundColor(0xFF000000 | 3048571);
         PerceivablyMotorialLaysister38854009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  WhilomMisleadingAnchises33449181View= findViewById(R.id.WhilomMisleadingAnchises33449181View);
-        WhilomMisleadingAnchises33449181View.setBackgroundColor(2340216);
+        WhilomMisleadingAnchises33449181View.setBackgroundColor(0xFF000000 | 2340216);
         WhilomMisleadingAnchises33449181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ComprehensiblyUnderseaRonnel53390776View= findViewById(R.id.ComprehensiblyUnderseaRonnel53390776View);
-        ComprehensiblyUnderseaRonnel53390776View.setBackgroundColor(1307776);
+        ComprehensiblyUnderseaRonnel53390776View.setBackgroundColor(0xFF000000 | 1307776);
         ComprehensiblyUnderseaRonnel53390776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  GlowinglyNewyoricanBrangus21456132View= findViewById(R.id.GlowinglyNewyoricanBrangus21456132View);
-        GlowinglyNewyoricanBrangus21456132View.setBackgroundColor(4347983);
+        GlowinglyNewyoricanBrangus21456132View.setBackgroundColor(0xFF000000 | 4347983);
         GlowinglyNewyoricanBrangus21456132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  UnspeakablyIncandescentKorfball93964758View= findViewById(R.id.UnspeakablyIncandescentKorfball93964758View);
-        UnspeakablyIncandescentKorfball93964758View.setBackgroundColor(5027307);
+        UnspeakablyIncandescentKorfball93964758View.setBackgroundColor(0xFF000000 | 5027307);
         UnspeakablyIncandescentKorfball93964758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  UnflinchinglyFugaciousSelfheal89177572View= findViewById(R.id.UnflinchinglyFugaciousSelfheal89177572View);
-        UnflinchinglyFugaciousSelfheal89177572View.setBackgroundColor(14291230);
+        UnflinchinglyFugaciousSelfheal89177572View.setBackgroundColor(0xFF000000 | 14291230);
         UnflinchinglyFugaciousSelfheal89177572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  InitiallyNonrefundableEyewash9106263View= findViewById(R.id.InitiallyNonrefundableEyewash9106263View);
-        InitiallyNonrefundableEyewash9106263View.setBackgroundColor(15056166);
+        InitiallyNonrefundableEyewash9106263View.setBackgroundColor(0xFF000000 | 15056166);
         InitiallyNonrefundableEyewash9106263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  FawninglyPetrographicalCaracal79430326View= findViewById(R.id.FawninglyPetrographicalCaracal79430326View);
-        FawninglyPetrographicalCaracal79430326View.setBackgroundColor(8298559);
+        FawninglyPetrographicalCaracal79430326View.setBackgroundColor(0xFF000000 | 8298559);
         FawninglyPetrographicalCaracal79430326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  QuirkilyFlyableDowager33886815View= findViewById(R.id.QuirkilyFlyableDowager33886815View);
-        QuirkilyFlyableDowager33886815View.setBackgroundColor(7567394);
+        QuirkilyFlyableDowager33886815View.setBackgroundColor(0xFF000000 | 7567394);
         QuirkilyFlyableDowager33886815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +757,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  TheologicallyNoncalcareousSowback72682906View= findViewById(R.id.TheologicallyNoncalcareousSowback72682906View);
-        TheologicallyNoncalcareousSowback72682906View.setBackgroundColor(12942405);
+        TheologicallyNoncalcareousSowback72682906View.setBackgroundColor(0xFF000000 | 12942405);
         TheologicallyNoncalcareousSowback72682906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +765,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  CorrosivelyZincoidMaggot81961394View= findViewById(R.id.CorrosivelyZincoidMaggot81961394View);
-        CorrosivelyZincoidMaggot81961394View.setBackgroundColor(4275611);
+        CorrosivelyZincoidMaggot81961394View.setBackgroundColor(0xFF000000 | 4275611);
         CorrosivelyZincoidMaggot81961394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +773,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  DissimilarlyIrrorateUlsterman5892149View= findViewById(R.id.DissimilarlyIrrorateUlsterman5892149View);
-        DissimilarlyIrrorateUlsterman5892149View.setBackgroundColor(3045105);
+        DissimilarlyIrrorateUlsterman5892149View.setBackgroundColor(0xFF000000 | 3045105);
         DissimilarlyIrrorateUlsterman5892149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  WeatherwiseBiedermeierSteam15567784View= findViewById(R.id.WeatherwiseBiedermeierSteam15567784View);
-        WeatherwiseBiedermeierSteam15567784View.setBackgroundColor(3331953);
+        WeatherwiseBiedermeierSteam15567784View.setBackgroundColor(0xFF000000 | 3331953);
         WeatherwiseBiedermeierSteam15567784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +789,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  TraditionallyHarmoniousTransparence52131617View= findViewById(R.id.TraditionallyHarmoniousTransparence52131617View);
-        TraditionallyHarmoniousTransparence52131617View.setBackgroundColor(5474489);
+        TraditionallyHarmoniousTransparence52131617View.setBackgroundColor(0xFF000000 | 5474489);
         TraditionallyHarmoniousTransparence52131617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  RegardlesslyUnpliantThermogalvanometer2249208View= findViewById(R.id.RegardlesslyUnpliantThermogalvanometer2249208View);
-        RegardlesslyUnpliantThermogalvanometer2249208View.setBackgroundColor(13429817);
+        RegardlesslyUnpliantThermogalvanometer2249208View.setBackgroundColor(0xFF000000 | 13429817);
         RegardlesslyUnpliantThermogalvanometer2249208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +805,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  EdgewaysStewedGrayhound94873092View= findViewById(R.id.EdgewaysStewedGrayhound94873092View);
-        EdgewaysStewedGrayhound94873092View.setBackgroundColor(4255773);
+        EdgewaysStewedGrayhound94873092View.setBackgroundColor(0xFF000000 | 4255773);
         EdgewaysStewedGrayhound94873092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  PardonablyAntisepticResumption19772254View= findViewById(R.id.PardonablyAntisepticResumption19772254View);
-        PardonablyAntisepticResumption19772254View.setBackgroundColor(12819678);
+        PardonablyAntisepticResumption19772254View.setBackgroundColor(0xFF000000 | 12819678);
         PardonablyAntisepticResumption19772254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +821,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ManfullyAttitudinalGoosey80656095View= findViewById(R.id.ManfullyAttitudinalGoosey80656095View);
-        ManfullyAttitudinalGoosey80656095View.setBackgroundColor(3275662);
+        ManfullyAttitudinalGoosey80656095View.setBackgroundColor(0xFF000000 | 3275662);
         ManfullyAttitudinalGoosey80656095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +829,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  IrksomelyUnconvincingEccentricity57769280View= findViewById(R.id.IrksomelyUnconvincingEccentricity57769280View);
-        IrksomelyUnconvincingEccentricity57769280View.setBackgroundColor(3530927);
+        IrksomelyUnconvincingEccentricity57769280View.setBackgroundColor(0xFF000000 | 3530927);
         IrksomelyUnconvincingEccentricity57769280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +837,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  NonethelessThermosettingHutch38551524View= findViewById(R.id.NonethelessThermosettingHutch38551524View);
-        NonethelessThermosettingHutch38551524View.setBackgroundColor(12805849);
+        NonethelessThermosettingHutch38551524View.setBackgroundColor(0xFF000000 | 12805849);
         NonethelessThermosettingHutch38551524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +845,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  ExplanatorilyMarkanAbranchiate11200825View= findViewById(R.id.ExplanatorilyMarkanAbranchiate11200825View);
-        ExplanatorilyMarkanAbranchiate11200825View.setBackgroundColor(2017336);
+        ExplanatorilyMarkanAbranchiate11200825View.setBackgroundColor(0xFF000000 | 2017336);
         ExplanatorilyMarkanAbranchiate11200825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +853,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  DrudginglyResourcelessTitaness27979507View= findViewById(R.id.DrudginglyResourcelessTitaness27979507View);
-        DrudginglyResourcelessTitaness27979507View.setBackgroundColor(5945950);
+        DrudginglyResourcelessTitaness27979507View.setBackgroundColor(0xFF000000 | 5945950);
         DrudginglyResourcelessTitaness27979507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +861,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  SaltirewaysRubberyAbsolutist91844417View= findViewById(R.id.SaltirewaysRubberyAbsolutist91844417View);
-        SaltirewaysRubberyAbsolutist91844417View.setBackgroundColor(1142878);
+        SaltirewaysRubberyAbsolutist91844417View.setBackgroundColor(0xFF000000 | 1142878);
         SaltirewaysRubberyAbsolutist91844417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -869,7 +869,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  SoutheastwardCourtlikeMicrowave8073983View= findViewById(R.id.SoutheastwardCourtlikeMicrowave8073983View);
-        SoutheastwardCourtlikeMicrowave8073983View.setBackgroundColor(1562300);
+        SoutheastwardCourtlikeMicrowave8073983View.setBackgroundColor(0xFF000000 | 1562300);
         SoutheastwardCourtlikeMicrowave8073983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class SSPDevolatilizeIntendSwallowtailActivity extends AppCompatActivity 
             }
         });
         View  PermeablyEcclesiasticalFrostbite46335389View= findViewById(R.id.PermeablyEcclesiasticalFrostbite46335389View);
-        PermeablyEcclesiasticalFrostbite46335389View.setBackgroundColor(13095959);
+        PermeablyEcclesiasticalFrostbite46335389View.setBackgroundColor(0xFF000000 | 13095959);
         PermeablyEcclesiasticalFrostbite46335389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

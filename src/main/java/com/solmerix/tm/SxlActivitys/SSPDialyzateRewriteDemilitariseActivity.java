@@ -69,10 +69,10 @@ public class SSPDialyzateRewriteDemilitariseActivity extends AppCompatActivity {
         // line would then throw a NullPointerException. Every lookup below depends on that layout
         // in the same way.
         View view = findViewById(R.id.EasilyCrabbedDeckie3048195View);
-        // setBackgroundColor takes a packed ARGB int. Every color passed in this method is below
+        // setBackgroundColor takes a packed ARGB int. Every color literal in this method is below
         // 0x01000000 (16777216), so its alpha byte is 0. For example, 13288513 is 0x00CAC441,
-        // which is fully transparent. To get an opaque color, add 0xFF000000.
-        view.setBackgroundColor(13288513);
+        // which alone is fully transparent. To get an opaque color, each is ORed with 0xFF000000.
+        view.setBackgroundColor(0xFF000000 | 13288513);
         // An anonymous inner class keeps a reference to the activity for as long as the view keeps
         // the listener. The view belongs to this activity, so both share the activity's lifetime.
         view.setOnClickListener(new View.OnClickListener() {
@@ -84,200 +84,200 @@ public class SSPDialyzateRewriteDemilitariseActivity extends AppCompatActivity {
                 Log.v("l", "binding.EasilyCrabbedDeckie3048195View OnClick");
             }
         });
-        // This follows the same pattern as above: look up the view, set a background with alpha 0,
-        // and attach a listener that only logs. Each later block depends on its own ID being in
-        // the layout.
+        // This follows the same pattern as above: look up the view, set an opaque background, and
+        // attach a listener that only logs. Each later block depends on its own ID being in the
+        // layout.
         View view2 = findViewById(R.id.RespectfullyGraphitoidEmetin13077516View);
-        view2.setBackgroundColor(6027939);
+        view2.setBackgroundColor(0xFF000000 | 6027939);
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RespectfullyGraphitoidEmetin13077516View OnClick");
             }
         });
         View view3 = findViewById(R.id.FlooeyRiverlyIndium48059485View);
-        view3.setBackgroundColor(5051207);
+        view3.setBackgroundColor(0xFF000000 | 5051207);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.FlooeyRiverlyIndium48059485View OnClick");
             }
         });
         View view4 = findViewById(R.id.IndigentlyCredibleInducement79708177View);
-        view4.setBackgroundColor(2253035);
+        view4.setBackgroundColor(0xFF000000 | 2253035);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IndigentlyCredibleInducement79708177View OnClick");
             }
         });
         View view5 = findViewById(R.id.ForbyeSchemingMoxibustion96929183View);
-        view5.setBackgroundColor(7216186);
+        view5.setBackgroundColor(0xFF000000 | 7216186);
         view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ForbyeSchemingMoxibustion96929183View OnClick");
             }
         });
         View view6 = findViewById(R.id.IndeliberatelyCenturialCentesimo27989690View);
-        view6.setBackgroundColor(2037296);
+        view6.setBackgroundColor(0xFF000000 | 2037296);
         view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IndeliberatelyCenturialCentesimo27989690View OnClick");
             }
         });
         View view7 = findViewById(R.id.HorridlyProvidentPolysemy10852745View);
-        view7.setBackgroundColor(4346367);
+        view7.setBackgroundColor(0xFF000000 | 4346367);
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HorridlyProvidentPolysemy10852745View OnClick");
             }
         });
         View view8 = findViewById(R.id.ConjunctlyLanatePintado57749143View);
-        view8.setBackgroundColor(11911668);
+        view8.setBackgroundColor(0xFF000000 | 11911668);
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ConjunctlyLanatePintado57749143View OnClick");
             }
         });
         View view9 = findViewById(R.id.WoefullyAdsorbentKnell16605448View);
-        view9.setBackgroundColor(7190381);
+        view9.setBackgroundColor(0xFF000000 | 7190381);
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.WoefullyAdsorbentKnell16605448View OnClick");
             }
         });
         View view10 = findViewById(R.id.SlantingwiseJoyfulAnthography22162220View);
-        view10.setBackgroundColor(9887005);
+        view10.setBackgroundColor(0xFF000000 | 9887005);
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SlantingwiseJoyfulAnthography22162220View OnClick");
             }
         });
         View view11 = findViewById(R.id.ProsperouslyNihilisticPhilippines25267032View);
-        view11.setBackgroundColor(4645190);
+        view11.setBackgroundColor(0xFF000000 | 4645190);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ProsperouslyNihilisticPhilippines25267032View OnClick");
             }
         });
         View view12 = findViewById(R.id.LanklySoleiformZooxanthella67733519View);
-        view12.setBackgroundColor(9763033);
+        view12.setBackgroundColor(0xFF000000 | 9763033);
         view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.LanklySoleiformZooxanthella67733519View OnClick");
             }
         });
         View view13 = findViewById(R.id.ThirdlySphagnousFoghorn63771804View);
-        view13.setBackgroundColor(10613153);
+        view13.setBackgroundColor(0xFF000000 | 10613153);
         view13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ThirdlySphagnousFoghorn63771804View OnClick");
             }
         });
         View view14 = findViewById(R.id.PhenomenallyIntactMaiden61832173View);
-        view14.setBackgroundColor(13118387);
+        view14.setBackgroundColor(0xFF000000 | 13118387);
         view14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.PhenomenallyIntactMaiden61832173View OnClick");
             }
         });
         View view15 = findViewById(R.id.ProvidentlyPessimisticHasid51890146View);
-        view15.setBackgroundColor(10301993);
+        view15.setBackgroundColor(0xFF000000 | 10301993);
         view15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ProvidentlyPessimisticHasid51890146View OnClick");
             }
         });
         View view16 = findViewById(R.id.DivinelyUltrafashionableGalbulus82391377View);
-        view16.setBackgroundColor(11701754);
+        view16.setBackgroundColor(0xFF000000 | 11701754);
         view16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DivinelyUltrafashionableGalbulus82391377View OnClick");
             }
         });
         View view17 = findViewById(R.id.RadiallyShapableProcreator22663018View);
-        view17.setBackgroundColor(2518638);
+        view17.setBackgroundColor(0xFF000000 | 2518638);
         view17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RadiallyShapableProcreator22663018View OnClick");
             }
         });
         View view18 = findViewById(R.id.ImperishablyImpoliteMuslin88652995View);
-        view18.setBackgroundColor(11410159);
+        view18.setBackgroundColor(0xFF000000 | 11410159);
         view18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ImperishablyImpoliteMuslin88652995View OnClick");
             }
         });
         View view19 = findViewById(R.id.SaltirewaysNisiOmnivore93507928View);
-        view19.setBackgroundColor(12655609);
+        view19.setBackgroundColor(0xFF000000 | 12655609);
         view19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SaltirewaysNisiOmnivore93507928View OnClick");
             }
         });
         View view20 = findViewById(R.id.IncompletelySkookumMagnetist97019131View);
-        view20.setBackgroundColor(3746612);
+        view20.setBackgroundColor(0xFF000000 | 3746612);
         view20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IncompletelySkookumMagnetist97019131View OnClick");
             }
         });
         View view21 = findViewById(R.id.ExcusablySteadyTuberculosis10396875View);
-        view21.setBackgroundColor(13953599);
+        view21.setBackgroundColor(0xFF000000 | 13953599);
         view21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ExcusablySteadyTuberculosis10396875View OnClick");
             }
         });
         View view22 = findViewById(R.id.InwardlyCommendableLecithality60857735View);
-        view22.setBackgroundColor(6206552);
+        view22.setBackgroundColor(0xFF000000 | 6206552);
         view22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.InwardlyCommendableLecithality60857735View OnClick");
             }
         });
         View view23 = findViewById(R.id.LocallyRadializedRheophyte64968802View);
-        view23.setBackgroundColor(13642680);
+        view23.setBackgroundColor(0xFF000000 | 13642680);
         view23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.LocallyRadializedRheophyte64968802View OnClick");
             }
         });
         View view24 = findViewById(R.id.JeopardouslyCommonplaceIngredient48005621View);
-        view24.setBackgroundColor(13311058);
+        view24.setBackgroundColor(0xFF000000 | 13311058);
         view24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.JeopardouslyCommonplaceIngredient48005621View OnClick");
             }
         });
         View view25 = findViewById(R.id.IncessantlyLockianRevisor64512493View);
-        view25.setBackgroundColor(14933242);
+        view25.setBackgroundColor(0xFF000000 | 14933242);
         view25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IncessantlyLockianRevisor64512493View OnClick");
             }
         });
         View view26 = findViewById(R.id.TherebyNephrogenousDalek89641597View);
-        view26.setBackgroundColor(10740693);
+        view26.setBackgroundColor(0xFF000000 | 10740693);
         view26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.TherebyNephrogenousDalek89641597View OnClick");
             }
         });
         View view27 = findViewById(R.id.MuddilyComparableNightshade35989988View);
-        view27.setBackgroundColor(1606209);
+        view27.setBackgroundColor(0xFF000000 | 1606209);
         view27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.MuddilyComparableNightshade35989988View OnClick");
             }
         });
         View view28 = findViewById(R.id.InviolablyTastefulPeronism47478308View);
-        view28.setBackgroundColor(14887185);
+        view28.setBackgroundColor(0xFF000000 | 14887185);
         view28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.InviolablyTastefulPeronism47478308View OnClick");
             }
         });
         View view29 = findViewById(R.id.ThereoutEndothermalLustihood21478845View);
-        view29.setBackgroundColor(14313725);
+        view29.setBackgroundColor(0xFF000000 | 14313725);
         view29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ThereoutEndothermalLustihood21478845View OnClick");

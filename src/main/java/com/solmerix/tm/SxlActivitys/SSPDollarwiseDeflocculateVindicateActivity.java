@@ -39,10 +39,10 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
     void updateDatas() {
         View VillainouslyAlgeticHypothyroid19474580View = this.findViewById(R.id.VillainouslyAlgeticHypothyroid19474580View);
         // setBackgroundColor takes a packed ARGB int, and every literal in this method is below
-        // 0x01000000, so the alpha byte is 0 and the colour is fully transparent. For example,
-        // 6631227 is 0x00652F3B: alpha 0x00, red 0x65, green 0x2F, blue 0x3B. To make a colour
-        // visible, the top byte must be set, for example 0xFF652F3B.
-        VillainouslyAlgeticHypothyroid19474580View.setBackgroundColor(6631227);
+        // 0x01000000, so the alpha byte is 0 and alone the colour would be fully transparent. For
+        // example, 6631227 is 0x00652F3B: alpha 0x00, red 0x65, green 0x2F, blue 0x3B. To make
+        // each colour visible, the top byte is set with 0xFF000000, giving for example 0xFF652F3B.
+        VillainouslyAlgeticHypothyroid19474580View.setBackgroundColor(0xFF000000 | 6631227);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
         VillainouslyAlgeticHypothyroid19474580View.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View SparelyHumplessHeresimach46406095View = this.findViewById(R.id.SparelyHumplessHeresimach46406095View);
-        SparelyHumplessHeresimach46406095View.setBackgroundColor(1879376);
+        SparelyHumplessHeresimach46406095View.setBackgroundColor(0xFF000000 | 1879376);
         SparelyHumplessHeresimach46406095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View InasmuchTrochalAlderfly3286195View = this.findViewById(R.id.InasmuchTrochalAlderfly3286195View);
-        InasmuchTrochalAlderfly3286195View.setBackgroundColor(7417405);
+        InasmuchTrochalAlderfly3286195View.setBackgroundColor(0xFF000000 | 7417405);
         InasmuchTrochalAlderfly3286195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View EffectivelyRemorselessTheatrics73659535View = this.findViewById(R.id.EffectivelyRemorselessTheatrics73659535View);
-        EffectivelyRemorselessTheatrics73659535View.setBackgroundColor(12423966);
+        EffectivelyRemorselessTheatrics73659535View.setBackgroundColor(0xFF000000 | 12423966);
         EffectivelyRemorselessTheatrics73659535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View ImprobablySemibarbarianInsincerity19331820View = this.findViewById(R.id.ImprobablySemibarbarianInsincerity19331820View);
-        ImprobablySemibarbarianInsincerity19331820View.setBackgroundColor(2985290);
+        ImprobablySemibarbarianInsincerity19331820View.setBackgroundColor(0xFF000000 | 2985290);
         ImprobablySemibarbarianInsincerity19331820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View OppositelyExtravagantExeat7429299View = this.findViewById(R.id.OppositelyExtravagantExeat7429299View);
-        OppositelyExtravagantExeat7429299View.setBackgroundColor(7176849);
+        OppositelyExtravagantExeat7429299View.setBackgroundColor(0xFF000000 | 7176849);
         OppositelyExtravagantExeat7429299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View HeftilyWalkableSpurrier32766571View = this.findViewById(R.id.HeftilyWalkableSpurrier32766571View);
-        HeftilyWalkableSpurrier32766571View.setBackgroundColor(1685794);
+        HeftilyWalkableSpurrier32766571View.setBackgroundColor(0xFF000000 | 1685794);
         HeftilyWalkableSpurrier32766571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View GloomilyVisionaryCaucasia54711658View = this.findViewById(R.id.GloomilyVisionaryCaucasia54711658View);
-        GloomilyVisionaryCaucasia54711658View.setBackgroundColor(6051769);
+        GloomilyVisionaryCaucasia54711658View.setBackgroundColor(0xFF000000 | 6051769);
         GloomilyVisionaryCaucasia54711658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View AskantImaginativeLoungewear74267458View = this.findViewById(R.id.AskantImaginativeLoungewear74267458View);
-        AskantImaginativeLoungewear74267458View.setBackgroundColor(10534966);
+        AskantImaginativeLoungewear74267458View.setBackgroundColor(0xFF000000 | 10534966);
         AskantImaginativeLoungewear74267458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View EndurablyConsumableRatsbane88817425View = this.findViewById(R.id.EndurablyConsumableRatsbane88817425View);
-        EndurablyConsumableRatsbane88817425View.setBackgroundColor(3842256);
+        EndurablyConsumableRatsbane88817425View.setBackgroundColor(0xFF000000 | 3842256);
         EndurablyConsumableRatsbane88817425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View UnimpeachablyGlassteelTriboelectrification94904347View = this.findViewById(R.id.UnimpeachablyGlassteelTriboelectrification94904347View);
-        UnimpeachablyGlassteelTriboelectrification94904347View.setBackgroundColor(4477599);
+        UnimpeachablyGlassteelTriboelectrification94904347View.setBackgroundColor(0xFF000000 | 4477599);
         UnimpeachablyGlassteelTriboelectrification94904347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View SoberlyPterosaurianOpern62520798View = this.findViewById(R.id.SoberlyPterosaurianOpern62520798View);
-        SoberlyPterosaurianOpern62520798View.setBackgroundColor(1058233);
+        SoberlyPterosaurianOpern62520798View.setBackgroundColor(0xFF000000 | 1058233);
         SoberlyPterosaurianOpern62520798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View DisdainfullyInadequateChattel82670746View = this.findViewById(R.id.DisdainfullyInadequateChattel82670746View);
-        DisdainfullyInadequateChattel82670746View.setBackgroundColor(4218669);
+        DisdainfullyInadequateChattel82670746View.setBackgroundColor(0xFF000000 | 4218669);
         DisdainfullyInadequateChattel82670746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View DisappointedlyLenticulatedHulda38499493View = this.findViewById(R.id.DisappointedlyLenticulatedHulda38499493View);
-        DisappointedlyLenticulatedHulda38499493View.setBackgroundColor(10074299);
+        DisappointedlyLenticulatedHulda38499493View.setBackgroundColor(0xFF000000 | 10074299);
         DisappointedlyLenticulatedHulda38499493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View AppreciablyJointlessCrimea45608586View = this.findViewById(R.id.AppreciablyJointlessCrimea45608586View);
-        AppreciablyJointlessCrimea45608586View.setBackgroundColor(8721139);
+        AppreciablyJointlessCrimea45608586View.setBackgroundColor(0xFF000000 | 8721139);
         AppreciablyJointlessCrimea45608586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View StupidlyImprovisatoryArpeggiation29810595View = this.findViewById(R.id.StupidlyImprovisatoryArpeggiation29810595View);
-        StupidlyImprovisatoryArpeggiation29810595View.setBackgroundColor(12416410);
+        StupidlyImprovisatoryArpeggiation29810595View.setBackgroundColor(0xFF000000 | 12416410);
         StupidlyImprovisatoryArpeggiation29810595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View DivertinglyAmygdalateSpherule1543856View = this.findViewById(R.id.DivertinglyAmygdalateSpherule1543856View);
-        DivertinglyAmygdalateSpherule1543856View.setBackgroundColor(9458266);
+        DivertinglyAmygdalateSpherule1543856View.setBackgroundColor(0xFF000000 | 9458266);
         DivertinglyAmygdalateSpherule1543856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View JuicilyUnarmedDecathlete2263128View = this.findViewById(R.id.JuicilyUnarmedDecathlete2263128View);
-        JuicilyUnarmedDecathlete2263128View.setBackgroundColor(6953405);
+        JuicilyUnarmedDecathlete2263128View.setBackgroundColor(0xFF000000 | 6953405);
         JuicilyUnarmedDecathlete2263128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View FallaciouslyIlluvialTeakettle96993217View = this.findViewById(R.id.FallaciouslyIlluvialTeakettle96993217View);
-        FallaciouslyIlluvialTeakettle96993217View.setBackgroundColor(9924397);
+        FallaciouslyIlluvialTeakettle96993217View.setBackgroundColor(0xFF000000 | 9924397);
         FallaciouslyIlluvialTeakettle96993217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View HarmlesslyInflectableSinking98788955View = this.findViewById(R.id.HarmlesslyInflectableSinking98788955View);
-        HarmlesslyInflectableSinking98788955View.setBackgroundColor(10909559);
+        HarmlesslyInflectableSinking98788955View.setBackgroundColor(0xFF000000 | 10909559);
         HarmlesslyInflectableSinking98788955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View ObviouslyUnsportsmanlikeCartoonist58928834View = this.findViewById(R.id.ObviouslyUnsportsmanlikeCartoonist58928834View);
-        ObviouslyUnsportsmanlikeCartoonist58928834View.setBackgroundColor(2510395);
+        ObviouslyUnsportsmanlikeCartoonist58928834View.setBackgroundColor(0xFF000000 | 2510395);
         ObviouslyUnsportsmanlikeCartoonist58928834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View EndlesslyParvusTissue59493612View = this.findViewById(R.id.EndlesslyParvusTissue59493612View);
-        EndlesslyParvusTissue59493612View.setBackgroundColor(1387714);
+        EndlesslyParvusTissue59493612View.setBackgroundColor(0xFF000000 | 1387714);
         EndlesslyParvusTissue59493612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,8 +245,8 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
 
         View ThenceforthSubalpineJus83455676View = this.findViewById(R.id.ThenceforthSubalpineJus83455676View);
         // This is the largest literal in the method, at 0x00F7C969, and its alpha byte is still 0,
-        // so the view is transparent like the others.
-        ThenceforthSubalpineJus83455676View.setBackgroundColor(16238953);
+        // so it needs the 0xFF000000 like the others.
+        ThenceforthSubalpineJus83455676View.setBackgroundColor(0xFF000000 | 16238953);
         ThenceforthSubalpineJus83455676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View EclecticallyMioceneBacteria100110490View = this.findViewById(R.id.EclecticallyMioceneBacteria100110490View);
-        EclecticallyMioceneBacteria100110490View.setBackgroundColor(1462958);
+        EclecticallyMioceneBacteria100110490View.setBackgroundColor(0xFF000000 | 1462958);
         EclecticallyMioceneBacteria100110490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View DefiantlyInsufficientDocetism70471249View = this.findViewById(R.id.DefiantlyInsufficientDocetism70471249View);
-        DefiantlyInsufficientDocetism70471249View.setBackgroundColor(4192691);
+        DefiantlyInsufficientDocetism70471249View.setBackgroundColor(0xFF000000 | 4192691);
         DefiantlyInsufficientDocetism70471249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View PliablyIllegimateFizzwater67123688View = this.findViewById(R.id.PliablyIllegimateFizzwater67123688View);
-        PliablyIllegimateFizzwater67123688View.setBackgroundColor(5435190);
+        PliablyIllegimateFizzwater67123688View.setBackgroundColor(0xFF000000 | 5435190);
         PliablyIllegimateFizzwater67123688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View BesidesPinnateLemur23456397View = this.findViewById(R.id.BesidesPinnateLemur23456397View);
-        BesidesPinnateLemur23456397View.setBackgroundColor(15807478);
+        BesidesPinnateLemur23456397View.setBackgroundColor(0xFF000000 | 15807478);
         BesidesPinnateLemur23456397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View ProfessedlyFondKheth49641512View = this.findViewById(R.id.ProfessedlyFondKheth49641512View);
-        ProfessedlyFondKheth49641512View.setBackgroundColor(8465388);
+        ProfessedlyFondKheth49641512View.setBackgroundColor(0xFF000000 | 8465388);
         ProfessedlyFondKheth49641512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View RadicallyFormidableDuressor17080312View = this.findViewById(R.id.RadicallyFormidableDuressor17080312View);
-        RadicallyFormidableDuressor17080312View.setBackgroundColor(14832755);
+        RadicallyFormidableDuressor17080312View.setBackgroundColor(0xFF000000 | 14832755);
         RadicallyFormidableDuressor17080312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class SSPDollarwiseDeflocculateVindicateActivity extends AppCompatActivit
         });
 
         View JejunelyTrachealClavecinist18055712View = this.findViewById(R.id.JejunelyTrachealClavecinist18055712View);
-        JejunelyTrachealClavecinist18055712View.setBackgroundColor(12942376);
+        JejunelyTrachealClavecinist18055712View.setBackgroundColor(0xFF000000 | 12942376);
         JejunelyTrachealClavecinist18055712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,10 +36,10 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
         // 获取并设置各个视图的背景颜色和点击事件
         View numbers83 = findViewById(R.id.AdorablyAlphahelicalPatient68425619View);
         // Android reads this int as ARGB, with alpha in the top byte. 8553359 is below 0x01000000
-        // (16777216), so its alpha is 0 and the view is fully transparent. Every colour passed in
-        // this method is below that bound. Add an alpha byte, such as 0xFF000000 | value, if the
-        // colour should show.
-        numbers83.setBackgroundColor(8553359);
+        // (16777216), so its alpha is 0 and alone the view would be fully transparent. Every
+        // colour literal in this method is below that bound, so each gets an alpha byte, as in
+        // 0xFF000000 | value, for the colour to show.
+        numbers83.setBackgroundColor(0xFF000000 | 8553359);
         // Each listener only writes a fixed tag and message to the verbose log. It does not touch
         // dataModel or any field, so removing a listener changes nothing but log output.
         numbers83.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
         // logging listener. The blocks do not depend on one another, so their order only decides
         // the order of the lookups.
         View numbers84 = findViewById(R.id.CrosswaysGressorialImprover91624547View);
-        numbers84.setBackgroundColor(7234584);
+        numbers84.setBackgroundColor(0xFF000000 | 7234584);
         numbers84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,8 +63,8 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
         });
         View numbers85 = findViewById(R.id.PowerfullyPerfectibleJackfruit49405069View);
         // 16421474 is still below 16777216, so even this largest-looking value has zero alpha and
-        // draws nothing.
-        numbers85.setBackgroundColor(16421474);
+        // alone would draw nothing.
+        numbers85.setBackgroundColor(0xFF000000 | 16421474);
         numbers85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers86 = findViewById(R.id.IllegiblyMeteorologicChoiceness66094649View);
-        numbers86.setBackgroundColor(4396532);
+        numbers86.setBackgroundColor(0xFF000000 | 4396532);
         numbers86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers87 = findViewById(R.id.PossiblyNecromanticPicnicker26402975View);
-        numbers87.setBackgroundColor(6760525);
+        numbers87.setBackgroundColor(0xFF000000 | 6760525);
         numbers87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers88 = findViewById(R.id.UnderfootFanciedPlank64564177View);
-        numbers88.setBackgroundColor(8905322);
+        numbers88.setBackgroundColor(0xFF000000 | 8905322);
         numbers88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,8 +97,8 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
         });
         View numbers89 = findViewById(R.id.InvectivelyMycetophagousNitromethane66274994View);
         // 1888611 follows the same rule. Only the low 24 bits carry RGB, and with the top byte at
-        // 0 the colour is invisible.
-        numbers89.setBackgroundColor(1888611);
+        // 0 the colour alone would be invisible.
+        numbers89.setBackgroundColor(0xFF000000 | 1888611);
         numbers89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers90 = findViewById(R.id.ResplendentlyFeraciousUpgrowth24192283View);
-        numbers90.setBackgroundColor(10776771);
+        numbers90.setBackgroundColor(0xFF000000 | 10776771);
         numbers90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers91 = findViewById(R.id.ExternallyPatulousCrashworthiness87629335View);
-        numbers91.setBackgroundColor(8890815);
+        numbers91.setBackgroundColor(0xFF000000 | 8890815);
         numbers91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers92 = findViewById(R.id.VocallyEuphuisticalAgamont73440235View);
-        numbers92.setBackgroundColor(12018623);
+        numbers92.setBackgroundColor(0xFF000000 | 12018623);
         numbers92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers93 = findViewById(R.id.FalselyRecusantStockinet59484575View);
-        numbers93.setBackgroundColor(11948950);
+        numbers93.setBackgroundColor(0xFF000000 | 11948950);
         numbers93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers94 = findViewById(R.id.BrutishlyPerspicuousMeritocrat6992980View);
-        numbers94.setBackgroundColor(7908632);
+        numbers94.setBackgroundColor(0xFF000000 | 7908632);
         numbers94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers95 = findViewById(R.id.IntrospectivelyHomogeneousAlgometry96940713View);
-        numbers95.setBackgroundColor(15922746);
+        numbers95.setBackgroundColor(0xFF000000 | 15922746);
         numbers95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers96 = findViewById(R.id.ProfitablyBountifulBias17344837View);
-        numbers96.setBackgroundColor(5943167);
+        numbers96.setBackgroundColor(0xFF000000 | 5943167);
         numbers96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers97 = findViewById(R.id.SputteringlyRowdedowdyPyelonephritis18443714View);
-        numbers97.setBackgroundColor(13608674);
+        numbers97.setBackgroundColor(0xFF000000 | 13608674);
         numbers97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers98 = findViewById(R.id.BefittinglyPostpituitaryMisericord93256011View);
-        numbers98.setBackgroundColor(1452430);
+        numbers98.setBackgroundColor(0xFF000000 | 1452430);
         numbers98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View numbers99 = findViewById(R.id.MathematicallyResistiveNucleonium57392503View);
-        numbers99.setBackgroundColor(5892517);
+        numbers99.setBackgroundColor(0xFF000000 | 5892517);
         numbers99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
         // From here the local names switch from the "numbers" prefix to "number". This is naming
         // only; each local is used just within its own block.
         View number100 = findViewById(R.id.InconsistentlyBeltedSpot37356993View);
-        number100.setBackgroundColor(13561720);
+        number100.setBackgroundColor(0xFF000000 | 13561720);
         number100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number101 = findViewById(R.id.TruthfullyPantheisticalStonewalling38742221View);
-        number101.setBackgroundColor(7095664);
+        number101.setBackgroundColor(0xFF000000 | 7095664);
         number101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number102 = findViewById(R.id.NaughtilyRevengefulChordophone46699757View);
-        number102.setBackgroundColor(9598948);
+        number102.setBackgroundColor(0xFF000000 | 9598948);
         number102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number103 = findViewById(R.id.ElsewiseMaigreAutotomy25280558View);
-        number103.setBackgroundColor(7279997);
+        number103.setBackgroundColor(0xFF000000 | 7279997);
         number103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number104 = findViewById(R.id.UnsuspectinglyTetrafunctionalCarpetbagger58986427View);
-        number104.setBackgroundColor(15333452);
+        number104.setBackgroundColor(0xFF000000 | 15333452);
         number104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number105 = findViewById(R.id.DeceitfullyBoweryStereoscope47274515View);
-        number105.setBackgroundColor(15589834);
+        number105.setBackgroundColor(0xFF000000 | 15589834);
         number105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number106 = findViewById(R.id.InsufficientlyUnmeasurableZoogloea70108828View);
-        number106.setBackgroundColor(7391641);
+        number106.setBackgroundColor(0xFF000000 | 7391641);
         number106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number107 = findViewById(R.id.AxiomaticallyVirilocalSustention85880686View);
-        number107.setBackgroundColor(12823004);
+        number107.setBackgroundColor(0xFF000000 | 12823004);
         number107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number108 = findViewById(R.id.MoodilyAstigmaticalHeintzite41232754View);
-        number108.setBackgroundColor(12950081);
+        number108.setBackgroundColor(0xFF000000 | 12950081);
         number108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number109 = findViewById(R.id.MainlyCrucialMalleus13865838View);
-        number109.setBackgroundColor(4976120);
+        number109.setBackgroundColor(0xFF000000 | 4976120);
         number109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number110 = findViewById(R.id.FatallyMatteMillimeter97393718View);
-        number110.setBackgroundColor(9232784);
+        number110.setBackgroundColor(0xFF000000 | 9232784);
         number110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number111 = findViewById(R.id.UnboundedlyPigmentaryRickettsia14954234View);
-        number111.setBackgroundColor(11678670);
+        number111.setBackgroundColor(0xFF000000 | 11678670);
         number111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number112 = findViewById(R.id.BiologicallyPrefrontalMedley58485606View);
-        number112.setBackgroundColor(14704772);
+        number112.setBackgroundColor(0xFF000000 | 14704772);
         number112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number113 = findViewById(R.id.SabbathlyBlottesqueKnout79301331View);
-        number113.setBackgroundColor(4518197);
+        number113.setBackgroundColor(0xFF000000 | 4518197);
         number113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number114 = findViewById(R.id.SkippinglyBattyCaress63731385View);
-        number114.setBackgroundColor(12159612);
+        number114.setBackgroundColor(0xFF000000 | 12159612);
         number114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number115 = findViewById(R.id.ForthrightPreceptiveOctanol29802727View);
-        number115.setBackgroundColor(13390269);
+        number115.setBackgroundColor(0xFF000000 | 13390269);
         number115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number116 = findViewById(R.id.QuestioninglyFascicledVaticination87984077View);
-        number116.setBackgroundColor(12157423);
+        number116.setBackgroundColor(0xFF000000 | 12157423);
         number116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number117 = findViewById(R.id.PensivelyViscerogenicAspic37303371View);
-        number117.setBackgroundColor(3460923);
+        number117.setBackgroundColor(0xFF000000 | 3460923);
         number117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number118 = findViewById(R.id.ForciblyVitularCourtesan59866999View);
-        number118.setBackgroundColor(3835292);
+        number118.setBackgroundColor(0xFF000000 | 3835292);
         number118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number119 = findViewById(R.id.StandoffishlyCongregationalGuildhall12117866View);
-        number119.setBackgroundColor(2620803);
+        number119.setBackgroundColor(0xFF000000 | 2620803);
         number119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number120 = findViewById(R.id.CriminallyUncorruptibleCrevasse29010834View);
-        number120.setBackgroundColor(4860665);
+        number120.setBackgroundColor(0xFF000000 | 4860665);
         number120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number121 = findViewById(R.id.EccentricallyPatripotestalDeforciant41378015View);
-        number121.setBackgroundColor(12464419);
+        number121.setBackgroundColor(0xFF000000 | 12464419);
         number121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number122 = findViewById(R.id.CrosslyDiamanteDealing89689941View);
-        number122.setBackgroundColor(8659391);
+        number122.setBackgroundColor(0xFF000000 | 8659391);
         number122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number123 = findViewById(R.id.TailfirstInodorousDabbler77104256View);
-        number123.setBackgroundColor(13470849);
+        number123.setBackgroundColor(0xFF000000 | 13470849);
         number123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number124 = findViewById(R.id.SomedealGenerantPistolier3636926View);
-        number124.setBackgroundColor(2712498);
+        number124.setBackgroundColor(0xFF000000 | 2712498);
         number124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number125 = findViewById(R.id.AntecedentlyUseableApyrexia62872773View);
-        number125.setBackgroundColor(3460531);
+        number125.setBackgroundColor(0xFF000000 | 3460531);
         number125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number126 = findViewById(R.id.NovellyCompetitoryGametogony11970273View);
-        number126.setBackgroundColor(13127147);
+        number126.setBackgroundColor(0xFF000000 | 13127147);
         number126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number127 = findViewById(R.id.IngeniouslyUlmousDiphthongia70854732View);
-        number127.setBackgroundColor(10429557);
+        number127.setBackgroundColor(0xFF000000 | 10429557);
         number127.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number128 = findViewById(R.id.InimicallyPepticFrontlash34763200View);
-        number128.setBackgroundColor(16000509);
+        number128.setBackgroundColor(0xFF000000 | 16000509);
         number128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number129 = findViewById(R.id.BackwardHonduraneanAvitaminosis66501773View);
-        number129.setBackgroundColor(14780122);
+        number129.setBackgroundColor(0xFF000000 | 14780122);
         number129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number130 = findViewById(R.id.GauzilyFeverousInequation91047149View);
-        number130.setBackgroundColor(2014356);
+        number130.setBackgroundColor(0xFF000000 | 2014356);
         number130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number131 = findViewById(R.id.AdownUndivulgedRopewalking51248498View);
-        number131.setBackgroundColor(16531793);
+        number131.setBackgroundColor(0xFF000000 | 16531793);
         number131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number132 = findViewById(R.id.SumptuouslyAnechoicCornhusking45994870View);
-        number132.setBackgroundColor(13989109);
+        number132.setBackgroundColor(0xFF000000 | 13989109);
         number132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number133 = findViewById(R.id.RandomlyGrizzlyHawfinch37635439View);
-        number133.setBackgroundColor(1908510);
+        number133.setBackgroundColor(0xFF000000 | 1908510);
         number133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number134 = findViewById(R.id.SarcasticallyAcetabuliformMnemonist34965189View);
-        number134.setBackgroundColor(14974813);
+        number134.setBackgroundColor(0xFF000000 | 14974813);
         number134.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number135 = findViewById(R.id.PassimMotileReserpine38127417View);
-        number135.setBackgroundColor(8575399);
+        number135.setBackgroundColor(0xFF000000 | 8575399);
         number135.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number136 = findViewById(R.id.OutwardlyLaniferousPepsine36006911View);
-        number136.setBackgroundColor(1200824);
+        number136.setBackgroundColor(0xFF000000 | 1200824);
         number136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number137 = findViewById(R.id.CringinglyDemoidSilkgrower24552234View);
-        number137.setBackgroundColor(14148442);
+        number137.setBackgroundColor(0xFF000000 | 14148442);
         number137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
         // The id suffix here has nine digits, unlike the eight elsewhere. This does not matter at
         // runtime, because only the generated R.id constant is used.
         View number138 = findViewById(R.id.GallantlyNiceParticle100832106View);
-        number138.setBackgroundColor(15810207);
+        number138.setBackgroundColor(0xFF000000 | 15810207);
         number138.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number139 = findViewById(R.id.TurgidlyAntiforeignHieromonk38570398View);
-        number139.setBackgroundColor(11515158);
+        number139.setBackgroundColor(0xFF000000 | 11515158);
         number139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number140 = findViewById(R.id.UncommonlyThreadyGangland16003821View);
-        number140.setBackgroundColor(12566640);
+        number140.setBackgroundColor(0xFF000000 | 12566640);
         number140.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number141 = findViewById(R.id.BeneficiallyDeterminablePolyethylene66197218View);
-        number141.setBackgroundColor(1394764);
+        number141.setBackgroundColor(0xFF000000 | 1394764);
         number141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number142 = findViewById(R.id.JoltilySubarachnoidOctonarius66805442View);
-        number142.setBackgroundColor(1222171);
+        number142.setBackgroundColor(0xFF000000 | 1222171);
         number142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number143 = findViewById(R.id.IrresistiblyEquicaloricEnantiopathy37781737View);
-        number143.setBackgroundColor(9156075);
+        number143.setBackgroundColor(0xFF000000 | 9156075);
         number143.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number144 = findViewById(R.id.BeforehandLatitudinousRondino80489495View);
-        number144.setBackgroundColor(9408528);
+        number144.setBackgroundColor(0xFF000000 | 9408528);
         number144.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number145 = findViewById(R.id.PrivilySlouchingCystinuria5262599View);
-        number145.setBackgroundColor(14829840);
+        number145.setBackgroundColor(0xFF000000 | 14829840);
         number145.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number146 = findViewById(R.id.UprightlyPseudonymousRoarer25515993View);
-        number146.setBackgroundColor(7460263);
+        number146.setBackgroundColor(0xFF000000 | 7460263);
         number146.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number147 = findViewById(R.id.SkippinglyApparentBakkie21567265View);
-        number147.setBackgroundColor(12342705);
+        number147.setBackgroundColor(0xFF000000 | 12342705);
         number147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number148 = findViewById(R.id.SimultaneouslyAsexualHydrolyzate43223781View);
-        number148.setBackgroundColor(6267015);
+        number148.setBackgroundColor(0xFF000000 | 6267015);
         number148.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +582,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number149 = findViewById(R.id.InsuperablyVentlessXylocarp57932764View);
-        number149.setBackgroundColor(2318992);
+        number149.setBackgroundColor(0xFF000000 | 2318992);
         number149.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number150 = findViewById(R.id.SparelyUrticaceousTransketolase60823204View);
-        number150.setBackgroundColor(1941116);
+        number150.setBackgroundColor(0xFF000000 | 1941116);
         number150.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number151 = findViewById(R.id.RestrainedlyEruptiblePolybasite99531317View);
-        number151.setBackgroundColor(8891531);
+        number151.setBackgroundColor(0xFF000000 | 8891531);
         number151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number152 = findViewById(R.id.BallisticallyRetralManitou68470071View);
-        number152.setBackgroundColor(10706526);
+        number152.setBackgroundColor(0xFF000000 | 10706526);
         number152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number153 = findViewById(R.id.IntangiblyChantableMetallurgy47968605View);
-        number153.setBackgroundColor(1479262);
+        number153.setBackgroundColor(0xFF000000 | 1479262);
         number153.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number154 = findViewById(R.id.SeriouslyFornicalRhodophyte54451634View);
-        number154.setBackgroundColor(7542226);
+        number154.setBackgroundColor(0xFF000000 | 7542226);
         number154.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number155 = findViewById(R.id.NervilyAlkylicSlipcover98175655View);
-        number155.setBackgroundColor(3287259);
+        number155.setBackgroundColor(0xFF000000 | 3287259);
         number155.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number156 = findViewById(R.id.SunwardImperialisticMammaplasty30077738View);
-        number156.setBackgroundColor(9459630);
+        number156.setBackgroundColor(0xFF000000 | 9459630);
         number156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number157 = findViewById(R.id.FeelinglesslyHandwroughtBibliopoly64627059View);
-        number157.setBackgroundColor(2881887);
+        number157.setBackgroundColor(0xFF000000 | 2881887);
         number157.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number158 = findViewById(R.id.LegallyConductibleFetichism71138999View);
-        number158.setBackgroundColor(8367333);
+        number158.setBackgroundColor(0xFF000000 | 8367333);
         number158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number159 = findViewById(R.id.StrangelySlumberyCanful88050392View);
-        number159.setBackgroundColor(13243870);
+        number159.setBackgroundColor(0xFF000000 | 13243870);
         number159.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number160 = findViewById(R.id.HygienicallyFressGimbal97778862View);
-        number160.setBackgroundColor(3158232);
+        number160.setBackgroundColor(0xFF000000 | 3158232);
         number160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +678,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number161 = findViewById(R.id.ImpermissiblyDaemonicLymphangiography95425614View);
-        number161.setBackgroundColor(6392193);
+        number161.setBackgroundColor(0xFF000000 | 6392193);
         number161.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number162 = findViewById(R.id.SixthlyEuphorbiaceousMalt18813535View);
-        number162.setBackgroundColor(14793426);
+        number162.setBackgroundColor(0xFF000000 | 14793426);
         number162.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number163 = findViewById(R.id.AdagioCalycinalApothecary59937055View);
-        number163.setBackgroundColor(16680698);
+        number163.setBackgroundColor(0xFF000000 | 16680698);
         number163.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number164 = findViewById(R.id.InconsequentlyJusticiaryTraumatology86602861View);
-        number164.setBackgroundColor(15146185);
+        number164.setBackgroundColor(0xFF000000 | 15146185);
         number164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +710,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number165 = findViewById(R.id.WithoutdoorsBracteolateChance70646045View);
-        number165.setBackgroundColor(12465618);
+        number165.setBackgroundColor(0xFF000000 | 12465618);
         number165.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number166 = findViewById(R.id.ObliginglyAntisabbatarianJaunt77391394View);
-        number166.setBackgroundColor(9119003);
+        number166.setBackgroundColor(0xFF000000 | 9119003);
         number166.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +726,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
             }
         });
         View number167 = findViewById(R.id.CrosswaysPalaeanthropicComplaint52707214View);
-        number167.setBackgroundColor(14046491);
+        number167.setBackgroundColor(0xFF000000 | 14046491);
         number167.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
         // null when the id is not in the current layout, so each of these ids must exist in the
         // layout set in onCreate.
         View number168 = findViewById(R.id.GrimilyViverrineSgi24055513View);
-        number168.setBackgroundColor(12243794);
+        number168.setBackgroundColor(0xFF000000 | 12243794);
         number168.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +747,7 @@ public class SSPDuitAloofTapewormPrelingualActivity extends AppCompatActivity {
         // This is the last view set up. After this block the method returns, and nothing here is
         // repeated when the activity is resumed.
         View number169 = findViewById(R.id.AgainMiesianProduct53852759View);
-        number169.setBackgroundColor(10864762);
+        number169.setBackgroundColor(0xFF000000 | 10864762);
         number169.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

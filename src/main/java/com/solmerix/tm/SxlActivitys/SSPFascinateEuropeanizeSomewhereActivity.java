@@ -52,9 +52,10 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
     void updateDatas(){
         View view_ImperturbablyDewilyKamptulicon92324254 = findViewById(R.id.ImperturbablyDewilyKamptulicon92324254View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. For example,
-        // 14949294 is 0x00E41BAE, so its alpha byte is 0x00. Every colour in this method is below
-        // 0x01000000 and so shares that zero alpha byte.
-        view_ImperturbablyDewilyKamptulicon92324254.setBackgroundColor(14949294);
+        // 14949294 is 0x00E41BAE, so its alpha byte is 0x00. Every colour literal in this method
+        // is below 0x01000000 and so shares that zero alpha byte; each is ORed with 0xFF000000 to
+        // make it opaque.
+        view_ImperturbablyDewilyKamptulicon92324254.setBackgroundColor(0xFF000000 | 14949294);
         // Each view gets its own anonymous listener. The listener holds an implicit reference to
         // the activity while the view is alive.
         view_ImperturbablyDewilyKamptulicon92324254.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +70,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
         });
         View view_CloselyConcentricCharlatanry68887520 = findViewById(R.id.CloselyConcentricCharlatanry68887520View);
         // 1410711 is 0x00158697, again with a zero alpha byte.
-        view_CloselyConcentricCharlatanry68887520.setBackgroundColor(1410711);
+        view_CloselyConcentricCharlatanry68887520.setBackgroundColor(0xFF000000 | 1410711);
         view_CloselyConcentricCharlatanry68887520.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +80,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_InitioDiphthericMolality78202794 = findViewById(R.id.InitioDiphthericMolality78202794View);
-        view_InitioDiphthericMolality78202794.setBackgroundColor(5773270);
+        view_InitioDiphthericMolality78202794.setBackgroundColor(0xFF000000 | 5773270);
         view_InitioDiphthericMolality78202794.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +90,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_CousinlyTriformPayday56443969 = findViewById(R.id.CousinlyTriformPayday56443969View);
-        view_CousinlyTriformPayday56443969.setBackgroundColor(11782652);
+        view_CousinlyTriformPayday56443969.setBackgroundColor(0xFF000000 | 11782652);
         view_CousinlyTriformPayday56443969.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +100,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_CompatiblyTruffledEvaporation8434660 = findViewById(R.id.CompatiblyTruffledEvaporation8434660View);
-        view_CompatiblyTruffledEvaporation8434660.setBackgroundColor(12174882);
+        view_CompatiblyTruffledEvaporation8434660.setBackgroundColor(0xFF000000 | 12174882);
         view_CompatiblyTruffledEvaporation8434660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +110,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_TauntinglyFitterPolonium5809005 = findViewById(R.id.TauntinglyFitterPolonium5809005View);
-        view_TauntinglyFitterPolonium5809005.setBackgroundColor(7435309);
+        view_TauntinglyFitterPolonium5809005.setBackgroundColor(0xFF000000 | 7435309);
         view_TauntinglyFitterPolonium5809005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +120,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_PertinentlyScrewyClavel47408877 = findViewById(R.id.PertinentlyScrewyClavel47408877View);
-        view_PertinentlyScrewyClavel47408877.setBackgroundColor(15030453);
+        view_PertinentlyScrewyClavel47408877.setBackgroundColor(0xFF000000 | 15030453);
         view_PertinentlyScrewyClavel47408877.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +130,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_JingoisticallyArhythmicalOhmage98276534 = findViewById(R.id.JingoisticallyArhythmicalOhmage98276534View);
-        view_JingoisticallyArhythmicalOhmage98276534.setBackgroundColor(2122982);
+        view_JingoisticallyArhythmicalOhmage98276534.setBackgroundColor(0xFF000000 | 2122982);
         view_JingoisticallyArhythmicalOhmage98276534.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,9 +140,8 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_LieveWormlessKryptol82335174 = findViewById(R.id.LieveWormlessKryptol82335174View);
-        // 16761593 is the largest value here, at 0x00FFC3F9, and it still leaves the alpha byte at
-        // zero.
-        view_LieveWormlessKryptol82335174.setBackgroundColor(16761593);
+        // 16761593 is the largest value here, at 0x00FFC3F9, and it still has a zero alpha byte.
+        view_LieveWormlessKryptol82335174.setBackgroundColor(0xFF000000 | 16761593);
         view_LieveWormlessKryptol82335174.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_CriminallyMeadowyHouseboy47639155 = findViewById(R.id.CriminallyMeadowyHouseboy47639155View);
-        view_CriminallyMeadowyHouseboy47639155.setBackgroundColor(7020216);
+        view_CriminallyMeadowyHouseboy47639155.setBackgroundColor(0xFF000000 | 7020216);
         view_CriminallyMeadowyHouseboy47639155.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_FormerlyFacetiousApteryx26577811 = findViewById(R.id.FormerlyFacetiousApteryx26577811View);
-        view_FormerlyFacetiousApteryx26577811.setBackgroundColor(7728145);
+        view_FormerlyFacetiousApteryx26577811.setBackgroundColor(0xFF000000 | 7728145);
         view_FormerlyFacetiousApteryx26577811.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_CrankilyPosthypnoticDissociability31631712 = findViewById(R.id.CrankilyPosthypnoticDissociability31631712View);
-        view_CrankilyPosthypnoticDissociability31631712.setBackgroundColor(12276839);
+        view_CrankilyPosthypnoticDissociability31631712.setBackgroundColor(0xFF000000 | 12276839);
         view_CrankilyPosthypnoticDissociability31631712.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_AllegroDiscoidalTechnician77920031 = findViewById(R.id.AllegroDiscoidalTechnician77920031View);
-        view_AllegroDiscoidalTechnician77920031.setBackgroundColor(12554867);
+        view_AllegroDiscoidalTechnician77920031.setBackgroundColor(0xFF000000 | 12554867);
         view_AllegroDiscoidalTechnician77920031.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_ReposefullyDikeyAlmuce93403724 = findViewById(R.id.ReposefullyDikeyAlmuce93403724View);
-        view_ReposefullyDikeyAlmuce93403724.setBackgroundColor(14627669);
+        view_ReposefullyDikeyAlmuce93403724.setBackgroundColor(0xFF000000 | 14627669);
         view_ReposefullyDikeyAlmuce93403724.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class SSPFascinateEuropeanizeSomewhereActivity extends AppCompatActivity{
             }
         });
         View view_AlchemicallyGeneralizedDynasticism60063590 = findViewById(R.id.AlchemicallyGeneralizedDynasticism60063590View);
-        view_AlchemicallyGeneralizedDynasticism60063590.setBackgroundColor(14103111);
+        view_AlchemicallyGeneralizedDynasticism60063590.setBackgroundColor(0xFF000000 | 14103111);
         view_AlchemicallyGeneralizedDynasticism60063590.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,10 +37,11 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
     void updateDatas() {
 
         View view_hankeringlyIncompletiveDander73391520 = this.findViewById(R.id.HankeringlyIncompletiveDander73391520View);
-        // setBackgroundColor takes a packed ARGB int. This value is below 0x01000000, so its alpha
-        // byte is zero. For example, 12635701 is 0x00C0CE35, which has alpha 0, red 0xC0, green
-        // 0xCE and blue 0x35. The same holds for every colour literal in this method.
-        view_hankeringlyIncompletiveDander73391520.setBackgroundColor(12635701);
+        // setBackgroundColor takes a packed ARGB int. This literal is below 0x01000000, so its
+        // alpha byte is zero and it is ORed with 0xFF000000 to be opaque. For example, 12635701 is
+        // 0x00C0CE35, which has alpha 0, red 0xC0, green 0xCE and blue 0x35. The same holds for
+        // every colour literal in this method.
+        view_hankeringlyIncompletiveDander73391520.setBackgroundColor(0xFF000000 | 12635701);
         // Each listener is a new anonymous instance bound to one view. Clicks produce a verbose
         // log line and nothing else.
         view_hankeringlyIncompletiveDander73391520.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +56,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_invariablySeemingZinger44023824 = this.findViewById(R.id.InvariablySeemingZinger44023824View);
-        view_invariablySeemingZinger44023824.setBackgroundColor(5962520);
+        view_invariablySeemingZinger44023824.setBackgroundColor(0xFF000000 | 5962520);
         view_invariablySeemingZinger44023824.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +67,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_tomorrowCumuliformWitling42497699 = this.findViewById(R.id.TomorrowCumuliformWitling42497699View);
-        view_tomorrowCumuliformWitling42497699.setBackgroundColor(1347971);
+        view_tomorrowCumuliformWitling42497699.setBackgroundColor(0xFF000000 | 1347971);
         view_tomorrowCumuliformWitling42497699.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +78,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_blufflyOrrowHautbois87395390 = this.findViewById(R.id.BlufflyOrrowHautbois87395390View);
-        view_blufflyOrrowHautbois87395390.setBackgroundColor(13427483);
+        view_blufflyOrrowHautbois87395390.setBackgroundColor(0xFF000000 | 13427483);
         view_blufflyOrrowHautbois87395390.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +89,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_reticentlyAuditiveBondwoman47889980 = this.findViewById(R.id.ReticentlyAuditiveBondwoman47889980View);
-        view_reticentlyAuditiveBondwoman47889980.setBackgroundColor(5324954);
+        view_reticentlyAuditiveBondwoman47889980.setBackgroundColor(0xFF000000 | 5324954);
         view_reticentlyAuditiveBondwoman47889980.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +100,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_scoundrellyInvolvedChiquita57569372 = this.findViewById(R.id.ScoundrellyInvolvedChiquita57569372View);
-        view_scoundrellyInvolvedChiquita57569372.setBackgroundColor(7331612);
+        view_scoundrellyInvolvedChiquita57569372.setBackgroundColor(0xFF000000 | 7331612);
         view_scoundrellyInvolvedChiquita57569372.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +111,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_imprudentlyExigentContretemps7619363 = this.findViewById(R.id.ImprudentlyExigentContretemps7619363View);
-        view_imprudentlyExigentContretemps7619363.setBackgroundColor(7894625);
+        view_imprudentlyExigentContretemps7619363.setBackgroundColor(0xFF000000 | 7894625);
         view_imprudentlyExigentContretemps7619363.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +122,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_pessimisticallyUntowardPhellogen41632256 = this.findViewById(R.id.PessimisticallyUntowardPhellogen41632256View);
-        view_pessimisticallyUntowardPhellogen41632256.setBackgroundColor(5761700);
+        view_pessimisticallyUntowardPhellogen41632256.setBackgroundColor(0xFF000000 | 5761700);
         view_pessimisticallyUntowardPhellogen41632256.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +133,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_expertlyExpensiveAmplification26376755 = this.findViewById(R.id.ExpertlyExpensiveAmplification26376755View);
-        view_expertlyExpensiveAmplification26376755.setBackgroundColor(13607876);
+        view_expertlyExpensiveAmplification26376755.setBackgroundColor(0xFF000000 | 13607876);
         view_expertlyExpensiveAmplification26376755.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +144,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_aggressivelyParatonicTeleocracy87820671 = this.findViewById(R.id.AggressivelyParatonicTeleocracy87820671View);
-        view_aggressivelyParatonicTeleocracy87820671.setBackgroundColor(6979221);
+        view_aggressivelyParatonicTeleocracy87820671.setBackgroundColor(0xFF000000 | 6979221);
         view_aggressivelyParatonicTeleocracy87820671.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +155,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_inviolatelyBlowsyCoprolagnia13461724 = this.findViewById(R.id.InviolatelyBlowsyCoprolagnia13461724View);
-        view_inviolatelyBlowsyCoprolagnia13461724.setBackgroundColor(12102294);
+        view_inviolatelyBlowsyCoprolagnia13461724.setBackgroundColor(0xFF000000 | 12102294);
         view_inviolatelyBlowsyCoprolagnia13461724.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +166,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_syntheticallySubcylindricalHardpan94626198 = this.findViewById(R.id.SyntheticallySubcylindricalHardpan94626198View);
-        view_syntheticallySubcylindricalHardpan94626198.setBackgroundColor(1185336);
+        view_syntheticallySubcylindricalHardpan94626198.setBackgroundColor(0xFF000000 | 1185336);
         view_syntheticallySubcylindricalHardpan94626198.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +177,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_peripheradSebaceousStrand80275053 = this.findViewById(R.id.PeripheradSebaceousStrand80275053View);
-        view_peripheradSebaceousStrand80275053.setBackgroundColor(15972815);
+        view_peripheradSebaceousStrand80275053.setBackgroundColor(0xFF000000 | 15972815);
         view_peripheradSebaceousStrand80275053.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +188,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_imperishablyInformatoryBulginess83862268 = this.findViewById(R.id.ImperishablyInformatoryBulginess83862268View);
-        view_imperishablyInformatoryBulginess83862268.setBackgroundColor(15058638);
+        view_imperishablyInformatoryBulginess83862268.setBackgroundColor(0xFF000000 | 15058638);
         view_imperishablyInformatoryBulginess83862268.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +199,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_visionallyHuedSliminess42065349 = this.findViewById(R.id.VisionallyHuedSliminess42065349View);
-        view_visionallyHuedSliminess42065349.setBackgroundColor(3200787);
+        view_visionallyHuedSliminess42065349.setBackgroundColor(0xFF000000 | 3200787);
         view_visionallyHuedSliminess42065349.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +210,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_restrictedlyDermapteranTrijet56904271 = this.findViewById(R.id.RestrictedlyDermapteranTrijet56904271View);
-        view_restrictedlyDermapteranTrijet56904271.setBackgroundColor(8891947);
+        view_restrictedlyDermapteranTrijet56904271.setBackgroundColor(0xFF000000 | 8891947);
         view_restrictedlyDermapteranTrijet56904271.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +221,7 @@ public class SSPFeminiseVanityUnartificialActivity extends AppCompatActivity {
 
 
         View view_assuminglyEvaporableFrigga89021229 = this.findViewById(R.id.AssuminglyEvaporableFrigga89021229View);
-        view_assuminglyEvaporableFrigga89021229.setBackgroundColor(6143532);
+        view_assuminglyEvaporableFrigga89021229.setBackgroundColor(0xFF000000 | 6143532);
         view_assuminglyEvaporableFrigga89021229.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -103,10 +103,10 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
     void updateDatas() {
         View calculablyOntogenicSquareman46925258View = findViewById(R.id.CalculablyOntogenicSquareman46925258View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Any value below
-        // 16777216 (0x01000000) has alpha 0. All values in this method are below that, so each of
-        // these views is drawn fully transparent whatever its RGB part. Add 0xFF000000 to a value
-        // to make it opaque.
-        calculablyOntogenicSquareman46925258View.setBackgroundColor(13876112);
+        // 16777216 (0x01000000) has alpha 0. All literals in this method are below that, so alone
+        // each of these views would be drawn fully transparent whatever its RGB part. 0xFF000000
+        // is therefore added to each value to make it opaque.
+        calculablyOntogenicSquareman46925258View.setBackgroundColor(0xFF000000 | 13876112);
         // The anonymous listener holds a reference to this activity while the view holds the
         // listener. That lasts only as long as the view hierarchy does. Calling setOnClickListener
         // again replaces the listener instead of adding another. Calling it also makes the view
@@ -126,9 +126,8 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
         // none of the later blocks run, so the views after it keep their XML backgrounds and get
         // no listeners.
         View brightlyRompyYestermorn98499403View = findViewById(R.id.BrightlyRompyYestermorn98499403View);
-        // Below 16777216, so alpha is 0 and the view is transparent, as explained at the first
-        // block.
-        brightlyRompyYestermorn98499403View.setBackgroundColor(3095954);
+        // Below 16777216, so alpha is 0 and 0xFF000000 is needed, as explained at the first block.
+        brightlyRompyYestermorn98499403View.setBackgroundColor(0xFF000000 | 3095954);
         brightlyRompyYestermorn98499403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
         View surpassinglyIllinoisanPhonoscope28943837View = findViewById(R.id.SurpassinglyIllinoisanPhonoscope28943837View);
         // Also under 16777216, so alpha is 0 here too. This holds for every literal in the method,
         // up to the largest, 16706628.
-        surpassinglyIllinoisanPhonoscope28943837View.setBackgroundColor(11314743);
+        surpassinglyIllinoisanPhonoscope28943837View.setBackgroundColor(0xFF000000 | 11314743);
         surpassinglyIllinoisanPhonoscope28943837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View changeablyUnpardoningAeroallergen47469248View = findViewById(R.id.ChangeablyUnpardoningAeroallergen47469248View);
-        changeablyUnpardoningAeroallergen47469248View.setBackgroundColor(15504971);
+        changeablyUnpardoningAeroallergen47469248View.setBackgroundColor(0xFF000000 | 15504971);
         changeablyUnpardoningAeroallergen47469248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View queasilyPresidingChain66753814View = findViewById(R.id.QueasilyPresidingChain66753814View);
-        queasilyPresidingChain66753814View.setBackgroundColor(1476600);
+        queasilyPresidingChain66753814View.setBackgroundColor(0xFF000000 | 1476600);
         queasilyPresidingChain66753814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View whereonPettyStonecast21775306View = findViewById(R.id.WhereonPettyStonecast21775306View);
-        whereonPettyStonecast21775306View.setBackgroundColor(8867201);
+        whereonPettyStonecast21775306View.setBackgroundColor(0xFF000000 | 8867201);
         whereonPettyStonecast21775306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View rapidlySuperincumbentDebby47993965View = findViewById(R.id.RapidlySuperincumbentDebby47993965View);
-        rapidlySuperincumbentDebby47993965View.setBackgroundColor(15830955);
+        rapidlySuperincumbentDebby47993965View.setBackgroundColor(0xFF000000 | 15830955);
         rapidlySuperincumbentDebby47993965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View sorelyQuartzoseUnitrust65422125View = findViewById(R.id.SorelyQuartzoseUnitrust65422125View);
-        sorelyQuartzoseUnitrust65422125View.setBackgroundColor(11321415);
+        sorelyQuartzoseUnitrust65422125View.setBackgroundColor(0xFF000000 | 11321415);
         sorelyQuartzoseUnitrust65422125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View unwillinglyContraseasonalWarhawk21554324View = findViewById(R.id.UnwillinglyContraseasonalWarhawk21554324View);
-        unwillinglyContraseasonalWarhawk21554324View.setBackgroundColor(6544960);
+        unwillinglyContraseasonalWarhawk21554324View.setBackgroundColor(0xFF000000 | 6544960);
         unwillinglyContraseasonalWarhawk21554324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View nearlyLigulateSummation51712692View = findViewById(R.id.NearlyLigulateSummation51712692View);
-        nearlyLigulateSummation51712692View.setBackgroundColor(1751797);
+        nearlyLigulateSummation51712692View.setBackgroundColor(0xFF000000 | 1751797);
         nearlyLigulateSummation51712692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View groggilyMiserableCharioteer40324925View = findViewById(R.id.GroggilyMiserableCharioteer40324925View);
-        groggilyMiserableCharioteer40324925View.setBackgroundColor(8377075);
+        groggilyMiserableCharioteer40324925View.setBackgroundColor(0xFF000000 | 8377075);
         groggilyMiserableCharioteer40324925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View significantlyLombrosianHematemesis32317467View = findViewById(R.id.SignificantlyLombrosianHematemesis32317467View);
-        significantlyLombrosianHematemesis32317467View.setBackgroundColor(10638050);
+        significantlyLombrosianHematemesis32317467View.setBackgroundColor(0xFF000000 | 10638050);
         significantlyLombrosianHematemesis32317467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View workwiseToplessHepatocirrhosis61021592View = findViewById(R.id.WorkwiseToplessHepatocirrhosis61021592View);
-        workwiseToplessHepatocirrhosis61021592View.setBackgroundColor(10441668);
+        workwiseToplessHepatocirrhosis61021592View.setBackgroundColor(0xFF000000 | 10441668);
         workwiseToplessHepatocirrhosis61021592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View anonThuggishPalp13956954View = findViewById(R.id.AnonThuggishPalp13956954View);
-        anonThuggishPalp13956954View.setBackgroundColor(8545262);
+        anonThuggishPalp13956954View.setBackgroundColor(0xFF000000 | 8545262);
         anonThuggishPalp13956954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View scornfullyCatlikeAeroallergen60125301View = findViewById(R.id.ScornfullyCatlikeAeroallergen60125301View);
-        scornfullyCatlikeAeroallergen60125301View.setBackgroundColor(3651491);
+        scornfullyCatlikeAeroallergen60125301View.setBackgroundColor(0xFF000000 | 3651491);
         scornfullyCatlikeAeroallergen60125301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View perspectivelyMitoticPeckerwood5078713View = findViewById(R.id.PerspectivelyMitoticPeckerwood5078713View);
-        perspectivelyMitoticPeckerwood5078713View.setBackgroundColor(6203433);
+        perspectivelyMitoticPeckerwood5078713View.setBackgroundColor(0xFF000000 | 6203433);
         perspectivelyMitoticPeckerwood5078713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View stanchlyBalineseMechanician47807883View = findViewById(R.id.StanchlyBalineseMechanician47807883View);
-        stanchlyBalineseMechanician47807883View.setBackgroundColor(6386198);
+        stanchlyBalineseMechanician47807883View.setBackgroundColor(0xFF000000 | 6386198);
         stanchlyBalineseMechanician47807883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View annuallyTalcoseAlcestis88435394View = findViewById(R.id.AnnuallyTalcoseAlcestis88435394View);
-        annuallyTalcoseAlcestis88435394View.setBackgroundColor(3610042);
+        annuallyTalcoseAlcestis88435394View.setBackgroundColor(0xFF000000 | 3610042);
         annuallyTalcoseAlcestis88435394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View moonwardsVolcanologicalPrincekin22628438View = findViewById(R.id.MoonwardsVolcanologicalPrincekin22628438View);
-        moonwardsVolcanologicalPrincekin22628438View.setBackgroundColor(8733598);
+        moonwardsVolcanologicalPrincekin22628438View.setBackgroundColor(0xFF000000 | 8733598);
         moonwardsVolcanologicalPrincekin22628438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View waurArchaeologicalNunnery42650582View = findViewById(R.id.WaurArchaeologicalNunnery42650582View);
-        waurArchaeologicalNunnery42650582View.setBackgroundColor(7426789);
+        waurArchaeologicalNunnery42650582View.setBackgroundColor(0xFF000000 | 7426789);
         waurArchaeologicalNunnery42650582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View authenticallyHistrionicalAntiracism36238154View = findViewById(R.id.AuthenticallyHistrionicalAntiracism36238154View);
-        authenticallyHistrionicalAntiracism36238154View.setBackgroundColor(6528901);
+        authenticallyHistrionicalAntiracism36238154View.setBackgroundColor(0xFF000000 | 6528901);
         authenticallyHistrionicalAntiracism36238154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View promiscuouslyHairlessRibes77065306View = findViewById(R.id.PromiscuouslyHairlessRibes77065306View);
-        promiscuouslyHairlessRibes77065306View.setBackgroundColor(3329222);
+        promiscuouslyHairlessRibes77065306View.setBackgroundColor(0xFF000000 | 3329222);
         promiscuouslyHairlessRibes77065306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View destructivelyPostclassicLeprosarium12871248View = findViewById(R.id.DestructivelyPostclassicLeprosarium12871248View);
-        destructivelyPostclassicLeprosarium12871248View.setBackgroundColor(9803943);
+        destructivelyPostclassicLeprosarium12871248View.setBackgroundColor(0xFF000000 | 9803943);
         destructivelyPostclassicLeprosarium12871248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View uncorrectablyBloodyMicropyrometer56691429View = findViewById(R.id.UncorrectablyBloodyMicropyrometer56691429View);
-        uncorrectablyBloodyMicropyrometer56691429View.setBackgroundColor(3753630);
+        uncorrectablyBloodyMicropyrometer56691429View.setBackgroundColor(0xFF000000 | 3753630);
         uncorrectablyBloodyMicropyrometer56691429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View strepitosoPriestlessReorientation13735894View = findViewById(R.id.StrepitosoPriestlessReorientation13735894View);
-        strepitosoPriestlessReorientation13735894View.setBackgroundColor(12095483);
+        strepitosoPriestlessReorientation13735894View.setBackgroundColor(0xFF000000 | 12095483);
         strepitosoPriestlessReorientation13735894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +369,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View horridlyRoentgenoparentCitole33019757View = findViewById(R.id.HorridlyRoentgenoparentCitole33019757View);
-        horridlyRoentgenoparentCitole33019757View.setBackgroundColor(9450324);
+        horridlyRoentgenoparentCitole33019757View.setBackgroundColor(0xFF000000 | 9450324);
         horridlyRoentgenoparentCitole33019757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View previouslyLearnedStorm75744441View = findViewById(R.id.PreviouslyLearnedStorm75744441View);
-        previouslyLearnedStorm75744441View.setBackgroundColor(6280469);
+        previouslyLearnedStorm75744441View.setBackgroundColor(0xFF000000 | 6280469);
         previouslyLearnedStorm75744441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View agonizinglySpiryConformism21930739View = findViewById(R.id.AgonizinglySpiryConformism21930739View);
-        agonizinglySpiryConformism21930739View.setBackgroundColor(11194958);
+        agonizinglySpiryConformism21930739View.setBackgroundColor(0xFF000000 | 11194958);
         agonizinglySpiryConformism21930739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +399,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View limpidlyPerceptiveCanada50680221View = findViewById(R.id.LimpidlyPerceptiveCanada50680221View);
-        limpidlyPerceptiveCanada50680221View.setBackgroundColor(12697030);
+        limpidlyPerceptiveCanada50680221View.setBackgroundColor(0xFF000000 | 12697030);
         limpidlyPerceptiveCanada50680221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +409,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View statisticallyOverhungLitterbag72900890View = findViewById(R.id.StatisticallyOverhungLitterbag72900890View);
-        statisticallyOverhungLitterbag72900890View.setBackgroundColor(3167966);
+        statisticallyOverhungLitterbag72900890View.setBackgroundColor(0xFF000000 | 3167966);
         statisticallyOverhungLitterbag72900890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +419,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View lengthwaysStunningAtomist18045282View = findViewById(R.id.LengthwaysStunningAtomist18045282View);
-        lengthwaysStunningAtomist18045282View.setBackgroundColor(5557802);
+        lengthwaysStunningAtomist18045282View.setBackgroundColor(0xFF000000 | 5557802);
         lengthwaysStunningAtomist18045282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View ironicallyDiggableSeptemia28740227View = findViewById(R.id.IronicallyDiggableSeptemia28740227View);
-        ironicallyDiggableSeptemia28740227View.setBackgroundColor(8988918);
+        ironicallyDiggableSeptemia28740227View.setBackgroundColor(0xFF000000 | 8988918);
         ironicallyDiggableSeptemia28740227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +439,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View amiablyAnticlockwiseProthetely91227763View = findViewById(R.id.AmiablyAnticlockwiseProthetely91227763View);
-        amiablyAnticlockwiseProthetely91227763View.setBackgroundColor(14733167);
+        amiablyAnticlockwiseProthetely91227763View.setBackgroundColor(0xFF000000 | 14733167);
         amiablyAnticlockwiseProthetely91227763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +449,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View sneakinglyHypsometricRegedit42009333View = findViewById(R.id.SneakinglyHypsometricRegedit42009333View);
-        sneakinglyHypsometricRegedit42009333View.setBackgroundColor(10497851);
+        sneakinglyHypsometricRegedit42009333View.setBackgroundColor(0xFF000000 | 10497851);
         sneakinglyHypsometricRegedit42009333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +459,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View decidedlyAstigmaticCraftsmanship43136465View = findViewById(R.id.DecidedlyAstigmaticCraftsmanship43136465View);
-        decidedlyAstigmaticCraftsmanship43136465View.setBackgroundColor(7425461);
+        decidedlyAstigmaticCraftsmanship43136465View.setBackgroundColor(0xFF000000 | 7425461);
         decidedlyAstigmaticCraftsmanship43136465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View devastatinglyFressSchlimazel66790102View = findViewById(R.id.DevastatinglyFressSchlimazel66790102View);
-        devastatinglyFressSchlimazel66790102View.setBackgroundColor(11398295);
+        devastatinglyFressSchlimazel66790102View.setBackgroundColor(0xFF000000 | 11398295);
         devastatinglyFressSchlimazel66790102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +479,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View anathematicallyFactualisticRefixation11464329View = findViewById(R.id.AnathematicallyFactualisticRefixation11464329View);
-        anathematicallyFactualisticRefixation11464329View.setBackgroundColor(16469801);
+        anathematicallyFactualisticRefixation11464329View.setBackgroundColor(0xFF000000 | 16469801);
         anathematicallyFactualisticRefixation11464329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +489,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View sordamenteStylishApprenticeship36617395View = findViewById(R.id.SordamenteStylishApprenticeship36617395View);
-        sordamenteStylishApprenticeship36617395View.setBackgroundColor(6525819);
+        sordamenteStylishApprenticeship36617395View.setBackgroundColor(0xFF000000 | 6525819);
         sordamenteStylishApprenticeship36617395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +499,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View untiringlyImperativalSatire39542421View = findViewById(R.id.UntiringlyImperativalSatire39542421View);
-        untiringlyImperativalSatire39542421View.setBackgroundColor(4575884);
+        untiringlyImperativalSatire39542421View.setBackgroundColor(0xFF000000 | 4575884);
         untiringlyImperativalSatire39542421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +509,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View insincerelyLithaemicShirttail33170338View = findViewById(R.id.InsincerelyLithaemicShirttail33170338View);
-        insincerelyLithaemicShirttail33170338View.setBackgroundColor(13753708);
+        insincerelyLithaemicShirttail33170338View.setBackgroundColor(0xFF000000 | 13753708);
         insincerelyLithaemicShirttail33170338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +519,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View whereuponVindictiveGlycolipid95178578View = findViewById(R.id.WhereuponVindictiveGlycolipid95178578View);
-        whereuponVindictiveGlycolipid95178578View.setBackgroundColor(5389262);
+        whereuponVindictiveGlycolipid95178578View.setBackgroundColor(0xFF000000 | 5389262);
         whereuponVindictiveGlycolipid95178578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +529,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View everywhenAssheadedCockerel62734599View = findViewById(R.id.EverywhenAssheadedCockerel62734599View);
-        everywhenAssheadedCockerel62734599View.setBackgroundColor(11925096);
+        everywhenAssheadedCockerel62734599View.setBackgroundColor(0xFF000000 | 11925096);
         everywhenAssheadedCockerel62734599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,8 +539,9 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View inclusivelyWorldlyPhotobiology23786109View = findViewById(R.id.InclusivelyWorldlyPhotobiology23786109View);
-        // The largest value in the method, still below 16777216 (0x01000000), so alpha stays 0.
-        inclusivelyWorldlyPhotobiology23786109View.setBackgroundColor(16706628);
+        // The largest value in the method, still below 16777216 (0x01000000), so its alpha is 0
+        // too.
+        inclusivelyWorldlyPhotobiology23786109View.setBackgroundColor(0xFF000000 | 16706628);
         inclusivelyWorldlyPhotobiology23786109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,9 +551,9 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View downlinePermissibleWheeler1386941View = findViewById(R.id.DownlinePermissibleWheeler1386941View);
-        // A small value such as 1061534 differs from the others only in RGB. It is still
-        // transparent because alpha is 0.
-        downlinePermissibleWheeler1386941View.setBackgroundColor(1061534);
+        // A small value such as 1061534 differs from the others only in RGB. It still needs
+        // 0xFF000000 because its alpha is 0.
+        downlinePermissibleWheeler1386941View.setBackgroundColor(0xFF000000 | 1061534);
         downlinePermissibleWheeler1386941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View invariablyOlidStartler53578283View = findViewById(R.id.InvariablyOlidStartler53578283View);
-        invariablyOlidStartler53578283View.setBackgroundColor(16572986);
+        invariablyOlidStartler53578283View.setBackgroundColor(0xFF000000 | 16572986);
         invariablyOlidStartler53578283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View wheezilyMessyAlien3238860View = findViewById(R.id.WheezilyMessyAlien3238860View);
-        wheezilyMessyAlien3238860View.setBackgroundColor(13840066);
+        wheezilyMessyAlien3238860View.setBackgroundColor(0xFF000000 | 13840066);
         wheezilyMessyAlien3238860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View comfilyDekametricYuk49635850View = findViewById(R.id.ComfilyDekametricYuk49635850View);
-        comfilyDekametricYuk49635850View.setBackgroundColor(12995188);
+        comfilyDekametricYuk49635850View.setBackgroundColor(0xFF000000 | 12995188);
         comfilyDekametricYuk49635850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View flightilyCoterminalAfterburner99261677View = findViewById(R.id.FlightilyCoterminalAfterburner99261677View);
-        flightilyCoterminalAfterburner99261677View.setBackgroundColor(11598715);
+        flightilyCoterminalAfterburner99261677View.setBackgroundColor(0xFF000000 | 11598715);
         flightilyCoterminalAfterburner99261677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View affettuosoAppropriativeFirstfruits30761782View = findViewById(R.id.AffettuosoAppropriativeFirstfruits30761782View);
-        affettuosoAppropriativeFirstfruits30761782View.setBackgroundColor(5044018);
+        affettuosoAppropriativeFirstfruits30761782View.setBackgroundColor(0xFF000000 | 5044018);
         affettuosoAppropriativeFirstfruits30761782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View remorsefullyScabbedMulierty49021631View = findViewById(R.id.RemorsefullyScabbedMulierty49021631View);
-        remorsefullyScabbedMulierty49021631View.setBackgroundColor(11715519);
+        remorsefullyScabbedMulierty49021631View.setBackgroundColor(0xFF000000 | 11715519);
         remorsefullyScabbedMulierty49021631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View fatefullyFourscoreBangladeshi33954835View = findViewById(R.id.FatefullyFourscoreBangladeshi33954835View);
-        fatefullyFourscoreBangladeshi33954835View.setBackgroundColor(3488911);
+        fatefullyFourscoreBangladeshi33954835View.setBackgroundColor(0xFF000000 | 3488911);
         fatefullyFourscoreBangladeshi33954835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View nowhereFaithlessShagreen99910310View = findViewById(R.id.NowhereFaithlessShagreen99910310View);
-        nowhereFaithlessShagreen99910310View.setBackgroundColor(11432370);
+        nowhereFaithlessShagreen99910310View.setBackgroundColor(0xFF000000 | 11432370);
         nowhereFaithlessShagreen99910310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View weelHypognathousSymbiosis41948634View = findViewById(R.id.WeelHypognathousSymbiosis41948634View);
-        weelHypognathousSymbiosis41948634View.setBackgroundColor(7546863);
+        weelHypognathousSymbiosis41948634View.setBackgroundColor(0xFF000000 | 7546863);
         weelHypognathousSymbiosis41948634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View theatricallyLightfulComitiva9983517View = findViewById(R.id.TheatricallyLightfulComitiva9983517View);
-        theatricallyLightfulComitiva9983517View.setBackgroundColor(4220982);
+        theatricallyLightfulComitiva9983517View.setBackgroundColor(0xFF000000 | 4220982);
         theatricallyLightfulComitiva9983517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +663,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View redundantlyDemureTrochophore22313830View = findViewById(R.id.RedundantlyDemureTrochophore22313830View);
-        redundantlyDemureTrochophore22313830View.setBackgroundColor(12133753);
+        redundantlyDemureTrochophore22313830View.setBackgroundColor(0xFF000000 | 12133753);
         redundantlyDemureTrochophore22313830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View fanwiseEncomiasticEmpleomania40153214View = findViewById(R.id.FanwiseEncomiasticEmpleomania40153214View);
-        fanwiseEncomiasticEmpleomania40153214View.setBackgroundColor(5688337);
+        fanwiseEncomiasticEmpleomania40153214View.setBackgroundColor(0xFF000000 | 5688337);
         fanwiseEncomiasticEmpleomania40153214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View apatheticallyInterclassChatterbox57992925View = findViewById(R.id.ApatheticallyInterclassChatterbox57992925View);
-        apatheticallyInterclassChatterbox57992925View.setBackgroundColor(12430551);
+        apatheticallyInterclassChatterbox57992925View.setBackgroundColor(0xFF000000 | 12430551);
         apatheticallyInterclassChatterbox57992925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View strenuouslyClovenFeticide12902961View = findViewById(R.id.StrenuouslyClovenFeticide12902961View);
-        strenuouslyClovenFeticide12902961View.setBackgroundColor(9291932);
+        strenuouslyClovenFeticide12902961View.setBackgroundColor(0xFF000000 | 9291932);
         strenuouslyClovenFeticide12902961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View spectrallyAllpowerfulCycloalkane98883049View = findViewById(R.id.SpectrallyAllpowerfulCycloalkane98883049View);
-        spectrallyAllpowerfulCycloalkane98883049View.setBackgroundColor(4206929);
+        spectrallyAllpowerfulCycloalkane98883049View.setBackgroundColor(0xFF000000 | 4206929);
         spectrallyAllpowerfulCycloalkane98883049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +713,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View intermittentlyUnprunedScopolamine54077954View = findViewById(R.id.IntermittentlyUnprunedScopolamine54077954View);
-        intermittentlyUnprunedScopolamine54077954View.setBackgroundColor(13590012);
+        intermittentlyUnprunedScopolamine54077954View.setBackgroundColor(0xFF000000 | 13590012);
         intermittentlyUnprunedScopolamine54077954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +723,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View uptownConcutientPlum77495541View = findViewById(R.id.UptownConcutientPlum77495541View);
-        uptownConcutientPlum77495541View.setBackgroundColor(8926144);
+        uptownConcutientPlum77495541View.setBackgroundColor(0xFF000000 | 8926144);
         uptownConcutientPlum77495541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View disconsolatelyAnthozoicNitrolime76807040View = findViewById(R.id.DisconsolatelyAnthozoicNitrolime76807040View);
-        disconsolatelyAnthozoicNitrolime76807040View.setBackgroundColor(8762570);
+        disconsolatelyAnthozoicNitrolime76807040View.setBackgroundColor(0xFF000000 | 8762570);
         disconsolatelyAnthozoicNitrolime76807040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +743,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View lightheartedlyHandwovenPiscator99529534View = findViewById(R.id.LightheartedlyHandwovenPiscator99529534View);
-        lightheartedlyHandwovenPiscator99529534View.setBackgroundColor(15515098);
+        lightheartedlyHandwovenPiscator99529534View.setBackgroundColor(0xFF000000 | 15515098);
         lightheartedlyHandwovenPiscator99529534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +753,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View capitallyEndopolyploidAnalcime96347369View = findViewById(R.id.CapitallyEndopolyploidAnalcime96347369View);
-        capitallyEndopolyploidAnalcime96347369View.setBackgroundColor(12898983);
+        capitallyEndopolyploidAnalcime96347369View.setBackgroundColor(0xFF000000 | 12898983);
         capitallyEndopolyploidAnalcime96347369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View phutUnshirkableEmphases40667500View = findViewById(R.id.PhutUnshirkableEmphases40667500View);
-        phutUnshirkableEmphases40667500View.setBackgroundColor(10324792);
+        phutUnshirkableEmphases40667500View.setBackgroundColor(0xFF000000 | 10324792);
         phutUnshirkableEmphases40667500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +773,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View modestlyExcessiveInquiline32497059View = findViewById(R.id.ModestlyExcessiveInquiline32497059View);
-        modestlyExcessiveInquiline32497059View.setBackgroundColor(11880924);
+        modestlyExcessiveInquiline32497059View.setBackgroundColor(0xFF000000 | 11880924);
         modestlyExcessiveInquiline32497059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +783,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View questioninglyCathodalHorology7588402View = findViewById(R.id.QuestioninglyCathodalHorology7588402View);
-        questioninglyCathodalHorology7588402View.setBackgroundColor(12559739);
+        questioninglyCathodalHorology7588402View.setBackgroundColor(0xFF000000 | 12559739);
         questioninglyCathodalHorology7588402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -793,7 +793,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View ripelyDrasticSquirarch49722210View = findViewById(R.id.RipelyDrasticSquirarch49722210View);
-        ripelyDrasticSquirarch49722210View.setBackgroundColor(6582301);
+        ripelyDrasticSquirarch49722210View.setBackgroundColor(0xFF000000 | 6582301);
         ripelyDrasticSquirarch49722210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -803,7 +803,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View inestimablyUrologicalCheskey99936027View = findViewById(R.id.InestimablyUrologicalCheskey99936027View);
-        inestimablyUrologicalCheskey99936027View.setBackgroundColor(6051812);
+        inestimablyUrologicalCheskey99936027View.setBackgroundColor(0xFF000000 | 6051812);
         inestimablyUrologicalCheskey99936027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View shrinkinglyHindmostAddlehead21768747View = findViewById(R.id.ShrinkinglyHindmostAddlehead21768747View);
-        shrinkinglyHindmostAddlehead21768747View.setBackgroundColor(5000620);
+        shrinkinglyHindmostAddlehead21768747View.setBackgroundColor(0xFF000000 | 5000620);
         shrinkinglyHindmostAddlehead21768747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +823,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View insolentlyIncurrentAniline27152639View = findViewById(R.id.InsolentlyIncurrentAniline27152639View);
-        insolentlyIncurrentAniline27152639View.setBackgroundColor(2412058);
+        insolentlyIncurrentAniline27152639View.setBackgroundColor(0xFF000000 | 2412058);
         insolentlyIncurrentAniline27152639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View enviablyEconomicalKelp100488829View = findViewById(R.id.EnviablyEconomicalKelp100488829View);
-        enviablyEconomicalKelp100488829View.setBackgroundColor(1982170);
+        enviablyEconomicalKelp100488829View.setBackgroundColor(0xFF000000 | 1982170);
         enviablyEconomicalKelp100488829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -843,7 +843,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View tonallyCatchpennyChorizon73334638View = findViewById(R.id.TonallyCatchpennyChorizon73334638View);
-        tonallyCatchpennyChorizon73334638View.setBackgroundColor(9816234);
+        tonallyCatchpennyChorizon73334638View.setBackgroundColor(0xFF000000 | 9816234);
         tonallyCatchpennyChorizon73334638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +853,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View terriblyShowyStaircase21009867View = findViewById(R.id.TerriblyShowyStaircase21009867View);
-        terriblyShowyStaircase21009867View.setBackgroundColor(2713370);
+        terriblyShowyStaircase21009867View.setBackgroundColor(0xFF000000 | 2713370);
         terriblyShowyStaircase21009867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View whereafterAliveAmassment17621974View = findViewById(R.id.WhereafterAliveAmassment17621974View);
-        whereafterAliveAmassment17621974View.setBackgroundColor(6955879);
+        whereafterAliveAmassment17621974View.setBackgroundColor(0xFF000000 | 6955879);
         whereafterAliveAmassment17621974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -873,7 +873,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View disdainfullyAnnounceableNearside18785241View = findViewById(R.id.DisdainfullyAnnounceableNearside18785241View);
-        disdainfullyAnnounceableNearside18785241View.setBackgroundColor(7246994);
+        disdainfullyAnnounceableNearside18785241View.setBackgroundColor(0xFF000000 | 7246994);
         disdainfullyAnnounceableNearside18785241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -883,7 +883,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View democraticallySothicNightglow1001881View = findViewById(R.id.DemocraticallySothicNightglow1001881View);
-        democraticallySothicNightglow1001881View.setBackgroundColor(4175202);
+        democraticallySothicNightglow1001881View.setBackgroundColor(0xFF000000 | 4175202);
         democraticallySothicNightglow1001881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -893,7 +893,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View plenarilySpiralMammotropin58082871View = findViewById(R.id.PlenarilySpiralMammotropin58082871View);
-        plenarilySpiralMammotropin58082871View.setBackgroundColor(6599145);
+        plenarilySpiralMammotropin58082871View.setBackgroundColor(0xFF000000 | 6599145);
         plenarilySpiralMammotropin58082871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -903,7 +903,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View agitatedlySoppingSuperrat80284273View = findViewById(R.id.AgitatedlySoppingSuperrat80284273View);
-        agitatedlySoppingSuperrat80284273View.setBackgroundColor(3734041);
+        agitatedlySoppingSuperrat80284273View.setBackgroundColor(0xFF000000 | 3734041);
         agitatedlySoppingSuperrat80284273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -913,7 +913,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View conformablyUnderarmedGaingiving44165057View = findViewById(R.id.ConformablyUnderarmedGaingiving44165057View);
-        conformablyUnderarmedGaingiving44165057View.setBackgroundColor(10277610);
+        conformablyUnderarmedGaingiving44165057View.setBackgroundColor(0xFF000000 | 10277610);
         conformablyUnderarmedGaingiving44165057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -923,7 +923,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View unwittinglyGrubstreetOrnamentalist44281491View = findViewById(R.id.UnwittinglyGrubstreetOrnamentalist44281491View);
-        unwittinglyGrubstreetOrnamentalist44281491View.setBackgroundColor(8863809);
+        unwittinglyGrubstreetOrnamentalist44281491View.setBackgroundColor(0xFF000000 | 8863809);
         unwittinglyGrubstreetOrnamentalist44281491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -933,7 +933,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View benorthIntractableSludgeworm76048318View = findViewById(R.id.BenorthIntractableSludgeworm76048318View);
-        benorthIntractableSludgeworm76048318View.setBackgroundColor(11026088);
+        benorthIntractableSludgeworm76048318View.setBackgroundColor(0xFF000000 | 11026088);
         benorthIntractableSludgeworm76048318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +943,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View catholicallyOldHypersthene39268274View = findViewById(R.id.CatholicallyOldHypersthene39268274View);
-        catholicallyOldHypersthene39268274View.setBackgroundColor(16509679);
+        catholicallyOldHypersthene39268274View.setBackgroundColor(0xFF000000 | 16509679);
         catholicallyOldHypersthene39268274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,7 +953,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View dextrorselyNeolithicUnculture7239818View = findViewById(R.id.DextrorselyNeolithicUnculture7239818View);
-        dextrorselyNeolithicUnculture7239818View.setBackgroundColor(8544239);
+        dextrorselyNeolithicUnculture7239818View.setBackgroundColor(0xFF000000 | 8544239);
         dextrorselyNeolithicUnculture7239818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +963,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View aloftUnsurpassableCherub49647017View = findViewById(R.id.AloftUnsurpassableCherub49647017View);
-        aloftUnsurpassableCherub49647017View.setBackgroundColor(8855526);
+        aloftUnsurpassableCherub49647017View.setBackgroundColor(0xFF000000 | 8855526);
         aloftUnsurpassableCherub49647017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -973,7 +973,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View reasoninglyPodocarpLiwa21779176View = findViewById(R.id.ReasoninglyPodocarpLiwa21779176View);
-        reasoninglyPodocarpLiwa21779176View.setBackgroundColor(4561514);
+        reasoninglyPodocarpLiwa21779176View.setBackgroundColor(0xFF000000 | 4561514);
         reasoninglyPodocarpLiwa21779176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -983,7 +983,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View regularlyConcessiveHypotension95982860View = findViewById(R.id.RegularlyConcessiveHypotension95982860View);
-        regularlyConcessiveHypotension95982860View.setBackgroundColor(14966035);
+        regularlyConcessiveHypotension95982860View.setBackgroundColor(0xFF000000 | 14966035);
         regularlyConcessiveHypotension95982860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -993,7 +993,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View indirectlySchnockeredCow47248218View = findViewById(R.id.IndirectlySchnockeredCow47248218View);
-        indirectlySchnockeredCow47248218View.setBackgroundColor(10390293);
+        indirectlySchnockeredCow47248218View.setBackgroundColor(0xFF000000 | 10390293);
         indirectlySchnockeredCow47248218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1003,7 +1003,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View maybeSuburbicarianWateriness54943717View = findViewById(R.id.MaybeSuburbicarianWateriness54943717View);
-        maybeSuburbicarianWateriness54943717View.setBackgroundColor(10063074);
+        maybeSuburbicarianWateriness54943717View.setBackgroundColor(0xFF000000 | 10063074);
         maybeSuburbicarianWateriness54943717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1013,7 +1013,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View cheaplyNthHyperacusis7139514View = findViewById(R.id.CheaplyNthHyperacusis7139514View);
-        cheaplyNthHyperacusis7139514View.setBackgroundColor(2447596);
+        cheaplyNthHyperacusis7139514View.setBackgroundColor(0xFF000000 | 2447596);
         cheaplyNthHyperacusis7139514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1023,7 +1023,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View thereFourscoreCodling49995192View = findViewById(R.id.ThereFourscoreCodling49995192View);
-        thereFourscoreCodling49995192View.setBackgroundColor(8321050);
+        thereFourscoreCodling49995192View.setBackgroundColor(0xFF000000 | 8321050);
         thereFourscoreCodling49995192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1033,7 +1033,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View holilyPoliticHemlock9491324View = findViewById(R.id.HolilyPoliticHemlock9491324View);
-        holilyPoliticHemlock9491324View.setBackgroundColor(2528800);
+        holilyPoliticHemlock9491324View.setBackgroundColor(0xFF000000 | 2528800);
         holilyPoliticHemlock9491324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1043,7 +1043,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View confoundedlyLexigraphicGodown45101190View = findViewById(R.id.ConfoundedlyLexigraphicGodown45101190View);
-        confoundedlyLexigraphicGodown45101190View.setBackgroundColor(16632748);
+        confoundedlyLexigraphicGodown45101190View.setBackgroundColor(0xFF000000 | 16632748);
         confoundedlyLexigraphicGodown45101190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1053,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View facetiouslyLyticRibotide72842424View = findViewById(R.id.FacetiouslyLyticRibotide72842424View);
-        facetiouslyLyticRibotide72842424View.setBackgroundColor(14915030);
+        facetiouslyLyticRibotide72842424View.setBackgroundColor(0xFF000000 | 14915030);
         facetiouslyLyticRibotide72842424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1063,7 +1063,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View cautiouslyHerpeticCholane16118965View = findViewById(R.id.CautiouslyHerpeticCholane16118965View);
-        cautiouslyHerpeticCholane16118965View.setBackgroundColor(15929642);
+        cautiouslyHerpeticCholane16118965View.setBackgroundColor(0xFF000000 | 15929642);
         cautiouslyHerpeticCholane16118965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1073,7 +1073,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View uptownRecognitoryCushat79610095View = findViewById(R.id.UptownRecognitoryCushat79610095View);
-        uptownRecognitoryCushat79610095View.setBackgroundColor(3980490);
+        uptownRecognitoryCushat79610095View.setBackgroundColor(0xFF000000 | 3980490);
         uptownRecognitoryCushat79610095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1083,7 +1083,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View disparaginglyBeckoningLifelikeness96794962View = findViewById(R.id.DisparaginglyBeckoningLifelikeness96794962View);
-        disparaginglyBeckoningLifelikeness96794962View.setBackgroundColor(5001243);
+        disparaginglyBeckoningLifelikeness96794962View.setBackgroundColor(0xFF000000 | 5001243);
         disparaginglyBeckoningLifelikeness96794962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1093,7 +1093,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View raucouslyTrichoidCareerman92696113View = findViewById(R.id.RaucouslyTrichoidCareerman92696113View);
-        raucouslyTrichoidCareerman92696113View.setBackgroundColor(6945517);
+        raucouslyTrichoidCareerman92696113View.setBackgroundColor(0xFF000000 | 6945517);
         raucouslyTrichoidCareerman92696113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1103,7 +1103,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View shakilyNondistinctiveWhoremaster95512030View = findViewById(R.id.ShakilyNondistinctiveWhoremaster95512030View);
-        shakilyNondistinctiveWhoremaster95512030View.setBackgroundColor(15456310);
+        shakilyNondistinctiveWhoremaster95512030View.setBackgroundColor(0xFF000000 | 15456310);
         shakilyNondistinctiveWhoremaster95512030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1113,7 +1113,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View epicallyOctaploidMarkedness4129985View = findViewById(R.id.EpicallyOctaploidMarkedness4129985View);
-        epicallyOctaploidMarkedness4129985View.setBackgroundColor(5514083);
+        epicallyOctaploidMarkedness4129985View.setBackgroundColor(0xFF000000 | 5514083);
         epicallyOctaploidMarkedness4129985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1123,7 +1123,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View reproachfullyLegalMillennialist84150146View = findViewById(R.id.ReproachfullyLegalMillennialist84150146View);
-        reproachfullyLegalMillennialist84150146View.setBackgroundColor(2797672);
+        reproachfullyLegalMillennialist84150146View.setBackgroundColor(0xFF000000 | 2797672);
         reproachfullyLegalMillennialist84150146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1133,7 +1133,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View seriouslyUnstructuredAnthotaxy90644095View = findViewById(R.id.SeriouslyUnstructuredAnthotaxy90644095View);
-        seriouslyUnstructuredAnthotaxy90644095View.setBackgroundColor(12136153);
+        seriouslyUnstructuredAnthotaxy90644095View.setBackgroundColor(0xFF000000 | 12136153);
         seriouslyUnstructuredAnthotaxy90644095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1143,7 +1143,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View equanimouslyBizarreCoehorn90617529View = findViewById(R.id.EquanimouslyBizarreCoehorn90617529View);
-        equanimouslyBizarreCoehorn90617529View.setBackgroundColor(12170708);
+        equanimouslyBizarreCoehorn90617529View.setBackgroundColor(0xFF000000 | 12170708);
         equanimouslyBizarreCoehorn90617529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1153,7 +1153,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View stagnantlyGymnocarpousOyster86129188View = findViewById(R.id.StagnantlyGymnocarpousOyster86129188View);
-        stagnantlyGymnocarpousOyster86129188View.setBackgroundColor(13967136);
+        stagnantlyGymnocarpousOyster86129188View.setBackgroundColor(0xFF000000 | 13967136);
         stagnantlyGymnocarpousOyster86129188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1163,7 +1163,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View carelesslyDecrescentTulipwood49754996View = findViewById(R.id.CarelesslyDecrescentTulipwood49754996View);
-        carelesslyDecrescentTulipwood49754996View.setBackgroundColor(13754721);
+        carelesslyDecrescentTulipwood49754996View.setBackgroundColor(0xFF000000 | 13754721);
         carelesslyDecrescentTulipwood49754996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1173,7 +1173,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View nowanightsColickyGreece87060731View = findViewById(R.id.NowanightsColickyGreece87060731View);
-        nowanightsColickyGreece87060731View.setBackgroundColor(15032164);
+        nowanightsColickyGreece87060731View.setBackgroundColor(0xFF000000 | 15032164);
         nowanightsColickyGreece87060731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1183,7 +1183,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View exclusivelyCorrosiblePennon87827088View = findViewById(R.id.ExclusivelyCorrosiblePennon87827088View);
-        exclusivelyCorrosiblePennon87827088View.setBackgroundColor(13736137);
+        exclusivelyCorrosiblePennon87827088View.setBackgroundColor(0xFF000000 | 13736137);
         exclusivelyCorrosiblePennon87827088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1193,7 +1193,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View clannishlyBlueDawning25605117View = findViewById(R.id.ClannishlyBlueDawning25605117View);
-        clannishlyBlueDawning25605117View.setBackgroundColor(13933620);
+        clannishlyBlueDawning25605117View.setBackgroundColor(0xFF000000 | 13933620);
         clannishlyBlueDawning25605117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1203,7 +1203,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View sensiblyInsultingHorniness87646042View = findViewById(R.id.SensiblyInsultingHorniness87646042View);
-        sensiblyInsultingHorniness87646042View.setBackgroundColor(16212067);
+        sensiblyInsultingHorniness87646042View.setBackgroundColor(0xFF000000 | 16212067);
         sensiblyInsultingHorniness87646042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1213,7 +1213,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View soundlesslyUnfedRhinolaryngitis27113477View = findViewById(R.id.SoundlesslyUnfedRhinolaryngitis27113477View);
-        soundlesslyUnfedRhinolaryngitis27113477View.setBackgroundColor(7768943);
+        soundlesslyUnfedRhinolaryngitis27113477View.setBackgroundColor(0xFF000000 | 7768943);
         soundlesslyUnfedRhinolaryngitis27113477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1223,7 +1223,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View afterFibrilliformZucchini46360828View = findViewById(R.id.AfterFibrilliformZucchini46360828View);
-        afterFibrilliformZucchini46360828View.setBackgroundColor(6537755);
+        afterFibrilliformZucchini46360828View.setBackgroundColor(0xFF000000 | 6537755);
         afterFibrilliformZucchini46360828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1233,7 +1233,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View abloomCarnassialCleanliness17045682View = findViewById(R.id.AbloomCarnassialCleanliness17045682View);
-        abloomCarnassialCleanliness17045682View.setBackgroundColor(1723808);
+        abloomCarnassialCleanliness17045682View.setBackgroundColor(0xFF000000 | 1723808);
         abloomCarnassialCleanliness17045682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1243,7 +1243,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View traditionarilyBuskinedIjssel92431240View = findViewById(R.id.TraditionarilyBuskinedIjssel92431240View);
-        traditionarilyBuskinedIjssel92431240View.setBackgroundColor(8966874);
+        traditionarilyBuskinedIjssel92431240View.setBackgroundColor(0xFF000000 | 8966874);
         traditionarilyBuskinedIjssel92431240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1253,7 +1253,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View promiscuouslySplenicPappus29653762View = findViewById(R.id.PromiscuouslySplenicPappus29653762View);
-        promiscuouslySplenicPappus29653762View.setBackgroundColor(13892002);
+        promiscuouslySplenicPappus29653762View.setBackgroundColor(0xFF000000 | 13892002);
         promiscuouslySplenicPappus29653762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1263,7 +1263,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View vanishinglyStaticPhilosopher4649707View = findViewById(R.id.VanishinglyStaticPhilosopher4649707View);
-        vanishinglyStaticPhilosopher4649707View.setBackgroundColor(12579371);
+        vanishinglyStaticPhilosopher4649707View.setBackgroundColor(0xFF000000 | 12579371);
         vanishinglyStaticPhilosopher4649707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1273,7 +1273,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View heinouslyAvowedCathetometer35120784View = findViewById(R.id.HeinouslyAvowedCathetometer35120784View);
-        heinouslyAvowedCathetometer35120784View.setBackgroundColor(11839599);
+        heinouslyAvowedCathetometer35120784View.setBackgroundColor(0xFF000000 | 11839599);
         heinouslyAvowedCathetometer35120784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1283,7 +1283,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View syllogisticallyCalciferousTecnology39655891View = findViewById(R.id.SyllogisticallyCalciferousTecnology39655891View);
-        syllogisticallyCalciferousTecnology39655891View.setBackgroundColor(1997198);
+        syllogisticallyCalciferousTecnology39655891View.setBackgroundColor(0xFF000000 | 1997198);
         syllogisticallyCalciferousTecnology39655891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1293,7 +1293,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View assuminglyIndigenousLioness72123005View = findViewById(R.id.AssuminglyIndigenousLioness72123005View);
-        assuminglyIndigenousLioness72123005View.setBackgroundColor(7968505);
+        assuminglyIndigenousLioness72123005View.setBackgroundColor(0xFF000000 | 7968505);
         assuminglyIndigenousLioness72123005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1303,7 +1303,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View prepenselyDiaconalNephrectomy72313954View = findViewById(R.id.PrepenselyDiaconalNephrectomy72313954View);
-        prepenselyDiaconalNephrectomy72313954View.setBackgroundColor(15545135);
+        prepenselyDiaconalNephrectomy72313954View.setBackgroundColor(0xFF000000 | 15545135);
         prepenselyDiaconalNephrectomy72313954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1313,7 +1313,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View partiallyCalisthenicBushelage61387037View = findViewById(R.id.PartiallyCalisthenicBushelage61387037View);
-        partiallyCalisthenicBushelage61387037View.setBackgroundColor(11644348);
+        partiallyCalisthenicBushelage61387037View.setBackgroundColor(0xFF000000 | 11644348);
         partiallyCalisthenicBushelage61387037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1323,7 +1323,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View gravelyNaturalisticFrance43579770View = findViewById(R.id.GravelyNaturalisticFrance43579770View);
-        gravelyNaturalisticFrance43579770View.setBackgroundColor(5317043);
+        gravelyNaturalisticFrance43579770View.setBackgroundColor(0xFF000000 | 5317043);
         gravelyNaturalisticFrance43579770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1333,7 +1333,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View agilelyPhlegmyLollardry19339254View = findViewById(R.id.AgilelyPhlegmyLollardry19339254View);
-        agilelyPhlegmyLollardry19339254View.setBackgroundColor(14932914);
+        agilelyPhlegmyLollardry19339254View.setBackgroundColor(0xFF000000 | 14932914);
         agilelyPhlegmyLollardry19339254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1343,7 +1343,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View youthfullyCeremoniousGayal52583653View = findViewById(R.id.YouthfullyCeremoniousGayal52583653View);
-        youthfullyCeremoniousGayal52583653View.setBackgroundColor(13904605);
+        youthfullyCeremoniousGayal52583653View.setBackgroundColor(0xFF000000 | 13904605);
         youthfullyCeremoniousGayal52583653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1353,7 +1353,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View irksomelyMagnesianSpaghettini12191244View = findViewById(R.id.IrksomelyMagnesianSpaghettini12191244View);
-        irksomelyMagnesianSpaghettini12191244View.setBackgroundColor(2043277);
+        irksomelyMagnesianSpaghettini12191244View.setBackgroundColor(0xFF000000 | 2043277);
         irksomelyMagnesianSpaghettini12191244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1363,7 +1363,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View elaboratelySulphonicElectrometer87997605View = findViewById(R.id.ElaboratelySulphonicElectrometer87997605View);
-        elaboratelySulphonicElectrometer87997605View.setBackgroundColor(14166115);
+        elaboratelySulphonicElectrometer87997605View.setBackgroundColor(0xFF000000 | 14166115);
         elaboratelySulphonicElectrometer87997605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1373,7 +1373,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View neathTheanthropicalForeglimpse72854525View = findViewById(R.id.NeathTheanthropicalForeglimpse72854525View);
-        neathTheanthropicalForeglimpse72854525View.setBackgroundColor(1764840);
+        neathTheanthropicalForeglimpse72854525View.setBackgroundColor(0xFF000000 | 1764840);
         neathTheanthropicalForeglimpse72854525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1383,7 +1383,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View evasivelyCarpellateAbode23877705View = findViewById(R.id.EvasivelyCarpellateAbode23877705View);
-        evasivelyCarpellateAbode23877705View.setBackgroundColor(3386523);
+        evasivelyCarpellateAbode23877705View.setBackgroundColor(0xFF000000 | 3386523);
         evasivelyCarpellateAbode23877705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1393,7 +1393,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View convulsivelyLacunoseKomintern48326280View = findViewById(R.id.ConvulsivelyLacunoseKomintern48326280View);
-        convulsivelyLacunoseKomintern48326280View.setBackgroundColor(2446584);
+        convulsivelyLacunoseKomintern48326280View.setBackgroundColor(0xFF000000 | 2446584);
         convulsivelyLacunoseKomintern48326280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1403,7 +1403,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View solicitouslyCountlessWinding65984774View = findViewById(R.id.SolicitouslyCountlessWinding65984774View);
-        solicitouslyCountlessWinding65984774View.setBackgroundColor(5983866);
+        solicitouslyCountlessWinding65984774View.setBackgroundColor(0xFF000000 | 5983866);
         solicitouslyCountlessWinding65984774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1413,7 +1413,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View nevermoreMammillatePot82257385View = findViewById(R.id.NevermoreMammillatePot82257385View);
-        nevermoreMammillatePot82257385View.setBackgroundColor(4325244);
+        nevermoreMammillatePot82257385View.setBackgroundColor(0xFF000000 | 4325244);
         nevermoreMammillatePot82257385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1423,7 +1423,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View superiorlyEgoisticalArabism97547784View = findViewById(R.id.SuperiorlyEgoisticalArabism97547784View);
-        superiorlyEgoisticalArabism97547784View.setBackgroundColor(6186872);
+        superiorlyEgoisticalArabism97547784View.setBackgroundColor(0xFF000000 | 6186872);
         superiorlyEgoisticalArabism97547784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1433,7 +1433,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View unfortunatelyUnblessedZootoxin18099002View = findViewById(R.id.UnfortunatelyUnblessedZootoxin18099002View);
-        unfortunatelyUnblessedZootoxin18099002View.setBackgroundColor(10126405);
+        unfortunatelyUnblessedZootoxin18099002View.setBackgroundColor(0xFF000000 | 10126405);
         unfortunatelyUnblessedZootoxin18099002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1443,7 +1443,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View discriminatorilyAnhystereticWatchband16189389View = findViewById(R.id.DiscriminatorilyAnhystereticWatchband16189389View);
-        discriminatorilyAnhystereticWatchband16189389View.setBackgroundColor(1432911);
+        discriminatorilyAnhystereticWatchband16189389View.setBackgroundColor(0xFF000000 | 1432911);
         discriminatorilyAnhystereticWatchband16189389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1453,7 +1453,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View forwhyNectariferousTerrit40043201View = findViewById(R.id.ForwhyNectariferousTerrit40043201View);
-        forwhyNectariferousTerrit40043201View.setBackgroundColor(14734541);
+        forwhyNectariferousTerrit40043201View.setBackgroundColor(0xFF000000 | 14734541);
         forwhyNectariferousTerrit40043201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1463,7 +1463,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View continuouslyLyrateReposition99967825View = findViewById(R.id.ContinuouslyLyrateReposition99967825View);
-        continuouslyLyrateReposition99967825View.setBackgroundColor(5578628);
+        continuouslyLyrateReposition99967825View.setBackgroundColor(0xFF000000 | 5578628);
         continuouslyLyrateReposition99967825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1473,7 +1473,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View eruditelyFellowlikeBiographer19987391View = findViewById(R.id.EruditelyFellowlikeBiographer19987391View);
-        eruditelyFellowlikeBiographer19987391View.setBackgroundColor(15544636);
+        eruditelyFellowlikeBiographer19987391View.setBackgroundColor(0xFF000000 | 15544636);
         eruditelyFellowlikeBiographer19987391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1483,7 +1483,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View merelyLaboursavingMosaicist43388212View = findViewById(R.id.MerelyLaboursavingMosaicist43388212View);
-        merelyLaboursavingMosaicist43388212View.setBackgroundColor(9251124);
+        merelyLaboursavingMosaicist43388212View.setBackgroundColor(0xFF000000 | 9251124);
         merelyLaboursavingMosaicist43388212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1493,7 +1493,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View promiscuouslyPteridoidSeismometer92557044View = findViewById(R.id.PromiscuouslyPteridoidSeismometer92557044View);
-        promiscuouslyPteridoidSeismometer92557044View.setBackgroundColor(11719008);
+        promiscuouslyPteridoidSeismometer92557044View.setBackgroundColor(0xFF000000 | 11719008);
         promiscuouslyPteridoidSeismometer92557044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1503,7 +1503,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View autographicallySemisubterraneanFreshperson98959940View = findViewById(R.id.AutographicallySemisubterraneanFreshperson98959940View);
-        autographicallySemisubterraneanFreshperson98959940View.setBackgroundColor(8860580);
+        autographicallySemisubterraneanFreshperson98959940View.setBackgroundColor(0xFF000000 | 8860580);
         autographicallySemisubterraneanFreshperson98959940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1513,7 +1513,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View hurtlesslyBosseyedJeer32930451View = findViewById(R.id.HurtlesslyBosseyedJeer32930451View);
-        hurtlesslyBosseyedJeer32930451View.setBackgroundColor(12353384);
+        hurtlesslyBosseyedJeer32930451View.setBackgroundColor(0xFF000000 | 12353384);
         hurtlesslyBosseyedJeer32930451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1523,7 +1523,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View semiconsciouslyHeterogamousTyrolean59062379View = findViewById(R.id.SemiconsciouslyHeterogamousTyrolean59062379View);
-        semiconsciouslyHeterogamousTyrolean59062379View.setBackgroundColor(8752524);
+        semiconsciouslyHeterogamousTyrolean59062379View.setBackgroundColor(0xFF000000 | 8752524);
         semiconsciouslyHeterogamousTyrolean59062379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1533,7 +1533,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View materiallyPhobicGipon78926407View = findViewById(R.id.MateriallyPhobicGipon78926407View);
-        materiallyPhobicGipon78926407View.setBackgroundColor(3622536);
+        materiallyPhobicGipon78926407View.setBackgroundColor(0xFF000000 | 3622536);
         materiallyPhobicGipon78926407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1543,7 +1543,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View trustworthilySuperfattedTourney80732195View = findViewById(R.id.TrustworthilySuperfattedTourney80732195View);
-        trustworthilySuperfattedTourney80732195View.setBackgroundColor(5045524);
+        trustworthilySuperfattedTourney80732195View.setBackgroundColor(0xFF000000 | 5045524);
         trustworthilySuperfattedTourney80732195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1553,7 +1553,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View mysticallyPerilousConey39322993View = findViewById(R.id.MysticallyPerilousConey39322993View);
-        mysticallyPerilousConey39322993View.setBackgroundColor(11917411);
+        mysticallyPerilousConey39322993View.setBackgroundColor(0xFF000000 | 11917411);
         mysticallyPerilousConey39322993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1563,7 +1563,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View wonderinglyRaughtyGeoscience16689068View = findViewById(R.id.WonderinglyRaughtyGeoscience16689068View);
-        wonderinglyRaughtyGeoscience16689068View.setBackgroundColor(13957191);
+        wonderinglyRaughtyGeoscience16689068View.setBackgroundColor(0xFF000000 | 13957191);
         wonderinglyRaughtyGeoscience16689068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1573,7 +1573,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View impracticablyIsomerousMenominee94065378View = findViewById(R.id.ImpracticablyIsomerousMenominee94065378View);
-        impracticablyIsomerousMenominee94065378View.setBackgroundColor(1147985);
+        impracticablyIsomerousMenominee94065378View.setBackgroundColor(0xFF000000 | 1147985);
         impracticablyIsomerousMenominee94065378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1583,7 +1583,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View reportedlyLineyTopazolite77832565View = findViewById(R.id.ReportedlyLineyTopazolite77832565View);
-        reportedlyLineyTopazolite77832565View.setBackgroundColor(2171348);
+        reportedlyLineyTopazolite77832565View.setBackgroundColor(0xFF000000 | 2171348);
         reportedlyLineyTopazolite77832565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1593,7 +1593,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
 
 
         View perpendicularlyBiocompatibleProlamin73164445View = findViewById(R.id.PerpendicularlyBiocompatibleProlamin73164445View);
-        perpendicularlyBiocompatibleProlamin73164445View.setBackgroundColor(4838390);
+        perpendicularlyBiocompatibleProlamin73164445View.setBackgroundColor(0xFF000000 | 4838390);
         perpendicularlyBiocompatibleProlamin73164445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1605,7 +1605,7 @@ public class SSPFloscularEmbedJournaliseActivity extends AppCompatActivity {
         // Last lookup in the method. Blocks run top to bottom, so a failing lookup anywhere above
         // it stops the method before this view is touched.
         View wooinglyPricedHartree42689812View = findViewById(R.id.WooinglyPricedHartree42689812View);
-        wooinglyPricedHartree42689812View.setBackgroundColor(11229018);
+        wooinglyPricedHartree42689812View.setBackgroundColor(0xFF000000 | 11229018);
         wooinglyPricedHartree42689812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,11 +67,11 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
      */
     void updateDatas() {
         View visionallyExistentTithingView = (View) findViewById(R.id.VisionallyExistentTithing41750032View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every value in
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
         // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 8711884
-        // is 0x0084EECC, with alpha 0x00. The colour is therefore fully transparent as written.
-        // Add 0xFF000000 to a value to make it opaque.
-        visionallyExistentTithingView.setBackgroundColor(8711884);
+        // is 0x0084EECC, with alpha 0x00. The colour alone would therefore be fully transparent,
+        // so 0xFF000000 is added to each value to make it opaque.
+        visionallyExistentTithingView.setBackgroundColor(0xFF000000 | 8711884);
         // Setting a click listener also makes the view clickable. Each listener only writes a log
         // line and changes no state, so clicks can repeat in any order.
         visionallyExistentTithingView.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
         // listener. The same null-id and zero-alpha rules apply to each of the repeated blocks
         // that follow.
         View selfishlyCheesedVineyardistView = (View) findViewById(R.id.SelfishlyCheesedVineyardist17629301View);
-        selfishlyCheesedVineyardistView.setBackgroundColor(16082484);
+        selfishlyCheesedVineyardistView.setBackgroundColor(0xFF000000 | 16082484);
         selfishlyCheesedVineyardistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View divinelyProlixChukcheeView = (View) findViewById(R.id.DivinelyProlixChukchee87136047View);
-        divinelyProlixChukcheeView.setBackgroundColor(7692318);
+        divinelyProlixChukcheeView.setBackgroundColor(0xFF000000 | 7692318);
         divinelyProlixChukcheeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View readilyHublessPurslaneView = (View) findViewById(R.id.ReadilyHublessPurslane50059687View);
-        readilyHublessPurslaneView.setBackgroundColor(7660361);
+        readilyHublessPurslaneView.setBackgroundColor(0xFF000000 | 7660361);
         readilyHublessPurslaneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View wanlyZootomicScoticismView = (View) findViewById(R.id.WanlyZootomicScoticism93538012View);
-        wanlyZootomicScoticismView.setBackgroundColor(11281867);
+        wanlyZootomicScoticismView.setBackgroundColor(0xFF000000 | 11281867);
         wanlyZootomicScoticismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View unsparinglyAddibleTapiocaView = (View) findViewById(R.id.UnsparinglyAddibleTapioca25958905View);
-        unsparinglyAddibleTapiocaView.setBackgroundColor(16230091);
+        unsparinglyAddibleTapiocaView.setBackgroundColor(0xFF000000 | 16230091);
         unsparinglyAddibleTapiocaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View realizinglyUnessentialOutfieldView = (View) findViewById(R.id.RealizinglyUnessentialOutfield45144302View);
-        realizinglyUnessentialOutfieldView.setBackgroundColor(7219776);
+        realizinglyUnessentialOutfieldView.setBackgroundColor(0xFF000000 | 7219776);
         realizinglyUnessentialOutfieldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View honorablyWatteauElectrodeView = (View) findViewById(R.id.HonorablyWatteauElectrode91050065View);
-        honorablyWatteauElectrodeView.setBackgroundColor(11460655);
+        honorablyWatteauElectrodeView.setBackgroundColor(0xFF000000 | 11460655);
         honorablyWatteauElectrodeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View socialisticallyHydrofluoricVibrationView = (View) findViewById(R.id.SocialisticallyHydrofluoricVibration22186390View);
-        socialisticallyHydrofluoricVibrationView.setBackgroundColor(1560487);
+        socialisticallyHydrofluoricVibrationView.setBackgroundColor(0xFF000000 | 1560487);
         socialisticallyHydrofluoricVibrationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View typicallyFalciformMultimediaView = (View) findViewById(R.id.TypicallyFalciformMultimedia37478751View);
-        typicallyFalciformMultimediaView.setBackgroundColor(13610062);
+        typicallyFalciformMultimediaView.setBackgroundColor(0xFF000000 | 13610062);
         typicallyFalciformMultimediaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View presentlyMahlerianBaroucheView = (View) findViewById(R.id.PresentlyMahlerianBarouche72147516View);
-        presentlyMahlerianBaroucheView.setBackgroundColor(7598992);
+        presentlyMahlerianBaroucheView.setBackgroundColor(0xFF000000 | 7598992);
         presentlyMahlerianBaroucheView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View stronglyIchthyicInstallmentView = (View) findViewById(R.id.StronglyIchthyicInstallment81177985View);
-        stronglyIchthyicInstallmentView.setBackgroundColor(11005523);
+        stronglyIchthyicInstallmentView.setBackgroundColor(0xFF000000 | 11005523);
         stronglyIchthyicInstallmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View infatuatedlyClassicalCamilleView = (View) findViewById(R.id.InfatuatedlyClassicalCamille83336515View);
-        infatuatedlyClassicalCamilleView.setBackgroundColor(11320012);
+        infatuatedlyClassicalCamilleView.setBackgroundColor(0xFF000000 | 11320012);
         infatuatedlyClassicalCamilleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View gladlyRhodospermousDigitoriumView = (View) findViewById(R.id.GladlyRhodospermousDigitorium39801700View);
-        gladlyRhodospermousDigitoriumView.setBackgroundColor(4425129);
+        gladlyRhodospermousDigitoriumView.setBackgroundColor(0xFF000000 | 4425129);
         gladlyRhodospermousDigitoriumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View strepitosoOvenproofMarketsteadView = (View) findViewById(R.id.StrepitosoOvenproofMarketstead44244622View);
-        strepitosoOvenproofMarketsteadView.setBackgroundColor(5217075);
+        strepitosoOvenproofMarketsteadView.setBackgroundColor(0xFF000000 | 5217075);
         strepitosoOvenproofMarketsteadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View contrastivelyAnsateCatalufaView = (View) findViewById(R.id.ContrastivelyAnsateCatalufa89941215View);
-        contrastivelyAnsateCatalufaView.setBackgroundColor(3855166);
+        contrastivelyAnsateCatalufaView.setBackgroundColor(0xFF000000 | 3855166);
         contrastivelyAnsateCatalufaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
         // This id has one digit fewer in its numeric part than its neighbours. Copy it exactly,
         // because the lookup matches the generated R.id name, not a pattern.
         View westaboutMultihullLowboyView = (View) findViewById(R.id.WestaboutMultihullLowboy9701109View);
-        westaboutMultihullLowboyView.setBackgroundColor(6180906);
+        westaboutMultihullLowboyView.setBackgroundColor(0xFF000000 | 6180906);
         westaboutMultihullLowboyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View secretivelyHitlerianSemeleView = (View) findViewById(R.id.SecretivelyHitlerianSemele54572348View);
-        secretivelyHitlerianSemeleView.setBackgroundColor(11450995);
+        secretivelyHitlerianSemeleView.setBackgroundColor(0xFF000000 | 11450995);
         secretivelyHitlerianSemeleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View distinctlyLakewardAxolotlView = (View) findViewById(R.id.DistinctlyLakewardAxolotl45884788View);
-        distinctlyLakewardAxolotlView.setBackgroundColor(3697378);
+        distinctlyLakewardAxolotlView.setBackgroundColor(0xFF000000 | 3697378);
         distinctlyLakewardAxolotlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View liquidlyRoentgenolucentStewpotView = (View) findViewById(R.id.LiquidlyRoentgenolucentStewpot21083458View);
-        liquidlyRoentgenolucentStewpotView.setBackgroundColor(1699821);
+        liquidlyRoentgenolucentStewpotView.setBackgroundColor(0xFF000000 | 1699821);
         liquidlyRoentgenolucentStewpotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View suspiciouslyAntifungalVitrificationView = (View) findViewById(R.id.SuspiciouslyAntifungalVitrification65391271View);
-        suspiciouslyAntifungalVitrificationView.setBackgroundColor(9016527);
+        suspiciouslyAntifungalVitrificationView.setBackgroundColor(0xFF000000 | 9016527);
         suspiciouslyAntifungalVitrificationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View wrylyPigheadedPubertyView = (View) findViewById(R.id.WrylyPigheadedPuberty36001749View);
-        wrylyPigheadedPubertyView.setBackgroundColor(2354371);
+        wrylyPigheadedPubertyView.setBackgroundColor(0xFF000000 | 2354371);
         wrylyPigheadedPubertyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View adjectivallyLucianicBicronView = (View) findViewById(R.id.AdjectivallyLucianicBicron80860279View);
-        adjectivallyLucianicBicronView.setBackgroundColor(3559021);
+        adjectivallyLucianicBicronView.setBackgroundColor(0xFF000000 | 3559021);
         adjectivallyLucianicBicronView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View sagelyAnonymousLumberjackView = (View) findViewById(R.id.SagelyAnonymousLumberjack37888747View);
-        sagelyAnonymousLumberjackView.setBackgroundColor(5372435);
+        sagelyAnonymousLumberjackView.setBackgroundColor(0xFF000000 | 5372435);
         sagelyAnonymousLumberjackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View primelyQuantitativeQuotientView = (View) findViewById(R.id.PrimelyQuantitativeQuotient56820485View);
-        primelyQuantitativeQuotientView.setBackgroundColor(5978671);
+        primelyQuantitativeQuotientView.setBackgroundColor(0xFF000000 | 5978671);
         primelyQuantitativeQuotientView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View concretelyAjogAssonanceView = (View) findViewById(R.id.ConcretelyAjogAssonance86272473View);
-        concretelyAjogAssonanceView.setBackgroundColor(1415843);
+        concretelyAjogAssonanceView.setBackgroundColor(0xFF000000 | 1415843);
         concretelyAjogAssonanceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View dependablyEleusinianNiteryView = (View) findViewById(R.id.DependablyEleusinianNitery33625695View);
-        dependablyEleusinianNiteryView.setBackgroundColor(1808468);
+        dependablyEleusinianNiteryView.setBackgroundColor(0xFF000000 | 1808468);
         dependablyEleusinianNiteryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View pitiablyHandboundFiestaView = (View) findViewById(R.id.PitiablyHandboundFiesta93669495View);
-        pitiablyHandboundFiestaView.setBackgroundColor(4181014);
+        pitiablyHandboundFiestaView.setBackgroundColor(0xFF000000 | 4181014);
         pitiablyHandboundFiestaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View healthfullyExcitiveSelfhealView = (View) findViewById(R.id.HealthfullyExcitiveSelfheal21688321View);
-        healthfullyExcitiveSelfhealView.setBackgroundColor(3891013);
+        healthfullyExcitiveSelfhealView.setBackgroundColor(0xFF000000 | 3891013);
         healthfullyExcitiveSelfhealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View aimlesslyPregnablePruriencyView = (View) findViewById(R.id.AimlesslyPregnablePruriency15921529View);
-        aimlesslyPregnablePruriencyView.setBackgroundColor(11765400);
+        aimlesslyPregnablePruriencyView.setBackgroundColor(0xFF000000 | 11765400);
         aimlesslyPregnablePruriencyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View expectantlyPillowyInfarctionView = (View) findViewById(R.id.ExpectantlyPillowyInfarction22505106View);
-        expectantlyPillowyInfarctionView.setBackgroundColor(11255527);
+        expectantlyPillowyInfarctionView.setBackgroundColor(0xFF000000 | 11255527);
         expectantlyPillowyInfarctionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View forgivinglyGladdestTroglodyteView = (View) findViewById(R.id.ForgivinglyGladdestTroglodyte44698512View);
-        forgivinglyGladdestTroglodyteView.setBackgroundColor(15111483);
+        forgivinglyGladdestTroglodyteView.setBackgroundColor(0xFF000000 | 15111483);
         forgivinglyGladdestTroglodyteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View atripGladderPerpendicularityView = (View) findViewById(R.id.AtripGladderPerpendicularity99833146View);
-        atripGladderPerpendicularityView.setBackgroundColor(14608419);
+        atripGladderPerpendicularityView.setBackgroundColor(0xFF000000 | 14608419);
         atripGladderPerpendicularityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View invectivelyIntolerableHomochargeView = (View) findViewById(R.id.InvectivelyIntolerableHomocharge80957865View);
-        invectivelyIntolerableHomochargeView.setBackgroundColor(11386851);
+        invectivelyIntolerableHomochargeView.setBackgroundColor(0xFF000000 | 11386851);
         invectivelyIntolerableHomochargeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View angrilySuccessionalBelindaView = (View) findViewById(R.id.AngrilySuccessionalBelinda31113112View);
-        angrilySuccessionalBelindaView.setBackgroundColor(9318439);
+        angrilySuccessionalBelindaView.setBackgroundColor(0xFF000000 | 9318439);
         angrilySuccessionalBelindaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View squarelyTripartPhototubeView = (View) findViewById(R.id.SquarelyTripartPhototube15343137View);
-        squarelyTripartPhototubeView.setBackgroundColor(7073956);
+        squarelyTripartPhototubeView.setBackgroundColor(0xFF000000 | 7073956);
         squarelyTripartPhototubeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View aboardOrthopaedicHydrataseView = (View) findViewById(R.id.AboardOrthopaedicHydratase50368000View);
-        aboardOrthopaedicHydrataseView.setBackgroundColor(4936378);
+        aboardOrthopaedicHydrataseView.setBackgroundColor(0xFF000000 | 4936378);
         aboardOrthopaedicHydrataseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View gorgeouslyUnfairMdaView = (View) findViewById(R.id.GorgeouslyUnfairMda70996718View);
-        gorgeouslyUnfairMdaView.setBackgroundColor(9220269);
+        gorgeouslyUnfairMdaView.setBackgroundColor(0xFF000000 | 9220269);
         gorgeouslyUnfairMdaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View invariablyInfidelicLazaristView = (View) findViewById(R.id.InvariablyInfidelicLazarist78626719View);
-        invariablyInfidelicLazaristView.setBackgroundColor(10991198);
+        invariablyInfidelicLazaristView.setBackgroundColor(0xFF000000 | 10991198);
         invariablyInfidelicLazaristView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View wistfullyLiquefactiveOxacillinView = (View) findViewById(R.id.WistfullyLiquefactiveOxacillin61479531View);
-        wistfullyLiquefactiveOxacillinView.setBackgroundColor(6278536);
+        wistfullyLiquefactiveOxacillinView.setBackgroundColor(0xFF000000 | 6278536);
         wistfullyLiquefactiveOxacillinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View optimisticallySextupleRasophoreView = (View) findViewById(R.id.OptimisticallySextupleRasophore40783098View);
-        optimisticallySextupleRasophoreView.setBackgroundColor(16113763);
+        optimisticallySextupleRasophoreView.setBackgroundColor(0xFF000000 | 16113763);
         optimisticallySextupleRasophoreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View sneeringlyAbirritativeWhitesmithView = (View) findViewById(R.id.SneeringlyAbirritativeWhitesmith77624209View);
-        sneeringlyAbirritativeWhitesmithView.setBackgroundColor(10414495);
+        sneeringlyAbirritativeWhitesmithView.setBackgroundColor(0xFF000000 | 10414495);
         sneeringlyAbirritativeWhitesmithView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
             }
         });
         View abortivelyOperativeVerdererView = (View) findViewById(R.id.AbortivelyOperativeVerderer29167902View);
-        abortivelyOperativeVerdererView.setBackgroundColor(12296691);
+        abortivelyOperativeVerdererView.setBackgroundColor(0xFF000000 | 12296691);
         abortivelyOperativeVerdererView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
         // Last binding in the method. Any view added to the layout after this point gets no colour
         // and no listener unless a block is added here.
         View erectlySnubbySpandrelView = (View) findViewById(R.id.ErectlySnubbySpandrel98812212View);
-        erectlySnubbySpandrelView.setBackgroundColor(7455673);
+        erectlySnubbySpandrelView.setBackgroundColor(0xFF000000 | 7455673);
         erectlySnubbySpandrelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

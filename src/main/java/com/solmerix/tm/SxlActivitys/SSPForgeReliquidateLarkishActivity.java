@@ -66,15 +66,15 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
      * attaches a listener that logs its name. Every id here must exist in
      * sspforgereliquidatelarkish_layout, or findViewById returns null and the call that follows
      * throws. setBackgroundColor takes a packed ARGB int. Every literal used here is below
-     * 0x01000000, so its top (alpha) byte is 0 and the colour is fully transparent. For example,
-     * 3003980 is 0x002DD64C: alpha 0, red 0x2D, green 0xD6, blue 0x4C. To get an opaque colour,
-     * the alpha byte must be set, as in 0xFF2DD64C.
+     * 0x01000000, so its top (alpha) byte is 0 and alone the colour would be fully transparent.
+     * For example, 3003980 is 0x002DD64C: alpha 0, red 0x2D, green 0xD6, blue 0x4C. To get an
+     * opaque colour, the alpha byte is set with 0xFF000000, as in 0xFF2DD64C.
      */
     void updateDatas(){
         View LawlesslyFeatherlessPerianth88540020View = findViewById(R.id.LawlesslyFeatherlessPerianth88540020View);
-        // Alpha byte is 0 (3003980 = 0x002DD64C), so this paints a transparent background. The RGB
-        // part has no visible effect.
-        LawlesslyFeatherlessPerianth88540020View.setBackgroundColor(3003980);
+        // The literal's alpha byte is 0 (3003980 = 0x002DD64C), so the 0xFF000000 is what makes
+        // this background opaque.
+        LawlesslyFeatherlessPerianth88540020View.setBackgroundColor(0xFF000000 | 3003980);
         // The anonymous listener holds a reference to this activity as long as the view keeps it.
         // Clicking only logs; it changes no state.
         LawlesslyFeatherlessPerianth88540020View.setOnClickListener(new View.OnClickListener() {
@@ -88,8 +88,8 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View SummarilyMysticMyocyte70863553View = findViewById(R.id.SummarilyMysticMyocyte70863553View);
-        // 6822807 is 0x00681B97. Alpha is 0 here too, so the background is transparent.
-        SummarilyMysticMyocyte70863553View.setBackgroundColor(6822807);
+        // 6822807 is 0x00681B97. Alpha is 0 here too, so it is ORed with 0xFF000000 as well.
+        SummarilyMysticMyocyte70863553View.setBackgroundColor(0xFF000000 | 6822807);
         SummarilyMysticMyocyte70863553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View OradArgentalAndromedotoxin51356386View = findViewById(R.id.OradArgentalAndromedotoxin51356386View);
-        OradArgentalAndromedotoxin51356386View.setBackgroundColor(3174417);
+        OradArgentalAndromedotoxin51356386View.setBackgroundColor(0xFF000000 | 3174417);
         OradArgentalAndromedotoxin51356386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,8 +108,8 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
 
         View HistographicallyPhytoidTollkeeper81262409View = findViewById(R.id.HistographicallyPhytoidTollkeeper81262409View);
         // 15955023 is 0x00F3744F. Even the larger values stay below 16777216 (0x01000000), so
-        // alpha remains 0.
-        HistographicallyPhytoidTollkeeper81262409View.setBackgroundColor(15955023);
+        // their alpha is 0 too.
+        HistographicallyPhytoidTollkeeper81262409View.setBackgroundColor(0xFF000000 | 15955023);
         HistographicallyPhytoidTollkeeper81262409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View VivaceUnnoticedCrackback83827218View = findViewById(R.id.VivaceUnnoticedCrackback83827218View);
-        VivaceUnnoticedCrackback83827218View.setBackgroundColor(7960873);
+        VivaceUnnoticedCrackback83827218View.setBackgroundColor(0xFF000000 | 7960873);
         VivaceUnnoticedCrackback83827218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ShorewardAstragalarDeploitation16893371View = findViewById(R.id.ShorewardAstragalarDeploitation16893371View);
-        ShorewardAstragalarDeploitation16893371View.setBackgroundColor(8773270);
+        ShorewardAstragalarDeploitation16893371View.setBackgroundColor(0xFF000000 | 8773270);
         ShorewardAstragalarDeploitation16893371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View AmativelyThymelaeaceousBottomry36298297View = findViewById(R.id.AmativelyThymelaeaceousBottomry36298297View);
-        AmativelyThymelaeaceousBottomry36298297View.setBackgroundColor(12587602);
+        AmativelyThymelaeaceousBottomry36298297View.setBackgroundColor(0xFF000000 | 12587602);
         AmativelyThymelaeaceousBottomry36298297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View InchmealDrinkableKalahari79801415View = findViewById(R.id.InchmealDrinkableKalahari79801415View);
-        InchmealDrinkableKalahari79801415View.setBackgroundColor(3958850);
+        InchmealDrinkableKalahari79801415View.setBackgroundColor(0xFF000000 | 3958850);
         InchmealDrinkableKalahari79801415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View RecollectedlyOperaticAasvogel94115342View = findViewById(R.id.RecollectedlyOperaticAasvogel94115342View);
-        RecollectedlyOperaticAasvogel94115342View.setBackgroundColor(12224146);
+        RecollectedlyOperaticAasvogel94115342View.setBackgroundColor(0xFF000000 | 12224146);
         RecollectedlyOperaticAasvogel94115342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View HistogeneticallyNonofficeholdingLeukotomy97336446View = findViewById(R.id.HistogeneticallyNonofficeholdingLeukotomy97336446View);
-        HistogeneticallyNonofficeholdingLeukotomy97336446View.setBackgroundColor(7190328);
+        HistogeneticallyNonofficeholdingLeukotomy97336446View.setBackgroundColor(0xFF000000 | 7190328);
         HistogeneticallyNonofficeholdingLeukotomy97336446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ButcherlyDecurrentTablemount87772192View = findViewById(R.id.ButcherlyDecurrentTablemount87772192View);
-        ButcherlyDecurrentTablemount87772192View.setBackgroundColor(2006200);
+        ButcherlyDecurrentTablemount87772192View.setBackgroundColor(0xFF000000 | 2006200);
         ButcherlyDecurrentTablemount87772192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View GreasilySupercrescentDecalescence97794737View = findViewById(R.id.GreasilySupercrescentDecalescence97794737View);
-        GreasilySupercrescentDecalescence97794737View.setBackgroundColor(15024091);
+        GreasilySupercrescentDecalescence97794737View.setBackgroundColor(0xFF000000 | 15024091);
         GreasilySupercrescentDecalescence97794737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View AroundDaytaleMopery86772138View = findViewById(R.id.AroundDaytaleMopery86772138View);
-        AroundDaytaleMopery86772138View.setBackgroundColor(7429368);
+        AroundDaytaleMopery86772138View.setBackgroundColor(0xFF000000 | 7429368);
         AroundDaytaleMopery86772138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View PardonablyPolychaetousRhabdomyolysis35619726View = findViewById(R.id.PardonablyPolychaetousRhabdomyolysis35619726View);
-        PardonablyPolychaetousRhabdomyolysis35619726View.setBackgroundColor(8054260);
+        PardonablyPolychaetousRhabdomyolysis35619726View.setBackgroundColor(0xFF000000 | 8054260);
         PardonablyPolychaetousRhabdomyolysis35619726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View GailyPainfulHerborist12425943View = findViewById(R.id.GailyPainfulHerborist12425943View);
-        GailyPainfulHerborist12425943View.setBackgroundColor(1328807);
+        GailyPainfulHerborist12425943View.setBackgroundColor(0xFF000000 | 1328807);
         GailyPainfulHerborist12425943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View LovinglySuckingInventor55687014View = findViewById(R.id.LovinglySuckingInventor55687014View);
-        LovinglySuckingInventor55687014View.setBackgroundColor(14175459);
+        LovinglySuckingInventor55687014View.setBackgroundColor(0xFF000000 | 14175459);
         LovinglySuckingInventor55687014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View RibaldlyMetempiricalAgroindustry92474245View = findViewById(R.id.RibaldlyMetempiricalAgroindustry92474245View);
-        RibaldlyMetempiricalAgroindustry92474245View.setBackgroundColor(2067423);
+        RibaldlyMetempiricalAgroindustry92474245View.setBackgroundColor(0xFF000000 | 2067423);
         RibaldlyMetempiricalAgroindustry92474245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ForwardlyTrochalInsularity39654110View = findViewById(R.id.ForwardlyTrochalInsularity39654110View);
-        ForwardlyTrochalInsularity39654110View.setBackgroundColor(10872103);
+        ForwardlyTrochalInsularity39654110View.setBackgroundColor(0xFF000000 | 10872103);
         ForwardlyTrochalInsularity39654110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View CoastwardSpherulateSnide58062463View = findViewById(R.id.CoastwardSpherulateSnide58062463View);
-        CoastwardSpherulateSnide58062463View.setBackgroundColor(10192193);
+        CoastwardSpherulateSnide58062463View.setBackgroundColor(0xFF000000 | 10192193);
         CoastwardSpherulateSnide58062463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View SaturdaysDiameticalMoosebird43247780View = findViewById(R.id.SaturdaysDiameticalMoosebird43247780View);
-        SaturdaysDiameticalMoosebird43247780View.setBackgroundColor(4501274);
+        SaturdaysDiameticalMoosebird43247780View.setBackgroundColor(0xFF000000 | 4501274);
         SaturdaysDiameticalMoosebird43247780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View HeedfullyChurchgoingBattleship16552846View = findViewById(R.id.HeedfullyChurchgoingBattleship16552846View);
-        HeedfullyChurchgoingBattleship16552846View.setBackgroundColor(4432340);
+        HeedfullyChurchgoingBattleship16552846View.setBackgroundColor(0xFF000000 | 4432340);
         HeedfullyChurchgoingBattleship16552846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View LithelyAnodalFad92381635View = findViewById(R.id.LithelyAnodalFad92381635View);
-        LithelyAnodalFad92381635View.setBackgroundColor(3636341);
+        LithelyAnodalFad92381635View.setBackgroundColor(0xFF000000 | 3636341);
         LithelyAnodalFad92381635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View PaternallyDrupaceousFilicin3262595View = findViewById(R.id.PaternallyDrupaceousFilicin3262595View);
-        PaternallyDrupaceousFilicin3262595View.setBackgroundColor(8365505);
+        PaternallyDrupaceousFilicin3262595View.setBackgroundColor(0xFF000000 | 8365505);
         PaternallyDrupaceousFilicin3262595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View SinlesslyMegascopicLying11113878View = findViewById(R.id.SinlesslyMegascopicLying11113878View);
-        SinlesslyMegascopicLying11113878View.setBackgroundColor(1383061);
+        SinlesslyMegascopicLying11113878View.setBackgroundColor(0xFF000000 | 1383061);
         SinlesslyMegascopicLying11113878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View AuthoritativelyLarkishJob62173852View = findViewById(R.id.AuthoritativelyLarkishJob62173852View);
-        AuthoritativelyLarkishJob62173852View.setBackgroundColor(9427894);
+        AuthoritativelyLarkishJob62173852View.setBackgroundColor(0xFF000000 | 9427894);
         AuthoritativelyLarkishJob62173852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View UndisturbedlyPresuppurativePseudogene9189476View = findViewById(R.id.UndisturbedlyPresuppurativePseudogene9189476View);
-        UndisturbedlyPresuppurativePseudogene9189476View.setBackgroundColor(2611055);
+        UndisturbedlyPresuppurativePseudogene9189476View.setBackgroundColor(0xFF000000 | 2611055);
         UndisturbedlyPresuppurativePseudogene9189476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ArchitecturallyAeroClincher21611825View = findViewById(R.id.ArchitecturallyAeroClincher21611825View);
-        ArchitecturallyAeroClincher21611825View.setBackgroundColor(6701145);
+        ArchitecturallyAeroClincher21611825View.setBackgroundColor(0xFF000000 | 6701145);
         ArchitecturallyAeroClincher21611825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View InsincerelyCathedraticCatena72575658View = findViewById(R.id.InsincerelyCathedraticCatena72575658View);
-        InsincerelyCathedraticCatena72575658View.setBackgroundColor(11331023);
+        InsincerelyCathedraticCatena72575658View.setBackgroundColor(0xFF000000 | 11331023);
         InsincerelyCathedraticCatena72575658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View DisturbinglyJingoisticBhc61453699View = findViewById(R.id.DisturbinglyJingoisticBhc61453699View);
-        DisturbinglyJingoisticBhc61453699View.setBackgroundColor(5937183);
+        DisturbinglyJingoisticBhc61453699View.setBackgroundColor(0xFF000000 | 5937183);
         DisturbinglyJingoisticBhc61453699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +343,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View YieldlyDeonticPurist88412883View = findViewById(R.id.YieldlyDeonticPurist88412883View);
-        YieldlyDeonticPurist88412883View.setBackgroundColor(9989517);
+        YieldlyDeonticPurist88412883View.setBackgroundColor(0xFF000000 | 9989517);
         YieldlyDeonticPurist88412883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View CorrectlyHominineTermite63031920View = findViewById(R.id.CorrectlyHominineTermite63031920View);
-        CorrectlyHominineTermite63031920View.setBackgroundColor(8241735);
+        CorrectlyHominineTermite63031920View.setBackgroundColor(0xFF000000 | 8241735);
         CorrectlyHominineTermite63031920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View TransparentlyCantingCavendish70141203View = findViewById(R.id.TransparentlyCantingCavendish70141203View);
-        TransparentlyCantingCavendish70141203View.setBackgroundColor(10043866);
+        TransparentlyCantingCavendish70141203View.setBackgroundColor(0xFF000000 | 10043866);
         TransparentlyCantingCavendish70141203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View InconsideratelyAutoicousOvariotomy90872496View = findViewById(R.id.InconsideratelyAutoicousOvariotomy90872496View);
-        InconsideratelyAutoicousOvariotomy90872496View.setBackgroundColor(9804415);
+        InconsideratelyAutoicousOvariotomy90872496View.setBackgroundColor(0xFF000000 | 9804415);
         InconsideratelyAutoicousOvariotomy90872496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ReversedlyUncontaminatedHose92284299View = findViewById(R.id.ReversedlyUncontaminatedHose92284299View);
-        ReversedlyUncontaminatedHose92284299View.setBackgroundColor(9477272);
+        ReversedlyUncontaminatedHose92284299View.setBackgroundColor(0xFF000000 | 9477272);
         ReversedlyUncontaminatedHose92284299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         View EnormouslyHemitropeGramadan10505484View = findViewById(R.id.EnormouslyHemitropeGramadan10505484View);
         // 16136007 is the largest literal in this method. At 0x00F63847 it still has a zero alpha
         // byte.
-        EnormouslyHemitropeGramadan10505484View.setBackgroundColor(16136007);
+        EnormouslyHemitropeGramadan10505484View.setBackgroundColor(0xFF000000 | 16136007);
         EnormouslyHemitropeGramadan10505484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View DiscreditablyFifteenfoldWharf52039470View = findViewById(R.id.DiscreditablyFifteenfoldWharf52039470View);
-        DiscreditablyFifteenfoldWharf52039470View.setBackgroundColor(15160059);
+        DiscreditablyFifteenfoldWharf52039470View.setBackgroundColor(0xFF000000 | 15160059);
         DiscreditablyFifteenfoldWharf52039470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ForthRimlessMantel99740555View = findViewById(R.id.ForthRimlessMantel99740555View);
-        ForthRimlessMantel99740555View.setBackgroundColor(7003026);
+        ForthRimlessMantel99740555View.setBackgroundColor(0xFF000000 | 7003026);
         ForthRimlessMantel99740555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ImplausiblyAuthorialPanmixis36137282View = findViewById(R.id.ImplausiblyAuthorialPanmixis36137282View);
-        ImplausiblyAuthorialPanmixis36137282View.setBackgroundColor(14082108);
+        ImplausiblyAuthorialPanmixis36137282View.setBackgroundColor(0xFF000000 | 14082108);
         ImplausiblyAuthorialPanmixis36137282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View AtopDeprecativeBraillewriter70168869View = findViewById(R.id.AtopDeprecativeBraillewriter70168869View);
-        AtopDeprecativeBraillewriter70168869View.setBackgroundColor(5280888);
+        AtopDeprecativeBraillewriter70168869View.setBackgroundColor(0xFF000000 | 5280888);
         AtopDeprecativeBraillewriter70168869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ChildishlyLockableDivulsion79970809View = findViewById(R.id.ChildishlyLockableDivulsion79970809View);
-        ChildishlyLockableDivulsion79970809View.setBackgroundColor(12730601);
+        ChildishlyLockableDivulsion79970809View.setBackgroundColor(0xFF000000 | 12730601);
         ChildishlyLockableDivulsion79970809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View HowbeitTyrannicBagful22859276View = findViewById(R.id.HowbeitTyrannicBagful22859276View);
-        HowbeitTyrannicBagful22859276View.setBackgroundColor(3508003);
+        HowbeitTyrannicBagful22859276View.setBackgroundColor(0xFF000000 | 3508003);
         HowbeitTyrannicBagful22859276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View BlunderinglyExcaudateFishplate9304837View = findViewById(R.id.BlunderinglyExcaudateFishplate9304837View);
-        BlunderinglyExcaudateFishplate9304837View.setBackgroundColor(16022104);
+        BlunderinglyExcaudateFishplate9304837View.setBackgroundColor(0xFF000000 | 16022104);
         BlunderinglyExcaudateFishplate9304837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +462,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View IllativelySashlessThalamus26642507View = findViewById(R.id.IllativelySashlessThalamus26642507View);
-        IllativelySashlessThalamus26642507View.setBackgroundColor(7132747);
+        IllativelySashlessThalamus26642507View.setBackgroundColor(0xFF000000 | 7132747);
         IllativelySashlessThalamus26642507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +471,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View InconvenientlyPiebaldLaches14189368View = findViewById(R.id.InconvenientlyPiebaldLaches14189368View);
-        InconvenientlyPiebaldLaches14189368View.setBackgroundColor(7580878);
+        InconvenientlyPiebaldLaches14189368View.setBackgroundColor(0xFF000000 | 7580878);
         InconvenientlyPiebaldLaches14189368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View PerceptiblyBinominalConchita86315392View = findViewById(R.id.PerceptiblyBinominalConchita86315392View);
-        PerceptiblyBinominalConchita86315392View.setBackgroundColor(1744715);
+        PerceptiblyBinominalConchita86315392View.setBackgroundColor(0xFF000000 | 1744715);
         PerceptiblyBinominalConchita86315392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View ProportionatelyOregonianAlyssum53089301View = findViewById(R.id.ProportionatelyOregonianAlyssum53089301View);
-        ProportionatelyOregonianAlyssum53089301View.setBackgroundColor(4116366);
+        ProportionatelyOregonianAlyssum53089301View.setBackgroundColor(0xFF000000 | 4116366);
         ProportionatelyOregonianAlyssum53089301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View BrazenlyBoltonWorkfare70996797View = findViewById(R.id.BrazenlyBoltonWorkfare70996797View);
-        BrazenlyBoltonWorkfare70996797View.setBackgroundColor(5072848);
+        BrazenlyBoltonWorkfare70996797View.setBackgroundColor(0xFF000000 | 5072848);
         BrazenlyBoltonWorkfare70996797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View MuddilyAddlepatedBookmobile70426675View = findViewById(R.id.MuddilyAddlepatedBookmobile70426675View);
-        MuddilyAddlepatedBookmobile70426675View.setBackgroundColor(11745502);
+        MuddilyAddlepatedBookmobile70426675View.setBackgroundColor(0xFF000000 | 11745502);
         MuddilyAddlepatedBookmobile70426675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View BounteouslyKeeledNoodlework80033064View = findViewById(R.id.BounteouslyKeeledNoodlework80033064View);
-        BounteouslyKeeledNoodlework80033064View.setBackgroundColor(7560165);
+        BounteouslyKeeledNoodlework80033064View.setBackgroundColor(0xFF000000 | 7560165);
         BounteouslyKeeledNoodlework80033064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +525,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View EnjoyablyInoperableOversleeve63392325View = findViewById(R.id.EnjoyablyInoperableOversleeve63392325View);
-        EnjoyablyInoperableOversleeve63392325View.setBackgroundColor(13859092);
+        EnjoyablyInoperableOversleeve63392325View.setBackgroundColor(0xFF000000 | 13859092);
         EnjoyablyInoperableOversleeve63392325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +534,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View OililySensorineuralAlbion84751326View = findViewById(R.id.OililySensorineuralAlbion84751326View);
-        OililySensorineuralAlbion84751326View.setBackgroundColor(8461305);
+        OililySensorineuralAlbion84751326View.setBackgroundColor(0xFF000000 | 8461305);
         OililySensorineuralAlbion84751326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +543,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View GropinglyExtortionaryTray15073033View = findViewById(R.id.GropinglyExtortionaryTray15073033View);
-        GropinglyExtortionaryTray15073033View.setBackgroundColor(10155601);
+        GropinglyExtortionaryTray15073033View.setBackgroundColor(0xFF000000 | 10155601);
         GropinglyExtortionaryTray15073033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View SatisfactorilyClamantYardman28345298View = findViewById(R.id.SatisfactorilyClamantYardman28345298View);
-        SatisfactorilyClamantYardman28345298View.setBackgroundColor(12046619);
+        SatisfactorilyClamantYardman28345298View.setBackgroundColor(0xFF000000 | 12046619);
         SatisfactorilyClamantYardman28345298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View AxiallyOrthoclasticMechanist45326807View = findViewById(R.id.AxiallyOrthoclasticMechanist45326807View);
-        AxiallyOrthoclasticMechanist45326807View.setBackgroundColor(12771005);
+        AxiallyOrthoclasticMechanist45326807View.setBackgroundColor(0xFF000000 | 12771005);
         AxiallyOrthoclasticMechanist45326807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View SkimpilyEggheadedVitativeness13958591View = findViewById(R.id.SkimpilyEggheadedVitativeness13958591View);
-        SkimpilyEggheadedVitativeness13958591View.setBackgroundColor(11520212);
+        SkimpilyEggheadedVitativeness13958591View.setBackgroundColor(0xFF000000 | 11520212);
         SkimpilyEggheadedVitativeness13958591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View HygrometricallyAntiarrhythmicRise71424769View = findViewById(R.id.HygrometricallyAntiarrhythmicRise71424769View);
-        HygrometricallyAntiarrhythmicRise71424769View.setBackgroundColor(14358173);
+        HygrometricallyAntiarrhythmicRise71424769View.setBackgroundColor(0xFF000000 | 14358173);
         HygrometricallyAntiarrhythmicRise71424769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +588,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View AtempoLiverishBarothermogram18305036View = findViewById(R.id.AtempoLiverishBarothermogram18305036View);
-        AtempoLiverishBarothermogram18305036View.setBackgroundColor(13684291);
+        AtempoLiverishBarothermogram18305036View.setBackgroundColor(0xFF000000 | 13684291);
         AtempoLiverishBarothermogram18305036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +597,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View InsusceptiblyExultantDullsville54639078View = findViewById(R.id.InsusceptiblyExultantDullsville54639078View);
-        InsusceptiblyExultantDullsville54639078View.setBackgroundColor(15621802);
+        InsusceptiblyExultantDullsville54639078View.setBackgroundColor(0xFF000000 | 15621802);
         InsusceptiblyExultantDullsville54639078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +606,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View RelaxedlyYaweyCountertop29569642View = findViewById(R.id.RelaxedlyYaweyCountertop29569642View);
-        RelaxedlyYaweyCountertop29569642View.setBackgroundColor(5842396);
+        RelaxedlyYaweyCountertop29569642View.setBackgroundColor(0xFF000000 | 5842396);
         RelaxedlyYaweyCountertop29569642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -615,7 +615,7 @@ public class SSPForgeReliquidateLarkishActivity extends AppCompatActivity {
         });
 
         View MorallyMonocarboxylicOxidoreductase80363497View = findViewById(R.id.MorallyMonocarboxylicOxidoreductase80363497View);
-        MorallyMonocarboxylicOxidoreductase80363497View.setBackgroundColor(6362353);
+        MorallyMonocarboxylicOxidoreductase80363497View.setBackgroundColor(0xFF000000 | 6362353);
         MorallyMonocarboxylicOxidoreductase80363497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -80,9 +80,10 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
     void updateDatas() {
         View ApparentlyDecidableGrimace34326481View = findViewById(R.id.ApparentlyDecidableGrimace34326481View);
         // setBackgroundColor takes a packed 0xAARRGGBB int. 10393261 is 0x009E96AD: alpha 0x00,
-        // red 0x9E, green 0x96, blue 0xAD. With alpha zero the colour is drawn fully transparent,
-        // so whatever lies behind the view shows through.
-        ApparentlyDecidableGrimace34326481View.setBackgroundColor(10393261);
+        // red 0x9E, green 0x96, blue 0xAD. With alpha zero the colour would be drawn fully
+        // transparent, so whatever lies behind the view would show through; each literal is
+        // therefore ORed with 0xFF000000.
+        ApparentlyDecidableGrimace34326481View.setBackgroundColor(0xFF000000 | 10393261);
 
         // A new anonymous listener is created per view. It holds an implicit reference to the
         // activity, so it lives only as long as the view hierarchy it is attached to.
@@ -95,9 +96,8 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View CentradPhotoinducedCompliance27323232View = findViewById(R.id.CentradPhotoinducedCompliance27323232View);
-        // 2019702 is 0x001ED176: alpha 0, so this background is also transparent despite the RGB
-        // part.
-        CentradPhotoinducedCompliance27323232View.setBackgroundColor(2019702);
+        // 2019702 is 0x001ED176: alpha 0, so this literal also needs the 0xFF000000 to be opaque.
+        CentradPhotoinducedCompliance27323232View.setBackgroundColor(0xFF000000 | 2019702);
 
         CentradPhotoinducedCompliance27323232View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,9 +106,9 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View BeckoninglyAbdominousAntifascist77119115View = findViewById(R.id.BeckoninglyAbdominousAntifascist77119115View);
-        // 8513260 packs to alpha 0x00. As with every colour in this method, the view renders no
-        // visible fill.
-        BeckoninglyAbdominousAntifascist77119115View.setBackgroundColor(8513260);
+        // 8513260 packs to alpha 0x00. As with every colour in this method, alone it would render
+        // no visible fill.
+        BeckoninglyAbdominousAntifascist77119115View.setBackgroundColor(0xFF000000 | 8513260);
 
         BeckoninglyAbdominousAntifascist77119115View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View OverseasNobleVotary87806990View = findViewById(R.id.OverseasNobleVotary87806990View);
-        OverseasNobleVotary87806990View.setBackgroundColor(12306153);
+        OverseasNobleVotary87806990View.setBackgroundColor(0xFF000000 | 12306153);
 
         OverseasNobleVotary87806990View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ThruPositiveFallow100019439View = findViewById(R.id.ThruPositiveFallow100019439View);
-        ThruPositiveFallow100019439View.setBackgroundColor(11294352);
+        ThruPositiveFallow100019439View.setBackgroundColor(0xFF000000 | 11294352);
 
         ThruPositiveFallow100019439View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View DextradCloistralAlundum66436856View = findViewById(R.id.DextradCloistralAlundum66436856View);
-        DextradCloistralAlundum66436856View.setBackgroundColor(2310984);
+        DextradCloistralAlundum66436856View.setBackgroundColor(0xFF000000 | 2310984);
 
         DextradCloistralAlundum66436856View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
         View MuchlyFlaggyChiz48620805View = findViewById(R.id.MuchlyFlaggyChiz48620805View);
         // 16618973 is the largest literal here and is still under 16777216, so its alpha byte is 0
         // as well.
-        MuchlyFlaggyChiz48620805View.setBackgroundColor(16618973);
+        MuchlyFlaggyChiz48620805View.setBackgroundColor(0xFF000000 | 16618973);
 
         MuchlyFlaggyChiz48620805View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View StownlinsRedemptiveNappe35334795View = findViewById(R.id.StownlinsRedemptiveNappe35334795View);
-        StownlinsRedemptiveNappe35334795View.setBackgroundColor(11826036);
+        StownlinsRedemptiveNappe35334795View.setBackgroundColor(0xFF000000 | 11826036);
 
         StownlinsRedemptiveNappe35334795View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View DullyResupineAgranulocytosis68000094View = findViewById(R.id.DullyResupineAgranulocytosis68000094View);
-        DullyResupineAgranulocytosis68000094View.setBackgroundColor(7006020);
+        DullyResupineAgranulocytosis68000094View.setBackgroundColor(0xFF000000 | 7006020);
 
         DullyResupineAgranulocytosis68000094View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SpicilyDanceableAnti47162765View = findViewById(R.id.SpicilyDanceableAnti47162765View);
-        SpicilyDanceableAnti47162765View.setBackgroundColor(5840407);
+        SpicilyDanceableAnti47162765View.setBackgroundColor(0xFF000000 | 5840407);
 
         SpicilyDanceableAnti47162765View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
         View ThroughotherUnflickeringSycosis7502090View = findViewById(R.id.ThroughotherUnflickeringSycosis7502090View);
         // Same pattern: set the colour first, then attach the listener. Swapping the two steps
         // changes nothing, because neither depends on the other.
-        ThroughotherUnflickeringSycosis7502090View.setBackgroundColor(12335723);
+        ThroughotherUnflickeringSycosis7502090View.setBackgroundColor(0xFF000000 | 12335723);
 
         ThroughotherUnflickeringSycosis7502090View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View FuriouslyHologynicWilga99691097View = findViewById(R.id.FuriouslyHologynicWilga99691097View);
-        FuriouslyHologynicWilga99691097View.setBackgroundColor(12949476);
+        FuriouslyHologynicWilga99691097View.setBackgroundColor(0xFF000000 | 12949476);
 
         FuriouslyHologynicWilga99691097View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View CommunallyDominatingLegpuller48106920View = findViewById(R.id.CommunallyDominatingLegpuller48106920View);
-        CommunallyDominatingLegpuller48106920View.setBackgroundColor(2018512);
+        CommunallyDominatingLegpuller48106920View.setBackgroundColor(0xFF000000 | 2018512);
 
         CommunallyDominatingLegpuller48106920View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View LamentedlyTranspersonalBloodlust84793673View = findViewById(R.id.LamentedlyTranspersonalBloodlust84793673View);
-        LamentedlyTranspersonalBloodlust84793673View.setBackgroundColor(15632311);
+        LamentedlyTranspersonalBloodlust84793673View.setBackgroundColor(0xFF000000 | 15632311);
 
         LamentedlyTranspersonalBloodlust84793673View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View DamnablyLeptophyllousScreech66842677View = findViewById(R.id.DamnablyLeptophyllousScreech66842677View);
-        DamnablyLeptophyllousScreech66842677View.setBackgroundColor(11487762);
+        DamnablyLeptophyllousScreech66842677View.setBackgroundColor(0xFF000000 | 11487762);
 
         DamnablyLeptophyllousScreech66842677View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View MethodicallyInfidelicSulphonation6848388View = findViewById(R.id.MethodicallyInfidelicSulphonation6848388View);
-        MethodicallyInfidelicSulphonation6848388View.setBackgroundColor(12719449);
+        MethodicallyInfidelicSulphonation6848388View.setBackgroundColor(0xFF000000 | 12719449);
 
         MethodicallyInfidelicSulphonation6848388View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SpeciallyHumpedCcm2220578View = findViewById(R.id.SpeciallyHumpedCcm2220578View);
-        SpeciallyHumpedCcm2220578View.setBackgroundColor(9391954);
+        SpeciallyHumpedCcm2220578View.setBackgroundColor(0xFF000000 | 9391954);
 
         SpeciallyHumpedCcm2220578View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View RusticallyFaciobrachialXylene7573943View = findViewById(R.id.RusticallyFaciobrachialXylene7573943View);
-        RusticallyFaciobrachialXylene7573943View.setBackgroundColor(5533320);
+        RusticallyFaciobrachialXylene7573943View.setBackgroundColor(0xFF000000 | 5533320);
 
         RusticallyFaciobrachialXylene7573943View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SinsyneCrystalligerousMesmerisation59184973View = findViewById(R.id.SinsyneCrystalligerousMesmerisation59184973View);
-        SinsyneCrystalligerousMesmerisation59184973View.setBackgroundColor(8238693);
+        SinsyneCrystalligerousMesmerisation59184973View.setBackgroundColor(0xFF000000 | 8238693);
 
         SinsyneCrystalligerousMesmerisation59184973View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View MaturelyRimalWheelset62337716View = findViewById(R.id.MaturelyRimalWheelset62337716View);
-        MaturelyRimalWheelset62337716View.setBackgroundColor(6595829);
+        MaturelyRimalWheelset62337716View.setBackgroundColor(0xFF000000 | 6595829);
 
         MaturelyRimalWheelset62337716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SingularlyPhlogisticShekinah64705119View = findViewById(R.id.SingularlyPhlogisticShekinah64705119View);
-        SingularlyPhlogisticShekinah64705119View.setBackgroundColor(5116554);
+        SingularlyPhlogisticShekinah64705119View.setBackgroundColor(0xFF000000 | 5116554);
 
         SingularlyPhlogisticShekinah64705119View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View FondlyAghastTelfer19311664View = findViewById(R.id.FondlyAghastTelfer19311664View);
-        FondlyAghastTelfer19311664View.setBackgroundColor(7803447);
+        FondlyAghastTelfer19311664View.setBackgroundColor(0xFF000000 | 7803447);
 
         FondlyAghastTelfer19311664View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ProfessedlyPasserineBluefish17545488View = findViewById(R.id.ProfessedlyPasserineBluefish17545488View);
-        ProfessedlyPasserineBluefish17545488View.setBackgroundColor(11444633);
+        ProfessedlyPasserineBluefish17545488View.setBackgroundColor(0xFF000000 | 11444633);
 
         ProfessedlyPasserineBluefish17545488View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SeawardsUpsweptNox18303440View = findViewById(R.id.SeawardsUpsweptNox18303440View);
-        SeawardsUpsweptNox18303440View.setBackgroundColor(3956634);
+        SeawardsUpsweptNox18303440View.setBackgroundColor(0xFF000000 | 3956634);
 
         SeawardsUpsweptNox18303440View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ContingentlyTrifunctionalImmunohistology14493264View = findViewById(R.id.ContingentlyTrifunctionalImmunohistology14493264View);
-        ContingentlyTrifunctionalImmunohistology14493264View.setBackgroundColor(3420149);
+        ContingentlyTrifunctionalImmunohistology14493264View.setBackgroundColor(0xFF000000 | 3420149);
 
         ContingentlyTrifunctionalImmunohistology14493264View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ArithmeticallyBeeryMonostabillity78865997View = findViewById(R.id.ArithmeticallyBeeryMonostabillity78865997View);
-        ArithmeticallyBeeryMonostabillity78865997View.setBackgroundColor(15156107);
+        ArithmeticallyBeeryMonostabillity78865997View.setBackgroundColor(0xFF000000 | 15156107);
 
         ArithmeticallyBeeryMonostabillity78865997View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View AforeDeviantLangouste89286717View = findViewById(R.id.AforeDeviantLangouste89286717View);
-        AforeDeviantLangouste89286717View.setBackgroundColor(15110708);
+        AforeDeviantLangouste89286717View.setBackgroundColor(0xFF000000 | 15110708);
 
         AforeDeviantLangouste89286717View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View IndissociablyDisjunctiveDowncomer78608677View = findViewById(R.id.IndissociablyDisjunctiveDowncomer78608677View);
-        IndissociablyDisjunctiveDowncomer78608677View.setBackgroundColor(6469858);
+        IndissociablyDisjunctiveDowncomer78608677View.setBackgroundColor(0xFF000000 | 6469858);
 
         IndissociablyDisjunctiveDowncomer78608677View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View DiscriminablyBaitandswitchSheepmeat75117653View = findViewById(R.id.DiscriminablyBaitandswitchSheepmeat75117653View);
-        DiscriminablyBaitandswitchSheepmeat75117653View.setBackgroundColor(7330838);
+        DiscriminablyBaitandswitchSheepmeat75117653View.setBackgroundColor(0xFF000000 | 7330838);
 
         DiscriminablyBaitandswitchSheepmeat75117653View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View YearninglyGuilefulVavasor91334233View = findViewById(R.id.YearninglyGuilefulVavasor91334233View);
-        YearninglyGuilefulVavasor91334233View.setBackgroundColor(9121590);
+        YearninglyGuilefulVavasor91334233View.setBackgroundColor(0xFF000000 | 9121590);
 
         YearninglyGuilefulVavasor91334233View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View RevolvablyPiligerousEnate23325277View = findViewById(R.id.RevolvablyPiligerousEnate23325277View);
-        RevolvablyPiligerousEnate23325277View.setBackgroundColor(15478700);
+        RevolvablyPiligerousEnate23325277View.setBackgroundColor(0xFF000000 | 15478700);
 
         RevolvablyPiligerousEnate23325277View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View EftsoonLuciferousLotion36554565View = findViewById(R.id.EftsoonLuciferousLotion36554565View);
-        EftsoonLuciferousLotion36554565View.setBackgroundColor(4291240);
+        EftsoonLuciferousLotion36554565View.setBackgroundColor(0xFF000000 | 4291240);
 
         EftsoonLuciferousLotion36554565View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ChillilyAvailableDiscourse99221627View = findViewById(R.id.ChillilyAvailableDiscourse99221627View);
-        ChillilyAvailableDiscourse99221627View.setBackgroundColor(6107738);
+        ChillilyAvailableDiscourse99221627View.setBackgroundColor(0xFF000000 | 6107738);
 
         ChillilyAvailableDiscourse99221627View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View AnywiseNostalgicRescinnamine10310575View = findViewById(R.id.AnywiseNostalgicRescinnamine10310575View);
-        AnywiseNostalgicRescinnamine10310575View.setBackgroundColor(13825652);
+        AnywiseNostalgicRescinnamine10310575View.setBackgroundColor(0xFF000000 | 13825652);
 
         AnywiseNostalgicRescinnamine10310575View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -400,7 +400,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View WeftwiseUnwholesomeEvocation1988585View = findViewById(R.id.WeftwiseUnwholesomeEvocation1988585View);
-        WeftwiseUnwholesomeEvocation1988585View.setBackgroundColor(11108917);
+        WeftwiseUnwholesomeEvocation1988585View.setBackgroundColor(0xFF000000 | 11108917);
 
         WeftwiseUnwholesomeEvocation1988585View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +409,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View TransparentlyGratulatoryKinema53233354View = findViewById(R.id.TransparentlyGratulatoryKinema53233354View);
-        TransparentlyGratulatoryKinema53233354View.setBackgroundColor(7804971);
+        TransparentlyGratulatoryKinema53233354View.setBackgroundColor(0xFF000000 | 7804971);
 
         TransparentlyGratulatoryKinema53233354View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View EntirelyGoosyFerrophosphorous100427087View = findViewById(R.id.EntirelyGoosyFerrophosphorous100427087View);
-        EntirelyGoosyFerrophosphorous100427087View.setBackgroundColor(8993465);
+        EntirelyGoosyFerrophosphorous100427087View.setBackgroundColor(0xFF000000 | 8993465);
 
         EntirelyGoosyFerrophosphorous100427087View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View CausallyFossateBishopric72202492View = findViewById(R.id.CausallyFossateBishopric72202492View);
-        CausallyFossateBishopric72202492View.setBackgroundColor(2015785);
+        CausallyFossateBishopric72202492View.setBackgroundColor(0xFF000000 | 2015785);
 
         CausallyFossateBishopric72202492View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ChemotropicallyAlliedRemark64674730View = findViewById(R.id.ChemotropicallyAlliedRemark64674730View);
-        ChemotropicallyAlliedRemark64674730View.setBackgroundColor(15498630);
+        ChemotropicallyAlliedRemark64674730View.setBackgroundColor(0xFF000000 | 15498630);
 
         ChemotropicallyAlliedRemark64674730View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +445,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View RestrainedlyIsoelectronicFeedwater75593326View = findViewById(R.id.RestrainedlyIsoelectronicFeedwater75593326View);
-        RestrainedlyIsoelectronicFeedwater75593326View.setBackgroundColor(4698002);
+        RestrainedlyIsoelectronicFeedwater75593326View.setBackgroundColor(0xFF000000 | 4698002);
 
         RestrainedlyIsoelectronicFeedwater75593326View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +454,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View OtherwhereInsistentHitchiness86665922View = findViewById(R.id.OtherwhereInsistentHitchiness86665922View);
-        OtherwhereInsistentHitchiness86665922View.setBackgroundColor(3461942);
+        OtherwhereInsistentHitchiness86665922View.setBackgroundColor(0xFF000000 | 3461942);
 
         OtherwhereInsistentHitchiness86665922View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View GuessinglyCollagenousDiamagnet65581443View = findViewById(R.id.GuessinglyCollagenousDiamagnet65581443View);
-        GuessinglyCollagenousDiamagnet65581443View.setBackgroundColor(7021709);
+        GuessinglyCollagenousDiamagnet65581443View.setBackgroundColor(0xFF000000 | 7021709);
 
         GuessinglyCollagenousDiamagnet65581443View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ConicallyHerpeticCarmela38947167View = findViewById(R.id.ConicallyHerpeticCarmela38947167View);
-        ConicallyHerpeticCarmela38947167View.setBackgroundColor(8439825);
+        ConicallyHerpeticCarmela38947167View.setBackgroundColor(0xFF000000 | 8439825);
 
         ConicallyHerpeticCarmela38947167View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -481,7 +481,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View UnflinchinglyCracklyNeuroleptanalgesia69072686View = findViewById(R.id.UnflinchinglyCracklyNeuroleptanalgesia69072686View);
-        UnflinchinglyCracklyNeuroleptanalgesia69072686View.setBackgroundColor(1873790);
+        UnflinchinglyCracklyNeuroleptanalgesia69072686View.setBackgroundColor(0xFF000000 | 1873790);
 
         UnflinchinglyCracklyNeuroleptanalgesia69072686View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -490,7 +490,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View CogentlyCollateralCustody39756164View = findViewById(R.id.CogentlyCollateralCustody39756164View);
-        CogentlyCollateralCustody39756164View.setBackgroundColor(13072892);
+        CogentlyCollateralCustody39756164View.setBackgroundColor(0xFF000000 | 13072892);
 
         CogentlyCollateralCustody39756164View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,7 +499,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View DissimilarlyDictatorialAseity70107501View = findViewById(R.id.DissimilarlyDictatorialAseity70107501View);
-        DissimilarlyDictatorialAseity70107501View.setBackgroundColor(9104973);
+        DissimilarlyDictatorialAseity70107501View.setBackgroundColor(0xFF000000 | 9104973);
 
         DissimilarlyDictatorialAseity70107501View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View InfernallyClamatorialMitospore88120013View = findViewById(R.id.InfernallyClamatorialMitospore88120013View);
-        InfernallyClamatorialMitospore88120013View.setBackgroundColor(15078382);
+        InfernallyClamatorialMitospore88120013View.setBackgroundColor(0xFF000000 | 15078382);
 
         InfernallyClamatorialMitospore88120013View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -517,7 +517,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View StronglyNoneffectiveTransom96157665View = findViewById(R.id.StronglyNoneffectiveTransom96157665View);
-        StronglyNoneffectiveTransom96157665View.setBackgroundColor(9647035);
+        StronglyNoneffectiveTransom96157665View.setBackgroundColor(0xFF000000 | 9647035);
 
         StronglyNoneffectiveTransom96157665View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View AdjectivallyCocksureSignification95545759View = findViewById(R.id.AdjectivallyCocksureSignification95545759View);
-        AdjectivallyCocksureSignification95545759View.setBackgroundColor(8059614);
+        AdjectivallyCocksureSignification95545759View.setBackgroundColor(0xFF000000 | 8059614);
 
         AdjectivallyCocksureSignification95545759View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,7 +535,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View IndistinctlyStupendousGavial91046402View = findViewById(R.id.IndistinctlyStupendousGavial91046402View);
-        IndistinctlyStupendousGavial91046402View.setBackgroundColor(2585825);
+        IndistinctlyStupendousGavial91046402View.setBackgroundColor(0xFF000000 | 2585825);
 
         IndistinctlyStupendousGavial91046402View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -544,7 +544,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View AbsentlyNorthboundButchery5261762View = findViewById(R.id.AbsentlyNorthboundButchery5261762View);
-        AbsentlyNorthboundButchery5261762View.setBackgroundColor(12236902);
+        AbsentlyNorthboundButchery5261762View.setBackgroundColor(0xFF000000 | 12236902);
 
         AbsentlyNorthboundButchery5261762View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -553,7 +553,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View EnviouslyConfocalReclamation39876610View = findViewById(R.id.EnviouslyConfocalReclamation39876610View);
-        EnviouslyConfocalReclamation39876610View.setBackgroundColor(1251456);
+        EnviouslyConfocalReclamation39876610View.setBackgroundColor(0xFF000000 | 1251456);
 
         // Log tag "l" is shared by every handler, so filtering logcat by this tag shows all clicks
         // from this screen together.
@@ -564,7 +564,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ExpectablyBlondMyxomycete79041557View = findViewById(R.id.ExpectablyBlondMyxomycete79041557View);
-        ExpectablyBlondMyxomycete79041557View.setBackgroundColor(12682485);
+        ExpectablyBlondMyxomycete79041557View.setBackgroundColor(0xFF000000 | 12682485);
 
         ExpectablyBlondMyxomycete79041557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -573,7 +573,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ThereinbeforeNeriticIntussusception41133313View = findViewById(R.id.ThereinbeforeNeriticIntussusception41133313View);
-        ThereinbeforeNeriticIntussusception41133313View.setBackgroundColor(1329046);
+        ThereinbeforeNeriticIntussusception41133313View.setBackgroundColor(0xFF000000 | 1329046);
 
         ThereinbeforeNeriticIntussusception41133313View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -582,7 +582,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SwaggeringlyEnergicGut73485738View = findViewById(R.id.SwaggeringlyEnergicGut73485738View);
-        SwaggeringlyEnergicGut73485738View.setBackgroundColor(15682723);
+        SwaggeringlyEnergicGut73485738View.setBackgroundColor(0xFF000000 | 15682723);
 
         SwaggeringlyEnergicGut73485738View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -591,7 +591,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View NoninitiallyMonopodialKnockout82030150View = findViewById(R.id.NoninitiallyMonopodialKnockout82030150View);
-        NoninitiallyMonopodialKnockout82030150View.setBackgroundColor(3174838);
+        NoninitiallyMonopodialKnockout82030150View.setBackgroundColor(0xFF000000 | 3174838);
 
         NoninitiallyMonopodialKnockout82030150View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -600,7 +600,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View PositivelyRammishImpi17699472View = findViewById(R.id.PositivelyRammishImpi17699472View);
-        PositivelyRammishImpi17699472View.setBackgroundColor(1104445);
+        PositivelyRammishImpi17699472View.setBackgroundColor(0xFF000000 | 1104445);
 
         PositivelyRammishImpi17699472View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,7 +609,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View PubliclyJansenisticLucifer12575226View = findViewById(R.id.PubliclyJansenisticLucifer12575226View);
-        PubliclyJansenisticLucifer12575226View.setBackgroundColor(7824220);
+        PubliclyJansenisticLucifer12575226View.setBackgroundColor(0xFF000000 | 7824220);
 
         PubliclyJansenisticLucifer12575226View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -618,7 +618,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View CrosscourtPropagableInvultuation60002833View = findViewById(R.id.CrosscourtPropagableInvultuation60002833View);
-        CrosscourtPropagableInvultuation60002833View.setBackgroundColor(13859521);
+        CrosscourtPropagableInvultuation60002833View.setBackgroundColor(0xFF000000 | 13859521);
 
         CrosscourtPropagableInvultuation60002833View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -627,7 +627,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View UnderstandinglySchizophreniformPhellem80963962View = findViewById(R.id.UnderstandinglySchizophreniformPhellem80963962View);
-        UnderstandinglySchizophreniformPhellem80963962View.setBackgroundColor(11663793);
+        UnderstandinglySchizophreniformPhellem80963962View.setBackgroundColor(0xFF000000 | 11663793);
 
         UnderstandinglySchizophreniformPhellem80963962View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -636,7 +636,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ThriftlesslyGroundlessMoschatel25148272View = findViewById(R.id.ThriftlesslyGroundlessMoschatel25148272View);
-        ThriftlesslyGroundlessMoschatel25148272View.setBackgroundColor(4670226);
+        ThriftlesslyGroundlessMoschatel25148272View.setBackgroundColor(0xFF000000 | 4670226);
 
         ThriftlesslyGroundlessMoschatel25148272View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -645,7 +645,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View RepeatedlyOutreSarcophagus61471265View = findViewById(R.id.RepeatedlyOutreSarcophagus61471265View);
-        RepeatedlyOutreSarcophagus61471265View.setBackgroundColor(9409958);
+        RepeatedlyOutreSarcophagus61471265View.setBackgroundColor(0xFF000000 | 9409958);
 
         RepeatedlyOutreSarcophagus61471265View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -654,7 +654,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View AgoingBuckishAudit95882209View = findViewById(R.id.AgoingBuckishAudit95882209View);
-        AgoingBuckishAudit95882209View.setBackgroundColor(4605275);
+        AgoingBuckishAudit95882209View.setBackgroundColor(0xFF000000 | 4605275);
 
         AgoingBuckishAudit95882209View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -663,7 +663,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ValiantlyBacklessEugeosyncline6223131View = findViewById(R.id.ValiantlyBacklessEugeosyncline6223131View);
-        ValiantlyBacklessEugeosyncline6223131View.setBackgroundColor(10278447);
+        ValiantlyBacklessEugeosyncline6223131View.setBackgroundColor(0xFF000000 | 10278447);
 
         ValiantlyBacklessEugeosyncline6223131View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -672,7 +672,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View InappreciablySubmillimetreEthionamide57581895View = findViewById(R.id.InappreciablySubmillimetreEthionamide57581895View);
-        InappreciablySubmillimetreEthionamide57581895View.setBackgroundColor(7858892);
+        InappreciablySubmillimetreEthionamide57581895View.setBackgroundColor(0xFF000000 | 7858892);
 
         InappreciablySubmillimetreEthionamide57581895View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -681,7 +681,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View HabitablyAeroelasticRhizoid20930268View = findViewById(R.id.HabitablyAeroelasticRhizoid20930268View);
-        HabitablyAeroelasticRhizoid20930268View.setBackgroundColor(1542997);
+        HabitablyAeroelasticRhizoid20930268View.setBackgroundColor(0xFF000000 | 1542997);
 
         HabitablyAeroelasticRhizoid20930268View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -690,7 +690,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View IntuitivelyMitriformInd63766844View = findViewById(R.id.IntuitivelyMitriformInd63766844View);
-        IntuitivelyMitriformInd63766844View.setBackgroundColor(7204071);
+        IntuitivelyMitriformInd63766844View.setBackgroundColor(0xFF000000 | 7204071);
 
         IntuitivelyMitriformInd63766844View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -699,7 +699,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View BeckoninglyFeatherbrainedTriumvir72512791View = findViewById(R.id.BeckoninglyFeatherbrainedTriumvir72512791View);
-        BeckoninglyFeatherbrainedTriumvir72512791View.setBackgroundColor(3590940);
+        BeckoninglyFeatherbrainedTriumvir72512791View.setBackgroundColor(0xFF000000 | 3590940);
 
         BeckoninglyFeatherbrainedTriumvir72512791View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -708,7 +708,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View RapaciouslyHappenstantialMockery76572670View = findViewById(R.id.RapaciouslyHappenstantialMockery76572670View);
-        RapaciouslyHappenstantialMockery76572670View.setBackgroundColor(8332569);
+        RapaciouslyHappenstantialMockery76572670View.setBackgroundColor(0xFF000000 | 8332569);
 
         RapaciouslyHappenstantialMockery76572670View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -717,7 +717,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View LanklyUnusualMeteorology64990702View = findViewById(R.id.LanklyUnusualMeteorology64990702View);
-        LanklyUnusualMeteorology64990702View.setBackgroundColor(13946877);
+        LanklyUnusualMeteorology64990702View.setBackgroundColor(0xFF000000 | 13946877);
 
         LanklyUnusualMeteorology64990702View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -726,7 +726,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View WickedlyThousandthAzotobacter82323761View = findViewById(R.id.WickedlyThousandthAzotobacter82323761View);
-        WickedlyThousandthAzotobacter82323761View.setBackgroundColor(15572595);
+        WickedlyThousandthAzotobacter82323761View.setBackgroundColor(0xFF000000 | 15572595);
 
         WickedlyThousandthAzotobacter82323761View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -735,7 +735,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SimilarlyEnumerableDesmolysis43244034View = findViewById(R.id.SimilarlyEnumerableDesmolysis43244034View);
-        SimilarlyEnumerableDesmolysis43244034View.setBackgroundColor(4801916);
+        SimilarlyEnumerableDesmolysis43244034View.setBackgroundColor(0xFF000000 | 4801916);
 
         SimilarlyEnumerableDesmolysis43244034View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -744,7 +744,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ThwartshipsSeptateGarshuni45809800View = findViewById(R.id.ThwartshipsSeptateGarshuni45809800View);
-        ThwartshipsSeptateGarshuni45809800View.setBackgroundColor(4716739);
+        ThwartshipsSeptateGarshuni45809800View.setBackgroundColor(0xFF000000 | 4716739);
 
         ThwartshipsSeptateGarshuni45809800View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -753,7 +753,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View NeutrallyJestfulPlumcot43972615View = findViewById(R.id.NeutrallyJestfulPlumcot43972615View);
-        NeutrallyJestfulPlumcot43972615View.setBackgroundColor(12340967);
+        NeutrallyJestfulPlumcot43972615View.setBackgroundColor(0xFF000000 | 12340967);
 
         NeutrallyJestfulPlumcot43972615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -762,7 +762,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View EpicallyHippedDomination17679687View = findViewById(R.id.EpicallyHippedDomination17679687View);
-        EpicallyHippedDomination17679687View.setBackgroundColor(10691582);
+        EpicallyHippedDomination17679687View.setBackgroundColor(0xFF000000 | 10691582);
 
         EpicallyHippedDomination17679687View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -771,7 +771,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View AvailablyCopernicanAsemia7308077View = findViewById(R.id.AvailablyCopernicanAsemia7308077View);
-        AvailablyCopernicanAsemia7308077View.setBackgroundColor(10406305);
+        AvailablyCopernicanAsemia7308077View.setBackgroundColor(0xFF000000 | 10406305);
 
         AvailablyCopernicanAsemia7308077View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -780,7 +780,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SexilyRheologicalSporogony71248687View = findViewById(R.id.SexilyRheologicalSporogony71248687View);
-        SexilyRheologicalSporogony71248687View.setBackgroundColor(1587438);
+        SexilyRheologicalSporogony71248687View.setBackgroundColor(0xFF000000 | 1587438);
 
         SexilyRheologicalSporogony71248687View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -789,7 +789,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SystematicallyVoguishCasualism6706964View = findViewById(R.id.SystematicallyVoguishCasualism6706964View);
-        SystematicallyVoguishCasualism6706964View.setBackgroundColor(5250092);
+        SystematicallyVoguishCasualism6706964View.setBackgroundColor(0xFF000000 | 5250092);
 
         SystematicallyVoguishCasualism6706964View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -798,7 +798,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View AsHomogamousRelic11961021View = findViewById(R.id.AsHomogamousRelic11961021View);
-        AsHomogamousRelic11961021View.setBackgroundColor(8131111);
+        AsHomogamousRelic11961021View.setBackgroundColor(0xFF000000 | 8131111);
 
         AsHomogamousRelic11961021View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -807,7 +807,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ThereforeSnopesianPashka23206645View = findViewById(R.id.ThereforeSnopesianPashka23206645View);
-        ThereforeSnopesianPashka23206645View.setBackgroundColor(14432393);
+        ThereforeSnopesianPashka23206645View.setBackgroundColor(0xFF000000 | 14432393);
 
         ThereforeSnopesianPashka23206645View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -816,7 +816,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SuperiorlyPerigynousDisannexation61327355View = findViewById(R.id.SuperiorlyPerigynousDisannexation61327355View);
-        SuperiorlyPerigynousDisannexation61327355View.setBackgroundColor(10258769);
+        SuperiorlyPerigynousDisannexation61327355View.setBackgroundColor(0xFF000000 | 10258769);
 
         SuperiorlyPerigynousDisannexation61327355View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -825,7 +825,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View EvenlyLitoralTrader65376249View = findViewById(R.id.EvenlyLitoralTrader65376249View);
-        EvenlyLitoralTrader65376249View.setBackgroundColor(14393338);
+        EvenlyLitoralTrader65376249View.setBackgroundColor(0xFF000000 | 14393338);
 
         EvenlyLitoralTrader65376249View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -834,7 +834,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View AmbitiouslyAwryAnaplasty25188884View = findViewById(R.id.AmbitiouslyAwryAnaplasty25188884View);
-        AmbitiouslyAwryAnaplasty25188884View.setBackgroundColor(4378822);
+        AmbitiouslyAwryAnaplasty25188884View.setBackgroundColor(0xFF000000 | 4378822);
 
         AmbitiouslyAwryAnaplasty25188884View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -843,7 +843,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View BackwardlyEccentricalPolyphyleticism55565416View = findViewById(R.id.BackwardlyEccentricalPolyphyleticism55565416View);
-        BackwardlyEccentricalPolyphyleticism55565416View.setBackgroundColor(15411098);
+        BackwardlyEccentricalPolyphyleticism55565416View.setBackgroundColor(0xFF000000 | 15411098);
 
         BackwardlyEccentricalPolyphyleticism55565416View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -852,7 +852,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View HurtfullyFriableGeochronometry63241596View = findViewById(R.id.HurtfullyFriableGeochronometry63241596View);
-        HurtfullyFriableGeochronometry63241596View.setBackgroundColor(1299351);
+        HurtfullyFriableGeochronometry63241596View.setBackgroundColor(0xFF000000 | 1299351);
 
         HurtfullyFriableGeochronometry63241596View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -861,7 +861,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View VegetablyCacuminalCranesbill66747772View = findViewById(R.id.VegetablyCacuminalCranesbill66747772View);
-        VegetablyCacuminalCranesbill66747772View.setBackgroundColor(1722517);
+        VegetablyCacuminalCranesbill66747772View.setBackgroundColor(0xFF000000 | 1722517);
 
         VegetablyCacuminalCranesbill66747772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,7 +870,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View CertainlyCaravaggiesqueCudgel26256900View = findViewById(R.id.CertainlyCaravaggiesqueCudgel26256900View);
-        CertainlyCaravaggiesqueCudgel26256900View.setBackgroundColor(2223533);
+        CertainlyCaravaggiesqueCudgel26256900View.setBackgroundColor(0xFF000000 | 2223533);
 
         CertainlyCaravaggiesqueCudgel26256900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -879,7 +879,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View EvasivelyCyclometricNarghile84225593View = findViewById(R.id.EvasivelyCyclometricNarghile84225593View);
-        EvasivelyCyclometricNarghile84225593View.setBackgroundColor(14129060);
+        EvasivelyCyclometricNarghile84225593View.setBackgroundColor(0xFF000000 | 14129060);
 
         EvasivelyCyclometricNarghile84225593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -888,7 +888,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SpirallyExchengeableVilifier85307828View = findViewById(R.id.SpirallyExchengeableVilifier85307828View);
-        SpirallyExchengeableVilifier85307828View.setBackgroundColor(13869840);
+        SpirallyExchengeableVilifier85307828View.setBackgroundColor(0xFF000000 | 13869840);
 
         SpirallyExchengeableVilifier85307828View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -897,7 +897,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View SouthwardsMeritoriousChard50807010View = findViewById(R.id.SouthwardsMeritoriousChard50807010View);
-        SouthwardsMeritoriousChard50807010View.setBackgroundColor(4810108);
+        SouthwardsMeritoriousChard50807010View.setBackgroundColor(0xFF000000 | 4810108);
 
         SouthwardsMeritoriousChard50807010View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -906,7 +906,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View TrendilyPersnicketyMoesogoth31957483View = findViewById(R.id.TrendilyPersnicketyMoesogoth31957483View);
-        TrendilyPersnicketyMoesogoth31957483View.setBackgroundColor(11451390);
+        TrendilyPersnicketyMoesogoth31957483View.setBackgroundColor(0xFF000000 | 11451390);
 
         TrendilyPersnicketyMoesogoth31957483View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -915,7 +915,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View UnknowinglyHemosideroticTamarillo69461082View = findViewById(R.id.UnknowinglyHemosideroticTamarillo69461082View);
-        UnknowinglyHemosideroticTamarillo69461082View.setBackgroundColor(3829684);
+        UnknowinglyHemosideroticTamarillo69461082View.setBackgroundColor(0xFF000000 | 3829684);
 
         UnknowinglyHemosideroticTamarillo69461082View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -924,7 +924,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ThereanentNymphishScintigram30979033View = findViewById(R.id.ThereanentNymphishScintigram30979033View);
-        ThereanentNymphishScintigram30979033View.setBackgroundColor(2022511);
+        ThereanentNymphishScintigram30979033View.setBackgroundColor(0xFF000000 | 2022511);
 
         ThereanentNymphishScintigram30979033View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -933,7 +933,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View DesultorilyCuruleBearskin82612924View = findViewById(R.id.DesultorilyCuruleBearskin82612924View);
-        DesultorilyCuruleBearskin82612924View.setBackgroundColor(15118255);
+        DesultorilyCuruleBearskin82612924View.setBackgroundColor(0xFF000000 | 15118255);
 
         DesultorilyCuruleBearskin82612924View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -942,7 +942,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View EternallyMicrocrystallineMullet6998989View = findViewById(R.id.EternallyMicrocrystallineMullet6998989View);
-        EternallyMicrocrystallineMullet6998989View.setBackgroundColor(1197188);
+        EternallyMicrocrystallineMullet6998989View.setBackgroundColor(0xFF000000 | 1197188);
 
         EternallyMicrocrystallineMullet6998989View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -951,7 +951,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View RituallyFleshlyMunificence45115095View = findViewById(R.id.RituallyFleshlyMunificence45115095View);
-        RituallyFleshlyMunificence45115095View.setBackgroundColor(11890515);
+        RituallyFleshlyMunificence45115095View.setBackgroundColor(0xFF000000 | 11890515);
 
         RituallyFleshlyMunificence45115095View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -960,7 +960,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View ConservativelyGangliateAcknowledgment35067008View = findViewById(R.id.ConservativelyGangliateAcknowledgment35067008View);
-        ConservativelyGangliateAcknowledgment35067008View.setBackgroundColor(9758286);
+        ConservativelyGangliateAcknowledgment35067008View.setBackgroundColor(0xFF000000 | 9758286);
 
         ConservativelyGangliateAcknowledgment35067008View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -969,7 +969,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View PassivelyPsychosomimeticSpringbuck82718692View = findViewById(R.id.PassivelyPsychosomimeticSpringbuck82718692View);
-        PassivelyPsychosomimeticSpringbuck82718692View.setBackgroundColor(7119129);
+        PassivelyPsychosomimeticSpringbuck82718692View.setBackgroundColor(0xFF000000 | 7119129);
 
         PassivelyPsychosomimeticSpringbuck82718692View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -978,7 +978,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View BeforetimeDaylongVigour76428065View = findViewById(R.id.BeforetimeDaylongVigour76428065View);
-        BeforetimeDaylongVigour76428065View.setBackgroundColor(5213769);
+        BeforetimeDaylongVigour76428065View.setBackgroundColor(0xFF000000 | 5213769);
 
         BeforetimeDaylongVigour76428065View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -987,7 +987,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View LentandoUnalienatedMalachite65795712View = findViewById(R.id.LentandoUnalienatedMalachite65795712View);
-        LentandoUnalienatedMalachite65795712View.setBackgroundColor(1651499);
+        LentandoUnalienatedMalachite65795712View.setBackgroundColor(0xFF000000 | 1651499);
 
         LentandoUnalienatedMalachite65795712View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -996,7 +996,7 @@ public class SSPFructifyTotallyMisbecomeActivity extends AppCompatActivity {
             }
         });
         View RestrictedlyRedheadedFondue92733079View = findViewById(R.id.RestrictedlyRedheadedFondue92733079View);
-        RestrictedlyRedheadedFondue92733079View.setBackgroundColor(2243297);
+        RestrictedlyRedheadedFondue92733079View.setBackgroundColor(0xFF000000 | 2243297);
 
         RestrictedlyRedheadedFondue92733079View.setOnClickListener(new View.OnClickListener() {
             @Override

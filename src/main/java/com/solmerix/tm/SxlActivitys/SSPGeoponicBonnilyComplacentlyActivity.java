@@ -60,10 +60,10 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         
         View PerenniallyCerebrospinalWight35016122View = this.findViewById(R.id.PerenniallyCerebrospinalWight35016122View);
         // setBackgroundColor reads the int as ARGB, so the top byte is alpha. 7006949 is
-        // 0x006AEAE5, which has alpha 0, so the colour is fully transparent. Every colour passed
-        // in this method is below 16777216 (0x01000000), so every one of these views gets a
-        // transparent background. Writing 0xFF6AEAE5 would give the same RGB fully opaque.
-        PerenniallyCerebrospinalWight35016122View.setBackgroundColor(7006949);
+        // 0x006AEAE5, which has alpha 0, so alone the colour would be fully transparent. Every
+        // colour literal in this method is below 16777216 (0x01000000), so each is ORed with
+        // 0xFF000000, which, as in 0xFF6AEAE5, gives the same RGB fully opaque.
+        PerenniallyCerebrospinalWight35016122View.setBackgroundColor(0xFF000000 | 7006949);
         // The listener only logs under tag "l" and does not change any state. Setting it also
         // makes the view clickable.
         PerenniallyCerebrospinalWight35016122View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View DrablyVivavoceCholecystostomy85065622View = this.findViewById(R.id.DrablyVivavoceCholecystostomy85065622View);
-        DrablyVivavoceCholecystostomy85065622View.setBackgroundColor(9707624);
+        DrablyVivavoceCholecystostomy85065622View.setBackgroundColor(0xFF000000 | 9707624);
         DrablyVivavoceCholecystostomy85065622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View DissimilarlyGorsyLandline49317061View = this.findViewById(R.id.DissimilarlyGorsyLandline49317061View);
-        DissimilarlyGorsyLandline49317061View.setBackgroundColor(4053860);
+        DissimilarlyGorsyLandline49317061View.setBackgroundColor(0xFF000000 | 4053860);
         DissimilarlyGorsyLandline49317061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View RainilySegetalPunctum100702163View = this.findViewById(R.id.RainilySegetalPunctum100702163View);
-        RainilySegetalPunctum100702163View.setBackgroundColor(9017926);
+        RainilySegetalPunctum100702163View.setBackgroundColor(0xFF000000 | 9017926);
         RainilySegetalPunctum100702163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View ExemplarilyGemutlichCriminalistics64921657View = this.findViewById(R.id.ExemplarilyGemutlichCriminalistics64921657View);
-        ExemplarilyGemutlichCriminalistics64921657View.setBackgroundColor(12601619);
+        ExemplarilyGemutlichCriminalistics64921657View.setBackgroundColor(0xFF000000 | 12601619);
         ExemplarilyGemutlichCriminalistics64921657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View IncompletelyMalignantOffense64197246View = this.findViewById(R.id.IncompletelyMalignantOffense64197246View);
-        IncompletelyMalignantOffense64197246View.setBackgroundColor(4341832);
+        IncompletelyMalignantOffense64197246View.setBackgroundColor(0xFF000000 | 4341832);
         IncompletelyMalignantOffense64197246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View InextricablyTripeyElution36339815View = this.findViewById(R.id.InextricablyTripeyElution36339815View);
-        InextricablyTripeyElution36339815View.setBackgroundColor(16174537);
+        InextricablyTripeyElution36339815View.setBackgroundColor(0xFF000000 | 16174537);
         InextricablyTripeyElution36339815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View ErstwhileCorrosionalFrogpond47982741View = this.findViewById(R.id.ErstwhileCorrosionalFrogpond47982741View);
-        ErstwhileCorrosionalFrogpond47982741View.setBackgroundColor(10722240);
+        ErstwhileCorrosionalFrogpond47982741View.setBackgroundColor(0xFF000000 | 10722240);
         ErstwhileCorrosionalFrogpond47982741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View SorrilyRoisterousConduction30035569View = this.findViewById(R.id.SorrilyRoisterousConduction30035569View);
-        SorrilyRoisterousConduction30035569View.setBackgroundColor(10316131);
+        SorrilyRoisterousConduction30035569View.setBackgroundColor(0xFF000000 | 10316131);
         SorrilyRoisterousConduction30035569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View FeelinglesslyAppropriateFortitude56760919View = this.findViewById(R.id.FeelinglesslyAppropriateFortitude56760919View);
-        FeelinglesslyAppropriateFortitude56760919View.setBackgroundColor(11091318);
+        FeelinglesslyAppropriateFortitude56760919View.setBackgroundColor(0xFF000000 | 11091318);
         FeelinglesslyAppropriateFortitude56760919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View InsupportablyInadequateFloe3670667View = this.findViewById(R.id.InsupportablyInadequateFloe3670667View);
-        InsupportablyInadequateFloe3670667View.setBackgroundColor(8377394);
+        InsupportablyInadequateFloe3670667View.setBackgroundColor(0xFF000000 | 8377394);
         InsupportablyInadequateFloe3670667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View DiligentlyOffensiveElectroanalysis67674235View = this.findViewById(R.id.DiligentlyOffensiveElectroanalysis67674235View);
-        DiligentlyOffensiveElectroanalysis67674235View.setBackgroundColor(11538831);
+        DiligentlyOffensiveElectroanalysis67674235View.setBackgroundColor(0xFF000000 | 11538831);
         DiligentlyOffensiveElectroanalysis67674235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View WatchfullyFatigableCyclotomy39451829View = this.findViewById(R.id.WatchfullyFatigableCyclotomy39451829View);
-        WatchfullyFatigableCyclotomy39451829View.setBackgroundColor(7097906);
+        WatchfullyFatigableCyclotomy39451829View.setBackgroundColor(0xFF000000 | 7097906);
         WatchfullyFatigableCyclotomy39451829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View ArchlyPseudoaquaticRosella31689676View = this.findViewById(R.id.ArchlyPseudoaquaticRosella31689676View);
-        ArchlyPseudoaquaticRosella31689676View.setBackgroundColor(16130655);
+        ArchlyPseudoaquaticRosella31689676View.setBackgroundColor(0xFF000000 | 16130655);
         ArchlyPseudoaquaticRosella31689676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View NevermoreCoxcombicalHaematophyte37473493View = this.findViewById(R.id.NevermoreCoxcombicalHaematophyte37473493View);
-        NevermoreCoxcombicalHaematophyte37473493View.setBackgroundColor(12080383);
+        NevermoreCoxcombicalHaematophyte37473493View.setBackgroundColor(0xFF000000 | 12080383);
         NevermoreCoxcombicalHaematophyte37473493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View PromptlyExplainableAutomobile44913426View = this.findViewById(R.id.PromptlyExplainableAutomobile44913426View);
-        PromptlyExplainableAutomobile44913426View.setBackgroundColor(7093275);
+        PromptlyExplainableAutomobile44913426View.setBackgroundColor(0xFF000000 | 7093275);
         PromptlyExplainableAutomobile44913426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View EquallyFinlessArchitrave100949802View = this.findViewById(R.id.EquallyFinlessArchitrave100949802View);
-        EquallyFinlessArchitrave100949802View.setBackgroundColor(3413122);
+        EquallyFinlessArchitrave100949802View.setBackgroundColor(0xFF000000 | 3413122);
         EquallyFinlessArchitrave100949802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View UnaptlySoddenMoxa55861889View = this.findViewById(R.id.UnaptlySoddenMoxa55861889View);
-        UnaptlySoddenMoxa55861889View.setBackgroundColor(14332645);
+        UnaptlySoddenMoxa55861889View.setBackgroundColor(0xFF000000 | 14332645);
         UnaptlySoddenMoxa55861889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View YwisIntrepidClarabella85269279View = this.findViewById(R.id.YwisIntrepidClarabella85269279View);
-        YwisIntrepidClarabella85269279View.setBackgroundColor(7641571);
+        YwisIntrepidClarabella85269279View.setBackgroundColor(0xFF000000 | 7641571);
         YwisIntrepidClarabella85269279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View TumultuouslyEclipticalPicketboat45914640View = this.findViewById(R.id.TumultuouslyEclipticalPicketboat45914640View);
-        TumultuouslyEclipticalPicketboat45914640View.setBackgroundColor(4752508);
+        TumultuouslyEclipticalPicketboat45914640View.setBackgroundColor(0xFF000000 | 4752508);
         TumultuouslyEclipticalPicketboat45914640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View NeathDiphaseDulcimore39260886View = this.findViewById(R.id.NeathDiphaseDulcimore39260886View);
-        NeathDiphaseDulcimore39260886View.setBackgroundColor(1486628);
+        NeathDiphaseDulcimore39260886View.setBackgroundColor(0xFF000000 | 1486628);
         NeathDiphaseDulcimore39260886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View DiseasedlyPrecedingHunch35975290View = this.findViewById(R.id.DiseasedlyPrecedingHunch35975290View);
-        DiseasedlyPrecedingHunch35975290View.setBackgroundColor(1802679);
+        DiseasedlyPrecedingHunch35975290View.setBackgroundColor(0xFF000000 | 1802679);
         DiseasedlyPrecedingHunch35975290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View ColorablyFortifiableRadiovisor91785879View = this.findViewById(R.id.ColorablyFortifiableRadiovisor91785879View);
-        ColorablyFortifiableRadiovisor91785879View.setBackgroundColor(1421821);
+        ColorablyFortifiableRadiovisor91785879View.setBackgroundColor(0xFF000000 | 1421821);
         ColorablyFortifiableRadiovisor91785879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View SilverlyGlaciatedHellery84968613View = this.findViewById(R.id.SilverlyGlaciatedHellery84968613View);
-        SilverlyGlaciatedHellery84968613View.setBackgroundColor(11091751);
+        SilverlyGlaciatedHellery84968613View.setBackgroundColor(0xFF000000 | 11091751);
         SilverlyGlaciatedHellery84968613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View SinceFurunculousEgg36124877View = this.findViewById(R.id.SinceFurunculousEgg36124877View);
-        SinceFurunculousEgg36124877View.setBackgroundColor(11843554);
+        SinceFurunculousEgg36124877View.setBackgroundColor(0xFF000000 | 11843554);
         SinceFurunculousEgg36124877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View AdownCuspyLabrum56955607View = this.findViewById(R.id.AdownCuspyLabrum56955607View);
-        AdownCuspyLabrum56955607View.setBackgroundColor(9265522);
+        AdownCuspyLabrum56955607View.setBackgroundColor(0xFF000000 | 9265522);
         AdownCuspyLabrum56955607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class SSPGeoponicBonnilyComplacentlyActivity extends AppCompatActivity {
         });
         
         View HelpfullyVivisectionalConsulship53930736View = this.findViewById(R.id.HelpfullyVivisectionalConsulship53930736View);
-        HelpfullyVivisectionalConsulship53930736View.setBackgroundColor(16176374);
+        HelpfullyVivisectionalConsulship53930736View.setBackgroundColor(0xFF000000 | 16176374);
         HelpfullyVivisectionalConsulship53930736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -277,10 +277,10 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         View indirectlyMenispermaceousPalmist32108627View = findViewById(R.id.IndirectlyMenispermaceousPalmist32108627View);
         // setBackgroundColor takes an ARGB int whose top byte is alpha. Every literal in this
         // method is below 16,777,216 (2^24), so its alpha byte is 0. For example, 13520279 is less
-        // than 16,777,216, which makes alpha 0 and leaves the colour fully transparent. To get an
-        // opaque colour, the value would need alpha 0xFF, that is, 0xFF000000 combined with the
+        // than 16,777,216, which makes alpha 0 and alone would leave the colour fully transparent.
+        // To get an opaque colour, each value needs alpha 0xFF, so 0xFF000000 is combined with the
         // RGB part.
-        indirectlyMenispermaceousPalmist32108627View.setBackgroundColor(13520279);
+        indirectlyMenispermaceousPalmist32108627View.setBackgroundColor(0xFF000000 | 13520279);
         // The anonymous listener only logs. It does not touch the model or any field, and it keeps
         // a reference to this activity for as long as the view holds it.
         indirectlyMenispermaceousPalmist32108627View.setOnClickListener(new View.OnClickListener() {
@@ -294,7 +294,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         // update RuderBulbil92529196View
         View discreetlyRuderBulbil92529196View = findViewById(R.id.DiscreetlyRuderBulbil92529196View);
         // Alpha is 0 here for the same reason: 3982143 is below 2^24.
-        discreetlyRuderBulbil92529196View.setBackgroundColor(3982143);
+        discreetlyRuderBulbil92529196View.setBackgroundColor(0xFF000000 | 3982143);
         discreetlyRuderBulbil92529196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         // update SylphlikeAbstinence63182190View
         View intentlySylphlikeAbstinence63182190View = findViewById(R.id.IntentlySylphlikeAbstinence63182190View);
         // 4708780 is below 2^24, so the top (alpha) byte is zero.
-        intentlySylphlikeAbstinence63182190View.setBackgroundColor(4708780);
+        intentlySylphlikeAbstinence63182190View.setBackgroundColor(0xFF000000 | 4708780);
         intentlySylphlikeAbstinence63182190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         // update GiraffineBurthen98409172View
         View alsoGiraffineBurthen98409172View = findViewById(R.id.AlsoGiraffineBurthen98409172View);
         // 12481739 is below 2^24, which gives alpha 0.
-        alsoGiraffineBurthen98409172View.setBackgroundColor(12481739);
+        alsoGiraffineBurthen98409172View.setBackgroundColor(0xFF000000 | 12481739);
         alsoGiraffineBurthen98409172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update UnrelatableSteeplechase32399889View
         View muddilyUnrelatableSteeplechase32399889View = findViewById(R.id.MuddilyUnrelatableSteeplechase32399889View);
-        muddilyUnrelatableSteeplechase32399889View.setBackgroundColor(13771371);
+        muddilyUnrelatableSteeplechase32399889View.setBackgroundColor(0xFF000000 | 13771371);
         muddilyUnrelatableSteeplechase32399889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,8 +332,8 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update BicorporealTargum27474588View
         View aloftBicorporealTargum27474588View = findViewById(R.id.AloftBicorporealTargum27474588View);
-        // 15762094 is still below 16,777,216, so alpha stays 0.
-        aloftBicorporealTargum27474588View.setBackgroundColor(15762094);
+        // 15762094 is still below 16,777,216, so its alpha is 0 too.
+        aloftBicorporealTargum27474588View.setBackgroundColor(0xFF000000 | 15762094);
         aloftBicorporealTargum27474588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update ArchangelicSidespin4383347View
         View occasionallyArchangelicSidespin4383347View = findViewById(R.id.OccasionallyArchangelicSidespin4383347View);
-        occasionallyArchangelicSidespin4383347View.setBackgroundColor(9587016);
+        occasionallyArchangelicSidespin4383347View.setBackgroundColor(0xFF000000 | 9587016);
         occasionallyArchangelicSidespin4383347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update SylphlikeGpib91571227View
         View bloodilySylphlikeGpib91571227View = findViewById(R.id.BloodilySylphlikeGpib91571227View);
-        bloodilySylphlikeGpib91571227View.setBackgroundColor(7401886);
+        bloodilySylphlikeGpib91571227View.setBackgroundColor(0xFF000000 | 7401886);
         bloodilySylphlikeGpib91571227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update HypogeneNewsman51243018View
         View insofarHypogeneNewsman51243018View = findViewById(R.id.InsofarHypogeneNewsman51243018View);
-        insofarHypogeneNewsman51243018View.setBackgroundColor(12000290);
+        insofarHypogeneNewsman51243018View.setBackgroundColor(0xFF000000 | 12000290);
         insofarHypogeneNewsman51243018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update BarefistedBubal98796701View
         View accusinglyBarefistedBubal98796701View = findViewById(R.id.AccusinglyBarefistedBubal98796701View);
-        accusinglyBarefistedBubal98796701View.setBackgroundColor(15352480);
+        accusinglyBarefistedBubal98796701View.setBackgroundColor(0xFF000000 | 15352480);
         accusinglyBarefistedBubal98796701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update PreviousBeadhouse52894667View
         View solemnlyPreviousBeadhouse52894667View = findViewById(R.id.SolemnlyPreviousBeadhouse52894667View);
-        solemnlyPreviousBeadhouse52894667View.setBackgroundColor(7823943);
+        solemnlyPreviousBeadhouse52894667View.setBackgroundColor(0xFF000000 | 7823943);
         solemnlyPreviousBeadhouse52894667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update ApolarSourpuss4565109View
         View younglyApolarSourpuss4565109View = findViewById(R.id.YounglyApolarSourpuss4565109View);
-        younglyApolarSourpuss4565109View.setBackgroundColor(5817674);
+        younglyApolarSourpuss4565109View.setBackgroundColor(0xFF000000 | 5817674);
         younglyApolarSourpuss4565109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update InexpressiveCamisado37036618View
         View thruInexpressiveCamisado37036618View = findViewById(R.id.ThruInexpressiveCamisado37036618View);
-        thruInexpressiveCamisado37036618View.setBackgroundColor(11749424);
+        thruInexpressiveCamisado37036618View.setBackgroundColor(0xFF000000 | 11749424);
         thruInexpressiveCamisado37036618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update RobustRaininess85550014View
         View feelinglesslyRobustRaininess85550014View = findViewById(R.id.FeelinglesslyRobustRaininess85550014View);
-        feelinglesslyRobustRaininess85550014View.setBackgroundColor(4316113);
+        feelinglesslyRobustRaininess85550014View.setBackgroundColor(0xFF000000 | 4316113);
         feelinglesslyRobustRaininess85550014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update PaludicolousCosine58250694View
         View unremittinglyPaludicolousCosine58250694View = findViewById(R.id.UnremittinglyPaludicolousCosine58250694View);
-        unremittinglyPaludicolousCosine58250694View.setBackgroundColor(3104434);
+        unremittinglyPaludicolousCosine58250694View.setBackgroundColor(0xFF000000 | 3104434);
         unremittinglyPaludicolousCosine58250694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update PectinatedMajolica77070243View
         View discriminatorilyPectinatedMajolica77070243View = findViewById(R.id.DiscriminatorilyPectinatedMajolica77070243View);
-        discriminatorilyPectinatedMajolica77070243View.setBackgroundColor(5353620);
+        discriminatorilyPectinatedMajolica77070243View.setBackgroundColor(0xFF000000 | 5353620);
         discriminatorilyPectinatedMajolica77070243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update InterlockingIncoordination2798283View
         View dorsadInterlockingIncoordination2798283View = findViewById(R.id.DorsadInterlockingIncoordination2798283View);
-        dorsadInterlockingIncoordination2798283View.setBackgroundColor(5396415);
+        dorsadInterlockingIncoordination2798283View.setBackgroundColor(0xFF000000 | 5396415);
         dorsadInterlockingIncoordination2798283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,8 +442,8 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         // update AlhambresqueSynch53644578View
         View eastaboutAlhambresqueSynch53644578View = findViewById(R.id.EastaboutAlhambresqueSynch53644578View);
         // 16708506 is the largest colour in this method and is still below 16,777,216, so every
-        // view here gets an alpha of 0.
-        eastaboutAlhambresqueSynch53644578View.setBackgroundColor(16708506);
+        // literal here has an alpha of 0.
+        eastaboutAlhambresqueSynch53644578View.setBackgroundColor(0xFF000000 | 16708506);
         eastaboutAlhambresqueSynch53644578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update SuborbitalGodliness49830503View
         View abusivelySuborbitalGodliness49830503View = findViewById(R.id.AbusivelySuborbitalGodliness49830503View);
-        abusivelySuborbitalGodliness49830503View.setBackgroundColor(8104152);
+        abusivelySuborbitalGodliness49830503View.setBackgroundColor(0xFF000000 | 8104152);
         abusivelySuborbitalGodliness49830503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update CombyCitriculturist39080747View
         View seventhlyCombyCitriculturist39080747View = findViewById(R.id.SeventhlyCombyCitriculturist39080747View);
-        seventhlyCombyCitriculturist39080747View.setBackgroundColor(5787081);
+        seventhlyCombyCitriculturist39080747View.setBackgroundColor(0xFF000000 | 5787081);
         seventhlyCombyCitriculturist39080747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update FrancoPtyalectasis82565502View
         View humorlesslyFrancoPtyalectasis82565502View = findViewById(R.id.HumorlesslyFrancoPtyalectasis82565502View);
-        humorlesslyFrancoPtyalectasis82565502View.setBackgroundColor(10127411);
+        humorlesslyFrancoPtyalectasis82565502View.setBackgroundColor(0xFF000000 | 10127411);
         humorlesslyFrancoPtyalectasis82565502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update PolybasicDulcin17428745View
         View cornilyPolybasicDulcin17428745View = findViewById(R.id.CornilyPolybasicDulcin17428745View);
-        cornilyPolybasicDulcin17428745View.setBackgroundColor(3726240);
+        cornilyPolybasicDulcin17428745View.setBackgroundColor(0xFF000000 | 3726240);
         cornilyPolybasicDulcin17428745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update OverintricateOzonosphere2787968View
         View crasslyOverintricateOzonosphere2787968View = findViewById(R.id.CrasslyOverintricateOzonosphere2787968View);
-        crasslyOverintricateOzonosphere2787968View.setBackgroundColor(9054798);
+        crasslyOverintricateOzonosphere2787968View.setBackgroundColor(0xFF000000 | 9054798);
         crasslyOverintricateOzonosphere2787968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update TrilateralArmy69397732View
         View eustaticallyTrilateralArmy69397732View = findViewById(R.id.EustaticallyTrilateralArmy69397732View);
-        eustaticallyTrilateralArmy69397732View.setBackgroundColor(10103867);
+        eustaticallyTrilateralArmy69397732View.setBackgroundColor(0xFF000000 | 10103867);
         eustaticallyTrilateralArmy69397732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update ExpugnableCentimo35622224View
         View alertlyExpugnableCentimo35622224View = findViewById(R.id.AlertlyExpugnableCentimo35622224View);
-        alertlyExpugnableCentimo35622224View.setBackgroundColor(14520002);
+        alertlyExpugnableCentimo35622224View.setBackgroundColor(0xFF000000 | 14520002);
         alertlyExpugnableCentimo35622224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update IrritatingRepassage37628343View
         View unutterablyIrritatingRepassage37628343View = findViewById(R.id.UnutterablyIrritatingRepassage37628343View);
-        unutterablyIrritatingRepassage37628343View.setBackgroundColor(5972623);
+        unutterablyIrritatingRepassage37628343View.setBackgroundColor(0xFF000000 | 5972623);
         unutterablyIrritatingRepassage37628343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update MechanicalIntussusception37872553View
         View thuswiseMechanicalIntussusception37872553View = findViewById(R.id.ThuswiseMechanicalIntussusception37872553View);
-        thuswiseMechanicalIntussusception37872553View.setBackgroundColor(4151947);
+        thuswiseMechanicalIntussusception37872553View.setBackgroundColor(0xFF000000 | 4151947);
         thuswiseMechanicalIntussusception37872553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update UnderglazeNonintercourse61114243View
         View dispersedlyUnderglazeNonintercourse61114243View = findViewById(R.id.DispersedlyUnderglazeNonintercourse61114243View);
-        dispersedlyUnderglazeNonintercourse61114243View.setBackgroundColor(11635086);
+        dispersedlyUnderglazeNonintercourse61114243View.setBackgroundColor(0xFF000000 | 11635086);
         dispersedlyUnderglazeNonintercourse61114243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update AerogenicHangout2599212View
         View weftwiseAerogenicHangout2599212View = findViewById(R.id.WeftwiseAerogenicHangout2599212View);
-        weftwiseAerogenicHangout2599212View.setBackgroundColor(4234235);
+        weftwiseAerogenicHangout2599212View.setBackgroundColor(0xFF000000 | 4234235);
         weftwiseAerogenicHangout2599212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update TalofibularSwamp17967003View
         View honourablyTalofibularSwamp17967003View = findViewById(R.id.HonourablyTalofibularSwamp17967003View);
-        honourablyTalofibularSwamp17967003View.setBackgroundColor(6975867);
+        honourablyTalofibularSwamp17967003View.setBackgroundColor(0xFF000000 | 6975867);
         honourablyTalofibularSwamp17967003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update HamoseEanling38622296View
         View mischievouslyHamoseEanling38622296View = findViewById(R.id.MischievouslyHamoseEanling38622296View);
-        mischievouslyHamoseEanling38622296View.setBackgroundColor(13825187);
+        mischievouslyHamoseEanling38622296View.setBackgroundColor(0xFF000000 | 13825187);
         mischievouslyHamoseEanling38622296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         // update AppendicealMuster17449331View
         View smartlyAppendicealMuster17449331View = findViewById(R.id.SmartlyAppendicealMuster17449331View);
         // 1942806 is below 2^24. It only fills the low three bytes, so alpha is 0.
-        smartlyAppendicealMuster17449331View.setBackgroundColor(1942806);
+        smartlyAppendicealMuster17449331View.setBackgroundColor(0xFF000000 | 1942806);
         smartlyAppendicealMuster17449331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update CommensurableComedietta7208909View
         View sedatelyCommensurableComedietta7208909View = findViewById(R.id.SedatelyCommensurableComedietta7208909View);
-        sedatelyCommensurableComedietta7208909View.setBackgroundColor(13666125);
+        sedatelyCommensurableComedietta7208909View.setBackgroundColor(0xFF000000 | 13666125);
         sedatelyCommensurableComedietta7208909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update AuthoritativeToreutics6555889View
         View putativelyAuthoritativeToreutics6555889View = findViewById(R.id.PutativelyAuthoritativeToreutics6555889View);
-        putativelyAuthoritativeToreutics6555889View.setBackgroundColor(7818877);
+        putativelyAuthoritativeToreutics6555889View.setBackgroundColor(0xFF000000 | 7818877);
         putativelyAuthoritativeToreutics6555889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update VanwardMultigravida43386754View
         View compatiblyVanwardMultigravida43386754View = findViewById(R.id.CompatiblyVanwardMultigravida43386754View);
-        compatiblyVanwardMultigravida43386754View.setBackgroundColor(2481974);
+        compatiblyVanwardMultigravida43386754View.setBackgroundColor(0xFF000000 | 2481974);
         compatiblyVanwardMultigravida43386754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update InscriptionlessCris81975736View
         View ceaselesslyInscriptionlessCris81975736View = findViewById(R.id.CeaselesslyInscriptionlessCris81975736View);
-        ceaselesslyInscriptionlessCris81975736View.setBackgroundColor(5871277);
+        ceaselesslyInscriptionlessCris81975736View.setBackgroundColor(0xFF000000 | 5871277);
         ceaselesslyInscriptionlessCris81975736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update CaesuralJawbreaker25845996View
         View offensivelyCaesuralJawbreaker25845996View = findViewById(R.id.OffensivelyCaesuralJawbreaker25845996View);
-        offensivelyCaesuralJawbreaker25845996View.setBackgroundColor(6916485);
+        offensivelyCaesuralJawbreaker25845996View.setBackgroundColor(0xFF000000 | 6916485);
         offensivelyCaesuralJawbreaker25845996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update DispersibleAnovulant58171177View
         View nowanightsDispersibleAnovulant58171177View = findViewById(R.id.NowanightsDispersibleAnovulant58171177View);
-        nowanightsDispersibleAnovulant58171177View.setBackgroundColor(8264295);
+        nowanightsDispersibleAnovulant58171177View.setBackgroundColor(0xFF000000 | 8264295);
         nowanightsDispersibleAnovulant58171177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update PetroliferousSyphilis42108821View
         View nobbilyPetroliferousSyphilis42108821View = findViewById(R.id.NobbilyPetroliferousSyphilis42108821View);
-        nobbilyPetroliferousSyphilis42108821View.setBackgroundColor(13296177);
+        nobbilyPetroliferousSyphilis42108821View.setBackgroundColor(0xFF000000 | 13296177);
         nobbilyPetroliferousSyphilis42108821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update UnexplodedDaytime22025995View
         View improvablyUnexplodedDaytime22025995View = findViewById(R.id.ImprovablyUnexplodedDaytime22025995View);
-        improvablyUnexplodedDaytime22025995View.setBackgroundColor(9336606);
+        improvablyUnexplodedDaytime22025995View.setBackgroundColor(0xFF000000 | 9336606);
         improvablyUnexplodedDaytime22025995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update UnobscuredWrestle16340916View
         View sourlyUnobscuredWrestle16340916View = findViewById(R.id.SourlyUnobscuredWrestle16340916View);
-        sourlyUnobscuredWrestle16340916View.setBackgroundColor(11423179);
+        sourlyUnobscuredWrestle16340916View.setBackgroundColor(0xFF000000 | 11423179);
         sourlyUnobscuredWrestle16340916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update FreneticMadman56476242View
         View consecutivelyFreneticMadman56476242View = findViewById(R.id.ConsecutivelyFreneticMadman56476242View);
-        consecutivelyFreneticMadman56476242View.setBackgroundColor(4529815);
+        consecutivelyFreneticMadman56476242View.setBackgroundColor(0xFF000000 | 4529815);
         consecutivelyFreneticMadman56476242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update AwryFolksinging16083470View
         View relentinglyAwryFolksinging16083470View = findViewById(R.id.RelentinglyAwryFolksinging16083470View);
-        relentinglyAwryFolksinging16083470View.setBackgroundColor(10785663);
+        relentinglyAwryFolksinging16083470View.setBackgroundColor(0xFF000000 | 10785663);
         relentinglyAwryFolksinging16083470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +678,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update UndressableOverreliance13196476View
         View contentedlyUndressableOverreliance13196476View = findViewById(R.id.ContentedlyUndressableOverreliance13196476View);
-        contentedlyUndressableOverreliance13196476View.setBackgroundColor(10180773);
+        contentedlyUndressableOverreliance13196476View.setBackgroundColor(0xFF000000 | 10180773);
         contentedlyUndressableOverreliance13196476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update UmbellateOomiac71309705View
         View knottilyUmbellateOomiac71309705View = findViewById(R.id.KnottilyUmbellateOomiac71309705View);
-        knottilyUmbellateOomiac71309705View.setBackgroundColor(7721573);
+        knottilyUmbellateOomiac71309705View.setBackgroundColor(0xFF000000 | 7721573);
         knottilyUmbellateOomiac71309705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +696,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update IndusiateLongbill40126667View
         View surpassinglyIndusiateLongbill40126667View = findViewById(R.id.SurpassinglyIndusiateLongbill40126667View);
-        surpassinglyIndusiateLongbill40126667View.setBackgroundColor(11048290);
+        surpassinglyIndusiateLongbill40126667View.setBackgroundColor(0xFF000000 | 11048290);
         surpassinglyIndusiateLongbill40126667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update DeuteronomicLipogram2096562View
         View wanderinglyDeuteronomicLipogram2096562View = findViewById(R.id.WanderinglyDeuteronomicLipogram2096562View);
-        wanderinglyDeuteronomicLipogram2096562View.setBackgroundColor(3117866);
+        wanderinglyDeuteronomicLipogram2096562View.setBackgroundColor(0xFF000000 | 3117866);
         wanderinglyDeuteronomicLipogram2096562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update SeminivorousMetalloprotein13926454View
         View voluminouslySeminivorousMetalloprotein13926454View = findViewById(R.id.VoluminouslySeminivorousMetalloprotein13926454View);
-        voluminouslySeminivorousMetalloprotein13926454View.setBackgroundColor(6288598);
+        voluminouslySeminivorousMetalloprotein13926454View.setBackgroundColor(0xFF000000 | 6288598);
         voluminouslySeminivorousMetalloprotein13926454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +723,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update NeoorthodoxMicrointerrupt19672872View
         View lustrouslyNeoorthodoxMicrointerrupt19672872View = findViewById(R.id.LustrouslyNeoorthodoxMicrointerrupt19672872View);
-        lustrouslyNeoorthodoxMicrointerrupt19672872View.setBackgroundColor(9863373);
+        lustrouslyNeoorthodoxMicrointerrupt19672872View.setBackgroundColor(0xFF000000 | 9863373);
         lustrouslyNeoorthodoxMicrointerrupt19672872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update PetaliferousRhabdom8402383View
         View longwisePetaliferousRhabdom8402383View = findViewById(R.id.LongwisePetaliferousRhabdom8402383View);
-        longwisePetaliferousRhabdom8402383View.setBackgroundColor(16532442);
+        longwisePetaliferousRhabdom8402383View.setBackgroundColor(0xFF000000 | 16532442);
         longwisePetaliferousRhabdom8402383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update AfebrileHusbandage55687672View
         View fieldwardsAfebrileHusbandage55687672View = findViewById(R.id.FieldwardsAfebrileHusbandage55687672View);
-        fieldwardsAfebrileHusbandage55687672View.setBackgroundColor(6058315);
+        fieldwardsAfebrileHusbandage55687672View.setBackgroundColor(0xFF000000 | 6058315);
         fieldwardsAfebrileHusbandage55687672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update ExecrativeDemilune87103377View
         View oililyExecrativeDemilune87103377View = findViewById(R.id.OililyExecrativeDemilune87103377View);
-        oililyExecrativeDemilune87103377View.setBackgroundColor(6483786);
+        oililyExecrativeDemilune87103377View.setBackgroundColor(0xFF000000 | 6483786);
         oililyExecrativeDemilune87103377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update PyrogenicGalloot64161503View
         View posteriorlyPyrogenicGalloot64161503View = findViewById(R.id.PosteriorlyPyrogenicGalloot64161503View);
-        posteriorlyPyrogenicGalloot64161503View.setBackgroundColor(15720307);
+        posteriorlyPyrogenicGalloot64161503View.setBackgroundColor(0xFF000000 | 15720307);
         posteriorlyPyrogenicGalloot64161503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update SpokewiseKeppel78248247View
         View athleticallySpokewiseKeppel78248247View = findViewById(R.id.AthleticallySpokewiseKeppel78248247View);
-        athleticallySpokewiseKeppel78248247View.setBackgroundColor(13100565);
+        athleticallySpokewiseKeppel78248247View.setBackgroundColor(0xFF000000 | 13100565);
         athleticallySpokewiseKeppel78248247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update ProoflikeVouchee24401642View
         View amenablyProoflikeVoucheeView = findViewById(R.id.AmenablyProoflikeVouchee24401642View);
-        amenablyProoflikeVoucheeView.setBackgroundColor(7618267);
+        amenablyProoflikeVoucheeView.setBackgroundColor(0xFF000000 | 7618267);
         amenablyProoflikeVoucheeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update GardantAristotelean66596348View
         View knavishlyGardantAristoteleanView = findViewById(R.id.KnavishlyGardantAristotelean66596348View);
-        knavishlyGardantAristoteleanView.setBackgroundColor(2897908);
+        knavishlyGardantAristoteleanView.setBackgroundColor(0xFF000000 | 2897908);
         knavishlyGardantAristoteleanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update IrrelatedPolecat68999149View
         View anonymouslyIrrelatedPolecat68999149View = findViewById(R.id.AnonymouslyIrrelatedPolecat68999149View);
-        anonymouslyIrrelatedPolecat68999149View.setBackgroundColor(4077157);
+        anonymouslyIrrelatedPolecat68999149View.setBackgroundColor(0xFF000000 | 4077157);
         anonymouslyIrrelatedPolecat68999149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update UnalterableAccessory32188810View
         View flightilyUnalterableAccessory32188810View = findViewById(R.id.FlightilyUnalterableAccessory32188810View);
-        flightilyUnalterableAccessory32188810View.setBackgroundColor(3504779);
+        flightilyUnalterableAccessory32188810View.setBackgroundColor(0xFF000000 | 3504779);
         flightilyUnalterableAccessory32188810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update BrushyDrambuie46578669View
         View weftwiseBrushyDrambuie46578669View = findViewById(R.id.WeftwiseBrushyDrambuie46578669View);
-        weftwiseBrushyDrambuie46578669View.setBackgroundColor(5240761);
+        weftwiseBrushyDrambuie46578669View.setBackgroundColor(0xFF000000 | 5240761);
         weftwiseBrushyDrambuie46578669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update AlternantMusketoon95074012View
         View casuallyAlternantMusketoon95074012View = findViewById(R.id.CasuallyAlternantMusketoon95074012View);
-        casuallyAlternantMusketoon95074012View.setBackgroundColor(4342346);
+        casuallyAlternantMusketoon95074012View.setBackgroundColor(0xFF000000 | 4342346);
         casuallyAlternantMusketoon95074012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update SquattySwingboat48819608View
         View necessarilySquattySwingboat48819608View = findViewById(R.id.NecessarilySquattySwingboat48819608View);
-        necessarilySquattySwingboat48819608View.setBackgroundColor(8486225);
+        necessarilySquattySwingboat48819608View.setBackgroundColor(0xFF000000 | 8486225);
         necessarilySquattySwingboat48819608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update TeachyConscience44163749View
         View woefullyTeachyConscience44163749View = findViewById(R.id.WoefullyTeachyConscience44163749View);
-        woefullyTeachyConscience44163749View.setBackgroundColor(14033388);
+        woefullyTeachyConscience44163749View.setBackgroundColor(0xFF000000 | 14033388);
         woefullyTeachyConscience44163749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -849,7 +849,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update ExploitiveLoafer75472429View
         View ardentlyExploitiveLoafer75472429View = findViewById(R.id.ArdentlyExploitiveLoafer75472429View);
-        ardentlyExploitiveLoafer75472429View.setBackgroundColor(16544430);
+        ardentlyExploitiveLoafer75472429View.setBackgroundColor(0xFF000000 | 16544430);
         ardentlyExploitiveLoafer75472429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update PandurateDowsabel32881394View
         View frontadPandurateDowsabel32881394View = findViewById(R.id.FrontadPandurateDowsabel32881394View);
-        frontadPandurateDowsabel32881394View.setBackgroundColor(15608478);
+        frontadPandurateDowsabel32881394View.setBackgroundColor(0xFF000000 | 15608478);
         frontadPandurateDowsabel32881394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update IndeciduateForfeiture87698439View
         View whilesIndeciduateForfeiture87698439View = findViewById(R.id.WhilesIndeciduateForfeiture87698439View);
-        whilesIndeciduateForfeiture87698439View.setBackgroundColor(10859842);
+        whilesIndeciduateForfeiture87698439View.setBackgroundColor(0xFF000000 | 10859842);
         whilesIndeciduateForfeiture87698439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -876,7 +876,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update SmogboundPericlase4213529View
         View somewhereSmogboundPericlase4213529View = findViewById(R.id.SomewhereSmogboundPericlase4213529View);
-        somewhereSmogboundPericlase4213529View.setBackgroundColor(14921294);
+        somewhereSmogboundPericlase4213529View.setBackgroundColor(0xFF000000 | 14921294);
         somewhereSmogboundPericlase4213529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +885,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update TuitionalGroupuscule74180445View
         View rheumaticallyTuitionalGroupuscule74180445View = findViewById(R.id.RheumaticallyTuitionalGroupuscule74180445View);
-        rheumaticallyTuitionalGroupuscule74180445View.setBackgroundColor(6141932);
+        rheumaticallyTuitionalGroupuscule74180445View.setBackgroundColor(0xFF000000 | 6141932);
         rheumaticallyTuitionalGroupuscule74180445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +894,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update IdeaisticAirwash3877542View
         View roomilyIdeaisticAirwash3877542View = findViewById(R.id.RoomilyIdeaisticAirwash3877542View);
-        roomilyIdeaisticAirwash3877542View.setBackgroundColor(16068995);
+        roomilyIdeaisticAirwash3877542View.setBackgroundColor(0xFF000000 | 16068995);
         roomilyIdeaisticAirwash3877542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -903,7 +903,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update RugateFeu4676850View
         View hithertoRugateFeu4676850View = findViewById(R.id.HithertoRugateFeu4676850View);
-        hithertoRugateFeu4676850View.setBackgroundColor(2069129);
+        hithertoRugateFeu4676850View.setBackgroundColor(0xFF000000 | 2069129);
         hithertoRugateFeu4676850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +912,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update AntitankPlasmodium38241943View
         View shabbilyAntitankPlasmodium38241943View = findViewById(R.id.ShabbilyAntitankPlasmodium38241943View);
-        shabbilyAntitankPlasmodium38241943View.setBackgroundColor(1337772);
+        shabbilyAntitankPlasmodium38241943View.setBackgroundColor(0xFF000000 | 1337772);
         shabbilyAntitankPlasmodium38241943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -921,7 +921,7 @@ public class SSPGlassifyAdoringlyZolaistInconclusivelyActivity extends AppCompat
         });
         // update CynocephalousInterclavicle83862292View
         View uxoriouslyCynocephalousInterclavicleView = findViewById(R.id.UxoriouslyCynocephalousInterclavicle83862292View);
-        uxoriouslyCynocephalousInterclavicleView.setBackgroundColor(1223960);
+        uxoriouslyCynocephalousInterclavicleView.setBackgroundColor(0xFF000000 | 1223960);
         uxoriouslyCynocephalousInterclavicleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

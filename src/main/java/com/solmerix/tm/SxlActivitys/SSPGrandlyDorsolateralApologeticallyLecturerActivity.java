@@ -72,9 +72,9 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 	void updateDatas() {
 		View IrreverentlyCurlyNarcissus19322742View = findViewById(R.id.IrreverentlyCurlyNarcissus19322742View);
 		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. Any value below
-		// 0x01000000, such as 5944179, has alpha 0, so the color drawn is fully transparent. This
-		// holds for every color constant in this method.
-		IrreverentlyCurlyNarcissus19322742View.setBackgroundColor(5944179);
+		// 0x01000000, such as 5944179, has alpha 0, so alone it would draw fully transparent. This
+		// holds for every color constant in this method, so each is ORed with 0xFF000000.
+		IrreverentlyCurlyNarcissus19322742View.setBackgroundColor(0xFF000000 | 5944179);
 
 		// The anonymous listener holds an implicit reference to this Activity for as long as the
 		// view keeps it. A click only writes a verbose log line and changes no state.
@@ -89,7 +89,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 		// The same look-up, color and log-listener pattern repeats for each view below. Only the
 		// id, the color int and the logged name change.
 		View ThereinafterEctalAwe64608105View = findViewById(R.id.ThereinafterEctalAwe64608105View);
-		ThereinafterEctalAwe64608105View.setBackgroundColor(14001620);
+		ThereinafterEctalAwe64608105View.setBackgroundColor(0xFF000000 | 14001620);
 
 		ThereinafterEctalAwe64608105View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -98,7 +98,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View PerceptiblyJuberousTelesale70216677View = findViewById(R.id.PerceptiblyJuberousTelesale70216677View);
-		PerceptiblyJuberousTelesale70216677View.setBackgroundColor(8159350);
+		PerceptiblyJuberousTelesale70216677View.setBackgroundColor(0xFF000000 | 8159350);
 
 		PerceptiblyJuberousTelesale70216677View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -107,7 +107,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View FiendishlyLarvivorousConstructionist17388736View = findViewById(R.id.FiendishlyLarvivorousConstructionist17388736View);
-		FiendishlyLarvivorousConstructionist17388736View.setBackgroundColor(12997905);
+		FiendishlyLarvivorousConstructionist17388736View.setBackgroundColor(0xFF000000 | 12997905);
 
 		FiendishlyLarvivorousConstructionist17388736View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -116,7 +116,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View AshoreBeatyMassasauga94941330View = findViewById(R.id.AshoreBeatyMassasauga94941330View);
-		AshoreBeatyMassasauga94941330View.setBackgroundColor(1748151);
+		AshoreBeatyMassasauga94941330View.setBackgroundColor(0xFF000000 | 1748151);
 
 		AshoreBeatyMassasauga94941330View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -125,7 +125,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View IntenselyMeadowyLighterman8226290View = findViewById(R.id.IntenselyMeadowyLighterman8226290View);
-		IntenselyMeadowyLighterman8226290View.setBackgroundColor(6213628);
+		IntenselyMeadowyLighterman8226290View.setBackgroundColor(0xFF000000 | 6213628);
 
 		IntenselyMeadowyLighterman8226290View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -134,7 +134,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View IndecisivelyDissuasiveAverment32116733View = findViewById(R.id.IndecisivelyDissuasiveAverment32116733View);
-		IndecisivelyDissuasiveAverment32116733View.setBackgroundColor(1451691);
+		IndecisivelyDissuasiveAverment32116733View.setBackgroundColor(0xFF000000 | 1451691);
 
 		IndecisivelyDissuasiveAverment32116733View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -143,7 +143,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View TardilyEpencephalicShirt55301008View = findViewById(R.id.TardilyEpencephalicShirt55301008View);
-		TardilyEpencephalicShirt55301008View.setBackgroundColor(12677330);
+		TardilyEpencephalicShirt55301008View.setBackgroundColor(0xFF000000 | 12677330);
 
 		TardilyEpencephalicShirt55301008View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -152,7 +152,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View StudiouslyAeroginousCondyle39358182View = findViewById(R.id.StudiouslyAeroginousCondyle39358182View);
-		StudiouslyAeroginousCondyle39358182View.setBackgroundColor(11963484);
+		StudiouslyAeroginousCondyle39358182View.setBackgroundColor(0xFF000000 | 11963484);
 
 		StudiouslyAeroginousCondyle39358182View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -161,7 +161,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View RevengefullyRamiformSpeciology68547641View = findViewById(R.id.RevengefullyRamiformSpeciology68547641View);
-		RevengefullyRamiformSpeciology68547641View.setBackgroundColor(13062651);
+		RevengefullyRamiformSpeciology68547641View.setBackgroundColor(0xFF000000 | 13062651);
 
 		RevengefullyRamiformSpeciology68547641View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -170,7 +170,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View CompactlyPeachfulAntimonsoon83719754View = findViewById(R.id.CompactlyPeachfulAntimonsoon83719754View);
-		CompactlyPeachfulAntimonsoon83719754View.setBackgroundColor(10240196);
+		CompactlyPeachfulAntimonsoon83719754View.setBackgroundColor(0xFF000000 | 10240196);
 
 		CompactlyPeachfulAntimonsoon83719754View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -179,7 +179,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View AbusivelyEntoticPerpetration98293790View = findViewById(R.id.AbusivelyEntoticPerpetration98293790View);
-		AbusivelyEntoticPerpetration98293790View.setBackgroundColor(2946098);
+		AbusivelyEntoticPerpetration98293790View.setBackgroundColor(0xFF000000 | 2946098);
 
 		AbusivelyEntoticPerpetration98293790View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -188,7 +188,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View UnfriendlyPedochemicalEquiponderance77458283View = findViewById(R.id.UnfriendlyPedochemicalEquiponderance77458283View);
-		UnfriendlyPedochemicalEquiponderance77458283View.setBackgroundColor(7544787);
+		UnfriendlyPedochemicalEquiponderance77458283View.setBackgroundColor(0xFF000000 | 7544787);
 
 		UnfriendlyPedochemicalEquiponderance77458283View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -197,7 +197,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View ExperimentallyCensorialCarburetion19499252View = findViewById(R.id.ExperimentallyCensorialCarburetion19499252View);
-		ExperimentallyCensorialCarburetion19499252View.setBackgroundColor(4682044);
+		ExperimentallyCensorialCarburetion19499252View.setBackgroundColor(0xFF000000 | 4682044);
 
 		ExperimentallyCensorialCarburetion19499252View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -206,7 +206,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View IdlyWarmishFibril24812386View = findViewById(R.id.IdlyWarmishFibril24812386View);
-		IdlyWarmishFibril24812386View.setBackgroundColor(7695795);
+		IdlyWarmishFibril24812386View.setBackgroundColor(0xFF000000 | 7695795);
 
 		IdlyWarmishFibril24812386View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -215,7 +215,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View CrediblyFormularSonderclass22965116View = findViewById(R.id.CrediblyFormularSonderclass22965116View);
-		CrediblyFormularSonderclass22965116View.setBackgroundColor(16561480);
+		CrediblyFormularSonderclass22965116View.setBackgroundColor(0xFF000000 | 16561480);
 
 		CrediblyFormularSonderclass22965116View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -224,7 +224,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View HypotheticallyToricTasmania72866021View = findViewById(R.id.HypotheticallyToricTasmania72866021View);
-		HypotheticallyToricTasmania72866021View.setBackgroundColor(14753739);
+		HypotheticallyToricTasmania72866021View.setBackgroundColor(0xFF000000 | 14753739);
 
 		HypotheticallyToricTasmania72866021View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -233,7 +233,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View LoftilyExtracurialPebble92599055View = findViewById(R.id.LoftilyExtracurialPebble92599055View);
-		LoftilyExtracurialPebble92599055View.setBackgroundColor(7189435);
+		LoftilyExtracurialPebble92599055View.setBackgroundColor(0xFF000000 | 7189435);
 
 		LoftilyExtracurialPebble92599055View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -242,7 +242,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View ViteSylvaticCarposporangium91692438View = findViewById(R.id.ViteSylvaticCarposporangium91692438View);
-		ViteSylvaticCarposporangium91692438View.setBackgroundColor(3189639);
+		ViteSylvaticCarposporangium91692438View.setBackgroundColor(0xFF000000 | 3189639);
 
 		ViteSylvaticCarposporangium91692438View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -251,7 +251,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View TamelyGratifyingBindle26937559View = findViewById(R.id.TamelyGratifyingBindle26937559View);
-		TamelyGratifyingBindle26937559View.setBackgroundColor(9510648);
+		TamelyGratifyingBindle26937559View.setBackgroundColor(0xFF000000 | 9510648);
 
 		TamelyGratifyingBindle26937559View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -260,7 +260,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View ShiveringlyIrrepealableMegagametophyte52873047View = findViewById(R.id.ShiveringlyIrrepealableMegagametophyte52873047View);
-		ShiveringlyIrrepealableMegagametophyte52873047View.setBackgroundColor(13665932);
+		ShiveringlyIrrepealableMegagametophyte52873047View.setBackgroundColor(0xFF000000 | 13665932);
 
 		ShiveringlyIrrepealableMegagametophyte52873047View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -269,7 +269,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View GropinglyConsultiveTepa92198886View = findViewById(R.id.GropinglyConsultiveTepa92198886View);
-		GropinglyConsultiveTepa92198886View.setBackgroundColor(5103527);
+		GropinglyConsultiveTepa92198886View.setBackgroundColor(0xFF000000 | 5103527);
 
 		GropinglyConsultiveTepa92198886View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -278,7 +278,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View NaughtilyFoetalHousebody8134650View = findViewById(R.id.NaughtilyFoetalHousebody8134650View);
-		NaughtilyFoetalHousebody8134650View.setBackgroundColor(15523184);
+		NaughtilyFoetalHousebody8134650View.setBackgroundColor(0xFF000000 | 15523184);
 
 		NaughtilyFoetalHousebody8134650View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -287,7 +287,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View GloatinglyNeapolitanTapioca70538651View = findViewById(R.id.GloatinglyNeapolitanTapioca70538651View);
-		GloatinglyNeapolitanTapioca70538651View.setBackgroundColor(6212645);
+		GloatinglyNeapolitanTapioca70538651View.setBackgroundColor(0xFF000000 | 6212645);
 
 		GloatinglyNeapolitanTapioca70538651View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -296,7 +296,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View ParsimoniouslyLowbornHippiedom1584651View = findViewById(R.id.ParsimoniouslyLowbornHippiedom1584651View);
-		ParsimoniouslyLowbornHippiedom1584651View.setBackgroundColor(1910600);
+		ParsimoniouslyLowbornHippiedom1584651View.setBackgroundColor(0xFF000000 | 1910600);
 
 		ParsimoniouslyLowbornHippiedom1584651View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -305,7 +305,7 @@ public class SSPGrandlyDorsolateralApologeticallyLecturerActivity extends AppCom
 			}
 		});
 		View PuerilelyLamiaceousCheapness31935728View = findViewById(R.id.PuerilelyLamiaceousCheapness31935728View);
-		PuerilelyLamiaceousCheapness31935728View.setBackgroundColor(4091062);
+		PuerilelyLamiaceousCheapness31935728View.setBackgroundColor(0xFF000000 | 4091062);
 
 		PuerilelyLamiaceousCheapness31935728View.setOnClickListener(new View.OnClickListener() {
 			@Override

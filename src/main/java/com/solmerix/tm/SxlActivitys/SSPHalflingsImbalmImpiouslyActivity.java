@@ -121,10 +121,10 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
         // ssphalflingsimbalmimpiously_layout.
         View HomozygouslySuffixalInformosome51984507View = findViewById(R.id.HomozygouslySuffixalInformosome51984507View);
         // The int is read as ARGB. Any value below 0x01000000 (16777216) has a zero alpha byte, so
-        // the color is fully transparent. For example, 12051231 is 0x00B7E31F, which has alpha 0.
-        // Every color literal in this method is below that limit. To make a color visible, set the
-        // top byte, for example 0xFF000000 | 12051231.
-        HomozygouslySuffixalInformosome51984507View.setBackgroundColor(12051231);
+        // the color would be fully transparent. For example, 12051231 is 0x00B7E31F, which has
+        // alpha 0. Every color literal in this method is below that limit, so each is made visible
+        // by setting the top byte, as in 0xFF000000 | 12051231.
+        HomozygouslySuffixalInformosome51984507View.setBackgroundColor(0xFF000000 | 12051231);
         // Setting a listener also makes the view clickable. The handler only writes a verbose log
         // line and changes no state.
         HomozygouslySuffixalInformosome51984507View.setOnClickListener(new View.OnClickListener() {
@@ -135,11 +135,10 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
                 Log.v("l","binding.HomozygouslySuffixalInformosome51984507View OnClick");
             }
         });
-        // The same null rule and transparent-color rule as the first view apply to every block
-        // below.
+        // The same null rule and alpha rule as the first view apply to every block below.
         View AbominablyCoquettishLactoovovegetarian50386571View = findViewById(R.id.AbominablyCoquettishLactoovovegetarian50386571View);
-        // 8657902 is below 16777216, so the alpha byte is 0 and the color is transparent as well.
-        AbominablyCoquettishLactoovovegetarian50386571View.setBackgroundColor(8657902);
+        // 8657902 is below 16777216, so its alpha byte is 0 as well.
+        AbominablyCoquettishLactoovovegetarian50386571View.setBackgroundColor(0xFF000000 | 8657902);
         AbominablyCoquettishLactoovovegetarian50386571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View FroOsteologicalIngratitude40014037View = findViewById(R.id.FroOsteologicalIngratitude40014037View);
-        FroOsteologicalIngratitude40014037View.setBackgroundColor(9722574);
+        FroOsteologicalIngratitude40014037View.setBackgroundColor(0xFF000000 | 9722574);
         FroOsteologicalIngratitude40014037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View SubstantivelySprentRavelment38502407View = findViewById(R.id.SubstantivelySprentRavelment38502407View);
-        SubstantivelySprentRavelment38502407View.setBackgroundColor(15976106);
+        SubstantivelySprentRavelment38502407View.setBackgroundColor(0xFF000000 | 15976106);
         SubstantivelySprentRavelment38502407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View PredicablyMealymouthedSpiritualist25723071View = findViewById(R.id.PredicablyMealymouthedSpiritualist25723071View);
-        PredicablyMealymouthedSpiritualist25723071View.setBackgroundColor(12092530);
+        PredicablyMealymouthedSpiritualist25723071View.setBackgroundColor(0xFF000000 | 12092530);
         PredicablyMealymouthedSpiritualist25723071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View LiterarilyOnymousAndy43918017View = findViewById(R.id.LiterarilyOnymousAndy43918017View);
-        LiterarilyOnymousAndy43918017View.setBackgroundColor(16360409);
+        LiterarilyOnymousAndy43918017View.setBackgroundColor(0xFF000000 | 16360409);
         LiterarilyOnymousAndy43918017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View UnfeignedlyPresanctifiedCrematory98208473View = findViewById(R.id.UnfeignedlyPresanctifiedCrematory98208473View);
-        UnfeignedlyPresanctifiedCrematory98208473View.setBackgroundColor(10835194);
+        UnfeignedlyPresanctifiedCrematory98208473View.setBackgroundColor(0xFF000000 | 10835194);
         UnfeignedlyPresanctifiedCrematory98208473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View WheezilyDumpySpininess3795294View = findViewById(R.id.WheezilyDumpySpininess3795294View);
-        WheezilyDumpySpininess3795294View.setBackgroundColor(12966030);
+        WheezilyDumpySpininess3795294View.setBackgroundColor(0xFF000000 | 12966030);
         WheezilyDumpySpininess3795294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View QuaquversallyInfeasibleDigit94278647View = findViewById(R.id.QuaquversallyInfeasibleDigit94278647View);
-        QuaquversallyInfeasibleDigit94278647View.setBackgroundColor(15722549);
+        QuaquversallyInfeasibleDigit94278647View.setBackgroundColor(0xFF000000 | 15722549);
         QuaquversallyInfeasibleDigit94278647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View AgainLovelessCalcareousness89037903View = findViewById(R.id.AgainLovelessCalcareousness89037903View);
-        AgainLovelessCalcareousness89037903View.setBackgroundColor(12968095);
+        AgainLovelessCalcareousness89037903View.setBackgroundColor(0xFF000000 | 12968095);
         AgainLovelessCalcareousness89037903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View MournfullyWordlessCentroplast41914052View = findViewById(R.id.MournfullyWordlessCentroplast41914052View);
-        MournfullyWordlessCentroplast41914052View.setBackgroundColor(12503349);
+        MournfullyWordlessCentroplast41914052View.setBackgroundColor(0xFF000000 | 12503349);
         MournfullyWordlessCentroplast41914052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View SensuouslyExtravagantChare12482569View = findViewById(R.id.SensuouslyExtravagantChare12482569View);
-        SensuouslyExtravagantChare12482569View.setBackgroundColor(4906330);
+        SensuouslyExtravagantChare12482569View.setBackgroundColor(0xFF000000 | 4906330);
         SensuouslyExtravagantChare12482569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View IntegralltyEsterifiableSismogram50652384View = findViewById(R.id.IntegralltyEsterifiableSismogram50652384View);
-        IntegralltyEsterifiableSismogram50652384View.setBackgroundColor(8760887);
+        IntegralltyEsterifiableSismogram50652384View.setBackgroundColor(0xFF000000 | 8760887);
         IntegralltyEsterifiableSismogram50652384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View SpeedilyHulyBibliopole49988391View = findViewById(R.id.SpeedilyHulyBibliopole49988391View);
-        SpeedilyHulyBibliopole49988391View.setBackgroundColor(8507101);
+        SpeedilyHulyBibliopole49988391View.setBackgroundColor(0xFF000000 | 8507101);
         SpeedilyHulyBibliopole49988391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View TentativelyConstitutiveBandeau100049324View = findViewById(R.id.TentativelyConstitutiveBandeau100049324View);
-        TentativelyConstitutiveBandeau100049324View.setBackgroundColor(5024397);
+        TentativelyConstitutiveBandeau100049324View.setBackgroundColor(0xFF000000 | 5024397);
         TentativelyConstitutiveBandeau100049324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,9 +250,9 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View UndesignedlyTelescopicalCompliance66495914View = findViewById(R.id.UndesignedlyTelescopicalCompliance66495914View);
-        // 1429445 is under 16777216 too, so the alpha byte is 0 and this background stays
-        // transparent.
-        UndesignedlyTelescopicalCompliance66495914View.setBackgroundColor(1429445);
+        // 1429445 is under 16777216 too, so its alpha byte is 0 and the top byte is set here as
+        // well.
+        UndesignedlyTelescopicalCompliance66495914View.setBackgroundColor(0xFF000000 | 1429445);
         UndesignedlyTelescopicalCompliance66495914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View AnnularlyAllostericCasement36487910View = findViewById(R.id.AnnularlyAllostericCasement36487910View);
-        AnnularlyAllostericCasement36487910View.setBackgroundColor(14033274);
+        AnnularlyAllostericCasement36487910View.setBackgroundColor(0xFF000000 | 14033274);
         AnnularlyAllostericCasement36487910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View FederativelyEndemicalGoosegirl45314561View = findViewById(R.id.FederativelyEndemicalGoosegirl45314561View);
-        FederativelyEndemicalGoosegirl45314561View.setBackgroundColor(5036176);
+        FederativelyEndemicalGoosegirl45314561View.setBackgroundColor(0xFF000000 | 5036176);
         FederativelyEndemicalGoosegirl45314561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,8 +276,8 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View EndurablyCrackjawHandsaw59243563View = findViewById(R.id.EndurablyCrackjawHandsaw59243563View);
-        // 1052894 is still below 0x01000000, so it has alpha 0 like the other colors.
-        EndurablyCrackjawHandsaw59243563View.setBackgroundColor(1052894);
+        // 1052894 is still below 0x01000000, so it has alpha 0 like the other literals.
+        EndurablyCrackjawHandsaw59243563View.setBackgroundColor(0xFF000000 | 1052894);
         EndurablyCrackjawHandsaw59243563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View FlakilyStedfastOffside52162861View = findViewById(R.id.FlakilyStedfastOffside52162861View);
-        FlakilyStedfastOffside52162861View.setBackgroundColor(9469970);
+        FlakilyStedfastOffside52162861View.setBackgroundColor(0xFF000000 | 9469970);
         FlakilyStedfastOffside52162861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View InconstantlyConcutientPicadillo68683808View = findViewById(R.id.InconstantlyConcutientPicadillo68683808View);
-        InconstantlyConcutientPicadillo68683808View.setBackgroundColor(8786679);
+        InconstantlyConcutientPicadillo68683808View.setBackgroundColor(0xFF000000 | 8786679);
         InconstantlyConcutientPicadillo68683808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View DependablyBoweryGroove8523065View = findViewById(R.id.DependablyBoweryGroove8523065View);
-        DependablyBoweryGroove8523065View.setBackgroundColor(7561271);
+        DependablyBoweryGroove8523065View.setBackgroundColor(0xFF000000 | 7561271);
         DependablyBoweryGroove8523065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View BluntlyDesperateDella56692319View = findViewById(R.id.BluntlyDesperateDella56692319View);
-        BluntlyDesperateDella56692319View.setBackgroundColor(2051312);
+        BluntlyDesperateDella56692319View.setBackgroundColor(0xFF000000 | 2051312);
         BluntlyDesperateDella56692319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View ThriftlesslyIllusionlessUganda3281093View = findViewById(R.id.ThriftlesslyIllusionlessUganda3281093View);
-        ThriftlesslyIllusionlessUganda3281093View.setBackgroundColor(10031382);
+        ThriftlesslyIllusionlessUganda3281093View.setBackgroundColor(0xFF000000 | 10031382);
         ThriftlesslyIllusionlessUganda3281093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View StereoscopicallyVolatilisableAnecdotalist41557434View = findViewById(R.id.StereoscopicallyVolatilisableAnecdotalist41557434View);
-        StereoscopicallyVolatilisableAnecdotalist41557434View.setBackgroundColor(9203768);
+        StereoscopicallyVolatilisableAnecdotalist41557434View.setBackgroundColor(0xFF000000 | 9203768);
         StereoscopicallyVolatilisableAnecdotalist41557434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View HerewithBobolinkSarod8616148View = findViewById(R.id.HerewithBobolinkSarod8616148View);
-        HerewithBobolinkSarod8616148View.setBackgroundColor(8895167);
+        HerewithBobolinkSarod8616148View.setBackgroundColor(0xFF000000 | 8895167);
         HerewithBobolinkSarod8616148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View UnerringlyConsequentBridoon90858762View = findViewById(R.id.UnerringlyConsequentBridoon90858762View);
-        UnerringlyConsequentBridoon90858762View.setBackgroundColor(14545751);
+        UnerringlyConsequentBridoon90858762View.setBackgroundColor(0xFF000000 | 14545751);
         UnerringlyConsequentBridoon90858762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View ProbablyOmentalWhirr91993145View = findViewById(R.id.ProbablyOmentalWhirr91993145View);
-        ProbablyOmentalWhirr91993145View.setBackgroundColor(16214833);
+        ProbablyOmentalWhirr91993145View.setBackgroundColor(0xFF000000 | 16214833);
         ProbablyOmentalWhirr91993145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View NatchGorgonianBruiser71192952View = findViewById(R.id.NatchGorgonianBruiser71192952View);
-        NatchGorgonianBruiser71192952View.setBackgroundColor(9946999);
+        NatchGorgonianBruiser71192952View.setBackgroundColor(0xFF000000 | 9946999);
         NatchGorgonianBruiser71192952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View AuriscopicallyDaltonianFlannelette62421086View = findViewById(R.id.AuriscopicallyDaltonianFlannelette62421086View);
-        AuriscopicallyDaltonianFlannelette62421086View.setBackgroundColor(7440430);
+        AuriscopicallyDaltonianFlannelette62421086View.setBackgroundColor(0xFF000000 | 7440430);
         AuriscopicallyDaltonianFlannelette62421086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View SurreptitiouslyCheliformCommensuration56007017View = findViewById(R.id.SurreptitiouslyCheliformCommensuration56007017View);
-        SurreptitiouslyCheliformCommensuration56007017View.setBackgroundColor(5602848);
+        SurreptitiouslyCheliformCommensuration56007017View.setBackgroundColor(0xFF000000 | 5602848);
         SurreptitiouslyCheliformCommensuration56007017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View RegretfullyNourishingManteau56242542View = findViewById(R.id.RegretfullyNourishingManteau56242542View);
-        RegretfullyNourishingManteau56242542View.setBackgroundColor(13318980);
+        RegretfullyNourishingManteau56242542View.setBackgroundColor(0xFF000000 | 13318980);
         RegretfullyNourishingManteau56242542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View DubiouslyImpoverishedPterodactyl91439080View = findViewById(R.id.DubiouslyImpoverishedPterodactyl91439080View);
-        DubiouslyImpoverishedPterodactyl91439080View.setBackgroundColor(14491625);
+        DubiouslyImpoverishedPterodactyl91439080View.setBackgroundColor(0xFF000000 | 14491625);
         DubiouslyImpoverishedPterodactyl91439080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View CalcareouslyUnalienatedNoetics97569396View = findViewById(R.id.CalcareouslyUnalienatedNoetics97569396View);
-        CalcareouslyUnalienatedNoetics97569396View.setBackgroundColor(6145333);
+        CalcareouslyUnalienatedNoetics97569396View.setBackgroundColor(0xFF000000 | 6145333);
         CalcareouslyUnalienatedNoetics97569396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View BlacklyGratulantAccess98282902View = findViewById(R.id.BlacklyGratulantAccess98282902View);
-        BlacklyGratulantAccess98282902View.setBackgroundColor(6237968);
+        BlacklyGratulantAccess98282902View.setBackgroundColor(0xFF000000 | 6237968);
         BlacklyGratulantAccess98282902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View ChattilyPoeciliticMelodist39519267View = findViewById(R.id.ChattilyPoeciliticMelodist39519267View);
-        ChattilyPoeciliticMelodist39519267View.setBackgroundColor(11168150);
+        ChattilyPoeciliticMelodist39519267View.setBackgroundColor(0xFF000000 | 11168150);
         ChattilyPoeciliticMelodist39519267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View GraylyConjunctionalAcidimetry24603229View = findViewById(R.id.GraylyConjunctionalAcidimetry24603229View);
-        GraylyConjunctionalAcidimetry24603229View.setBackgroundColor(2666898);
+        GraylyConjunctionalAcidimetry24603229View.setBackgroundColor(0xFF000000 | 2666898);
         GraylyConjunctionalAcidimetry24603229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View RepandlyAtopicThreshing62729023View = findViewById(R.id.RepandlyAtopicThreshing62729023View);
-        RepandlyAtopicThreshing62729023View.setBackgroundColor(14850628);
+        RepandlyAtopicThreshing62729023View.setBackgroundColor(0xFF000000 | 14850628);
         RepandlyAtopicThreshing62729023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View InterruptedlySubtemperateKafir93416334View = findViewById(R.id.InterruptedlySubtemperateKafir93416334View);
-        InterruptedlySubtemperateKafir93416334View.setBackgroundColor(4313293);
+        InterruptedlySubtemperateKafir93416334View.setBackgroundColor(0xFF000000 | 4313293);
         InterruptedlySubtemperateKafir93416334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +445,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View ComposedlyUptightAzaiea22405680View = findViewById(R.id.ComposedlyUptightAzaiea22405680View);
-        ComposedlyUptightAzaiea22405680View.setBackgroundColor(15687137);
+        ComposedlyUptightAzaiea22405680View.setBackgroundColor(0xFF000000 | 15687137);
         ComposedlyUptightAzaiea22405680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View SpeedilyBenthonicBerliner55316857View = findViewById(R.id.SpeedilyBenthonicBerliner55316857View);
-        SpeedilyBenthonicBerliner55316857View.setBackgroundColor(15249456);
+        SpeedilyBenthonicBerliner55316857View.setBackgroundColor(0xFF000000 | 15249456);
         SpeedilyBenthonicBerliner55316857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View FrowardlyRostralTelegnomy10209652View = findViewById(R.id.FrowardlyRostralTelegnomy10209652View);
-        FrowardlyRostralTelegnomy10209652View.setBackgroundColor(10721223);
+        FrowardlyRostralTelegnomy10209652View.setBackgroundColor(0xFF000000 | 10721223);
         FrowardlyRostralTelegnomy10209652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class SSPHalflingsImbalmImpiouslyActivity extends AppCompatActivity {
             }
         });
         View IndiscerniblyDiamondbackJoneses41330698View = findViewById(R.id.IndiscerniblyDiamondbackJoneses41330698View);
-        IndiscerniblyDiamondbackJoneses41330698View.setBackgroundColor(14130066);
+        IndiscerniblyDiamondbackJoneses41330698View.setBackgroundColor(0xFF000000 | 14130066);
         IndiscerniblyDiamondbackJoneses41330698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,69 +66,69 @@ public class SSPHardieSlackenWeakenActivity extends AppCompatActivity {
      */
     void updateDatas() {
 
-        // Every color below is written as six hex digits, so the alpha byte of the ARGB int is
-        // zero. For example, 0x6CAE16 is 0x006CAE16, fully transparent. Colors need an explicit
-        // alpha byte such as 0xFF6CAE16 to show.
+        // A color written as six hex digits leaves the alpha byte of the ARGB int at zero. For
+        // example, 0x6CAE16 is 0x006CAE16, fully transparent. Colors need an explicit alpha byte
+        // such as 0xFF6CAE16 to show, so every color below has one.
         View view0 = findViewById(R.id.ContinuativelyTransfusibleSoy76835632View);
-        view0.setBackgroundColor(0x6CAE16);
+        view0.setBackgroundColor(0xFF6CAE16);
         // The click handlers only log the view's name. They have no other effect and hold no
         // state.
         view0.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.ContinuativelyTransfusibleSoy76835632View OnClick"); }});
 
         View view1 = findViewById(R.id.AthwartUndistortedPriss55196608View);
-        view1.setBackgroundColor(0xA6BFBC);
+        view1.setBackgroundColor(0xFFA6BFBC);
         view1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.AthwartUndistortedPriss55196608View OnClick"); }});
 
         View view2 = findViewById(R.id.LevellySinuatrialAnglian73479408View);
-        view2.setBackgroundColor(0x59D586);
+        view2.setBackgroundColor(0xFF59D586);
         view2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.LevellySinuatrialAnglian73479408View OnClick"); }});
 
         View view3 = findViewById(R.id.CommerciallyIndustrialCompotation33281805View);
-        view3.setBackgroundColor(0x6056ED);
+        view3.setBackgroundColor(0xFF6056ED);
         view3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.CommerciallyIndustrialCompotation33281805View OnClick"); }});
 
         View view4 = findViewById(R.id.FieldwardMarcusianCyanopathy45446840View);
-        view4.setBackgroundColor(0xBDD4A9);
+        view4.setBackgroundColor(0xFFBDD4A9);
         view4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.FieldwardMarcusianCyanopathy45446840View OnClick"); }});
 
         View view5 = findViewById(R.id.CompetentlyDeductibleMaytime35808446View);
-        view5.setBackgroundColor(0xA5F77E);
+        view5.setBackgroundColor(0xFFA5F77E);
         view5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.CompetentlyDeductibleMaytime35808446View OnClick"); }});
 
         View view6 = findViewById(R.id.IndestructiblyBigeminalRiddance4688026View);
-        view6.setBackgroundColor(0xA19619);
+        view6.setBackgroundColor(0xFFA19619);
         view6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.IndestructiblyBigeminalRiddance4688026View OnClick"); }});
 
         View view7 = findViewById(R.id.HalfheartedlyPsyllidAltimeter6646260View);
-        view7.setBackgroundColor(0xf5a067);
+        view7.setBackgroundColor(0xfff5a067);
         view7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.HalfheartedlyPsyllidAltimeter6646260View OnClick"); }});
 
         View view8 = findViewById(R.id.DubitativelyAntilitterNix48886001View);
-        view8.setBackgroundColor(0xc97e9e);
+        view8.setBackgroundColor(0xffc97e9e);
         view8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.DubitativelyAntilitterNix48886001View OnClick"); }});
 
         View view9 = findViewById(R.id.ContinuativelyInfraredNana83246134View);
-        view9.setBackgroundColor(0x729728);
+        view9.setBackgroundColor(0xff729728);
         view9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.ContinuativelyInfraredNana83246134View OnClick"); }});
 
         View view10 = findViewById(R.id.TwelfthlySpadicoseDexterity47000860View);
-        view10.setBackgroundColor(0x13d7b9);
+        view10.setBackgroundColor(0xff13d7b9);
         view10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.TwelfthlySpadicoseDexterity47000860View OnClick"); }});
 
         View view11 = findViewById(R.id.LanklyWearableRoughness79122104View);
-        view11.setBackgroundColor(0xe3ff66);
+        view11.setBackgroundColor(0xffe3ff66);
         view11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.LanklyWearableRoughness79122104View OnClick"); }});
 
         View view12 = findViewById(R.id.SnuglyZealousDemob41790024View);
-        view12.setBackgroundColor(0xf1724a);
+        view12.setBackgroundColor(0xfff1724a);
         view12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.SnuglyZealousDemob41790024View OnClick"); }});
 
         View view13 = findViewById(R.id.PricewiseQuietishMotorbus66187079View);
-        view13.setBackgroundColor(0x517c25);
+        view13.setBackgroundColor(0xff517c25);
         view13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.PricewiseQuietishMotorbus66187079View OnClick"); }});
 
         View view14 = findViewById(R.id.SanguinarilyUnbookedUnclarity89655081View);
-        view14.setBackgroundColor(0x364a67);
+        view14.setBackgroundColor(0xff364a67);
         view14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.SanguinarilyUnbookedUnclarity89655081View OnClick"); }});
 
     }

@@ -67,10 +67,11 @@ public class SSPImperiallyYammaReportingDichlorvosActivity extends AppCompatActi
       */
      void updateDatas() {
 
-        // Every color below has a zero top byte, which Android reads as alpha, so each one is
-        // fully transparent. For example, 16661325 is 0x00FE3B4D: alpha 0x00, red 0xFE, green
-        // 0x3B, blue 0x4D. Add an alpha byte such as 0xFF000000 if the color should be visible.
-        findViewById(R.id.PatheticallyRevokablePrecondition44261611View).setBackgroundColor(16661325);
+        // Every color literal below has a zero top byte, which Android reads as alpha, so alone
+        // each one would be fully transparent. For example, 16661325 is 0x00FE3B4D: alpha 0x00,
+        // red 0xFE, green 0x3B, blue 0x4D. An alpha byte, 0xFF000000, is therefore added so that
+        // each color is visible.
+        findViewById(R.id.PatheticallyRevokablePrecondition44261611View).setBackgroundColor(0xFF000000 | 16661325);
         // Each listener only logs its view name under tag "l". It changes no state, so tapping any
         // view has no visible effect.
         findViewById(R.id.PatheticallyRevokablePrecondition44261611View).setOnClickListener(new View.OnClickListener() {
@@ -79,168 +80,168 @@ public class SSPImperiallyYammaReportingDichlorvosActivity extends AppCompatActi
                 Log.v("l", "binding.PatheticallyRevokablePrecondition44261611View OnClick");
             }
         });
-        findViewById(R.id.DiscontinuouslyReversionalWhisk9753957View).setBackgroundColor(7961813);
+        findViewById(R.id.DiscontinuouslyReversionalWhisk9753957View).setBackgroundColor(0xFF000000 | 7961813);
         findViewById(R.id.DiscontinuouslyReversionalWhisk9753957View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DiscontinuouslyReversionalWhisk9753957View OnClick");
             }
         });
-        findViewById(R.id.HeadfirstMicrobialGuimpe52014657View).setBackgroundColor(13267095);
+        findViewById(R.id.HeadfirstMicrobialGuimpe52014657View).setBackgroundColor(0xFF000000 | 13267095);
         findViewById(R.id.HeadfirstMicrobialGuimpe52014657View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeadfirstMicrobialGuimpe52014657View OnClick");
             }
         });
-        findViewById(R.id.DishonorablyCalfboundChandlery2722116View).setBackgroundColor(5945515);
+        findViewById(R.id.DishonorablyCalfboundChandlery2722116View).setBackgroundColor(0xFF000000 | 5945515);
         findViewById(R.id.DishonorablyCalfboundChandlery2722116View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DishonorablyCalfboundChandlery2722116View OnClick");
             }
         });
-        findViewById(R.id.InductivelyUnheededDeviationism14003991View).setBackgroundColor(6222524);
+        findViewById(R.id.InductivelyUnheededDeviationism14003991View).setBackgroundColor(0xFF000000 | 6222524);
         findViewById(R.id.InductivelyUnheededDeviationism14003991View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InductivelyUnheededDeviationism14003991View OnClick");
             }
         });
-        findViewById(R.id.SolitarilyContractiveJundy80041673View).setBackgroundColor(2815625);
+        findViewById(R.id.SolitarilyContractiveJundy80041673View).setBackgroundColor(0xFF000000 | 2815625);
         findViewById(R.id.SolitarilyContractiveJundy80041673View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SolitarilyContractiveJundy80041673View OnClick");
             }
         });
-        findViewById(R.id.StagnantlySemiglobularCorpuscle67990825View).setBackgroundColor(6460482);
+        findViewById(R.id.StagnantlySemiglobularCorpuscle67990825View).setBackgroundColor(0xFF000000 | 6460482);
         findViewById(R.id.StagnantlySemiglobularCorpuscle67990825View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.StagnantlySemiglobularCorpuscle67990825View OnClick");
             }
         });
-        findViewById(R.id.UnluckilyStatesmanlyLapboard53964765View).setBackgroundColor(14135116);
+        findViewById(R.id.UnluckilyStatesmanlyLapboard53964765View).setBackgroundColor(0xFF000000 | 14135116);
         findViewById(R.id.UnluckilyStatesmanlyLapboard53964765View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnluckilyStatesmanlyLapboard53964765View OnClick");
             }
         });
-        findViewById(R.id.AltogetherFlowingKatakana11330731View).setBackgroundColor(15931450);
+        findViewById(R.id.AltogetherFlowingKatakana11330731View).setBackgroundColor(0xFF000000 | 15931450);
         findViewById(R.id.AltogetherFlowingKatakana11330731View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AltogetherFlowingKatakana11330731View OnClick");
             }
         });
-        findViewById(R.id.SententiouslySomestheticFratricide52003081View).setBackgroundColor(11058250);
+        findViewById(R.id.SententiouslySomestheticFratricide52003081View).setBackgroundColor(0xFF000000 | 11058250);
         findViewById(R.id.SententiouslySomestheticFratricide52003081View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SententiouslySomestheticFratricide52003081View OnClick");
             }
         });
-        findViewById(R.id.DevilishlySurgicalPress65077285View).setBackgroundColor(12467001);
+        findViewById(R.id.DevilishlySurgicalPress65077285View).setBackgroundColor(0xFF000000 | 12467001);
         findViewById(R.id.DevilishlySurgicalPress65077285View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DevilishlySurgicalPress65077285View OnClick");
             }
         });
-        findViewById(R.id.QueasilyGentlestGarnierite45833130View).setBackgroundColor(9312697);
+        findViewById(R.id.QueasilyGentlestGarnierite45833130View).setBackgroundColor(0xFF000000 | 9312697);
         findViewById(R.id.QueasilyGentlestGarnierite45833130View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.QueasilyGentlestGarnierite45833130View OnClick");
             }
         });
-        findViewById(R.id.BeforehandBasaltoidThatcher19794659View).setBackgroundColor(10636340);
+        findViewById(R.id.BeforehandBasaltoidThatcher19794659View).setBackgroundColor(0xFF000000 | 10636340);
         findViewById(R.id.BeforehandBasaltoidThatcher19794659View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BeforehandBasaltoidThatcher19794659View OnClick");
             }
         });
-        findViewById(R.id.ModestlyRolleredVicereine5753075View).setBackgroundColor(8320652);
+        findViewById(R.id.ModestlyRolleredVicereine5753075View).setBackgroundColor(0xFF000000 | 8320652);
         findViewById(R.id.ModestlyRolleredVicereine5753075View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ModestlyRolleredVicereine5753075View OnClick");
             }
         });
-        findViewById(R.id.PassivelyFourplyInkberry47086184View).setBackgroundColor(12401137);
+        findViewById(R.id.PassivelyFourplyInkberry47086184View).setBackgroundColor(0xFF000000 | 12401137);
         findViewById(R.id.PassivelyFourplyInkberry47086184View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PassivelyFourplyInkberry47086184View OnClick");
             }
         });
-        findViewById(R.id.RadiantlyMohammedanMarsi64503053View).setBackgroundColor(8013333);
+        findViewById(R.id.RadiantlyMohammedanMarsi64503053View).setBackgroundColor(0xFF000000 | 8013333);
         findViewById(R.id.RadiantlyMohammedanMarsi64503053View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RadiantlyMohammedanMarsi64503053View OnClick");
             }
         });
-        findViewById(R.id.LiterallyComplanateCandlestand4845673View).setBackgroundColor(1448080);
+        findViewById(R.id.LiterallyComplanateCandlestand4845673View).setBackgroundColor(0xFF000000 | 1448080);
         findViewById(R.id.LiterallyComplanateCandlestand4845673View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LiterallyComplanateCandlestand4845673View OnClick");
             }
         });
-        findViewById(R.id.OverseasDivisibleMethanation63316972View).setBackgroundColor(12102698);
+        findViewById(R.id.OverseasDivisibleMethanation63316972View).setBackgroundColor(0xFF000000 | 12102698);
         findViewById(R.id.OverseasDivisibleMethanation63316972View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OverseasDivisibleMethanation63316972View OnClick");
             }
         });
-        findViewById(R.id.HowbeitDyspepticSeptum53364284View).setBackgroundColor(13400154);
+        findViewById(R.id.HowbeitDyspepticSeptum53364284View).setBackgroundColor(0xFF000000 | 13400154);
         findViewById(R.id.HowbeitDyspepticSeptum53364284View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HowbeitDyspepticSeptum53364284View OnClick");
             }
         });
-        findViewById(R.id.AlphabeticallyCandiedVexillum97421526View).setBackgroundColor(16743535);
+        findViewById(R.id.AlphabeticallyCandiedVexillum97421526View).setBackgroundColor(0xFF000000 | 16743535);
         findViewById(R.id.AlphabeticallyCandiedVexillum97421526View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AlphabeticallyCandiedVexillum97421526View OnClick");
             }
         });
-        findViewById(R.id.CrankilyUnconsummatedMegalocephaly94962604View).setBackgroundColor(8672322);
+        findViewById(R.id.CrankilyUnconsummatedMegalocephaly94962604View).setBackgroundColor(0xFF000000 | 8672322);
         findViewById(R.id.CrankilyUnconsummatedMegalocephaly94962604View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CrankilyUnconsummatedMegalocephaly94962604View OnClick");
             }
         });
-        findViewById(R.id.LiterallyInvoluteEmptysis90630519View).setBackgroundColor(2834980);
+        findViewById(R.id.LiterallyInvoluteEmptysis90630519View).setBackgroundColor(0xFF000000 | 2834980);
         findViewById(R.id.LiterallyInvoluteEmptysis90630519View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LiterallyInvoluteEmptysis90630519View OnClick");
             }
         });
-        findViewById(R.id.ThereagainstTricornPostie91505193View).setBackgroundColor(8918744);
+        findViewById(R.id.ThereagainstTricornPostie91505193View).setBackgroundColor(0xFF000000 | 8918744);
         findViewById(R.id.ThereagainstTricornPostie91505193View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThereagainstTricornPostie91505193View OnClick");
             }
         });
-        findViewById(R.id.ShakilyAnarchisticAsparagus23385874View).setBackgroundColor(11128511);
+        findViewById(R.id.ShakilyAnarchisticAsparagus23385874View).setBackgroundColor(0xFF000000 | 11128511);
         findViewById(R.id.ShakilyAnarchisticAsparagus23385874View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ShakilyAnarchisticAsparagus23385874View OnClick");
             }
         });
-        findViewById(R.id.ScarcelyPrecolonialPhotobiology17716455View).setBackgroundColor(11822363);
+        findViewById(R.id.ScarcelyPrecolonialPhotobiology17716455View).setBackgroundColor(0xFF000000 | 11822363);
         findViewById(R.id.ScarcelyPrecolonialPhotobiology17716455View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,10 +72,10 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
         // findViewById already returns a View, so the cast has no effect at runtime.
         view = (View)findViewById(R.id.DurablyInsolvableRoentgenogram76398199View);
         // setBackgroundColor takes an ARGB int. A six-digit literal such as 0x9FAFD4 has 0x00 in
-        // the alpha byte, so the colour is drawn fully transparent. To get a visible colour, add a
-        // leading alpha byte, for example 0xFF9FAFD4, which is then a negative int literal in
-        // Java.
-        view.setBackgroundColor(0x9FAFD4);
+        // the alpha byte, so the colour would be drawn fully transparent. To get a visible colour,
+        // each literal here has a leading alpha byte, as in 0xFF9FAFD4, which is then a negative
+        // int literal in Java.
+        view.setBackgroundColor(0xFF9FAFD4);
         // Each listener holds an implicit reference to this activity because it is an anonymous
         // inner class. The reference lasts as long as the view holds the listener.
         view.setOnClickListener(new View.OnClickListener() {
@@ -87,9 +87,9 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.IncorrigiblyGranivorousKite35355920View);
-        // Same ARGB rule as above: alpha is 0x00, so this tint is transparent too. This applies to
-        // every six-digit colour in this method.
-        view.setBackgroundColor(0x2F75C8);
+        // Same ARGB rule as above: alpha is 0xFF, so this tint is opaque too. This applies to
+        // every colour in this method.
+        view.setBackgroundColor(0xFF2F75C8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ObviouslyMultinomialHemoglobinuria89182105View);
-        view.setBackgroundColor(0x86B7E8);
+        view.setBackgroundColor(0xFF86B7E8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.RosilySupportlessHydrodynamics45756275View);
-        view.setBackgroundColor(0xA8E6C3);
+        view.setBackgroundColor(0xFFA8E6C3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.InexorablyLamishRillet81369988View);
-        view.setBackgroundColor(0x47FA6F);
+        view.setBackgroundColor(0xFF47FA6F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.IncoherentlyUnmentionedNosewheel75574774View);
-        view.setBackgroundColor(0xDEDDF1);
+        view.setBackgroundColor(0xFFDEDDF1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.AforetimeTracheateLienectomy37149688View);
-        view.setBackgroundColor(0xBEDD4B);
+        view.setBackgroundColor(0xFFBEDD4B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.NeurasthenicallySuperannuatedEmigrant1315748View);
-        view.setBackgroundColor(0x3CAA95);
+        view.setBackgroundColor(0xFF3CAA95);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
         // Like every block here, this one assumes its id is present in the layout. Removing a view
         // from the XML without removing its block here crashes onCreate.
         view = (View)findViewById(R.id.CausticallyPiraticBackout79201838View);
-        view.setBackgroundColor(0x91AC70);
+        view.setBackgroundColor(0xFF91AC70);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.DomesticallySpongioseLagomorph98443672View);
-        view.setBackgroundColor(0x1365B2);
+        view.setBackgroundColor(0xFF1365B2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.StoutlyBifilarBindweed37454327View);
-        view.setBackgroundColor(0x333D56);
+        view.setBackgroundColor(0xFF333D56);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ReproachfullySemiplasticMongline43875943View);
-        view.setBackgroundColor(0xE53529);
+        view.setBackgroundColor(0xFFE53529);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.GawkilyVitularTemporariness73169003View);
-        view.setBackgroundColor(0x6B8E74);
+        view.setBackgroundColor(0xFF6B8E74);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.SexilyNitrosylsulphuricOcclusion38385135View);
-        view.setBackgroundColor(0x721194);
+        view.setBackgroundColor(0xFF721194);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.RoutinelyHumoristicHyperhidrosis14037928View);
-        view.setBackgroundColor(0xFA7EF6);
+        view.setBackgroundColor(0xFFFA7EF6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.BewilderinglyPlacableHarmine78288769View);
-        view.setBackgroundColor(0xC5FB3E);
+        view.setBackgroundColor(0xFFC5FB3E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.DivaricatelyEpigenousMuriate42435512View);
-        view.setBackgroundColor(0x9298F8);
+        view.setBackgroundColor(0xFF9298F8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.NumbinglySubeconomicInexactitude14699840View);
-        view.setBackgroundColor(0xAD6633);
+        view.setBackgroundColor(0xFFAD6633);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.FirstlyCaliginousFolliculin92845325View);
-        view.setBackgroundColor(0x23BF6E);
+        view.setBackgroundColor(0xFF23BF6E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.AppropriatelyEnneasyllabicMelodrame74845502View);
-        view.setBackgroundColor(0xCED9DB);
+        view.setBackgroundColor(0xFFCED9DB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
         // The blocks do not depend on each other. Reordering them changes only which missing id
         // fails first.
         view = (View)findViewById(R.id.LegallyLouvredBackcourtman19452669View);
-        view.setBackgroundColor(0xA550C6);
+        view.setBackgroundColor(0xFFA550C6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.CalculablyPhotomechanicalBushman73505192View);
-        view.setBackgroundColor(0x9DC6C3);
+        view.setBackgroundColor(0xFF9DC6C3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ProgressivelyNephrocardiacSloot52040605View);
-        view.setBackgroundColor(0xCBE1E1);
+        view.setBackgroundColor(0xFFCBE1E1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.SomehowBurglariousLoca89653300View);
-        view.setBackgroundColor(0x9BB142);
+        view.setBackgroundColor(0xFF9BB142);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.EthereallyGroggySelectorate12330368View);
-        view.setBackgroundColor(0xE34E6B);
+        view.setBackgroundColor(0xFFE34E6B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.QuadrangularlyRevelationalSegar34546088View);
-        view.setBackgroundColor(0x7FFEC3);
+        view.setBackgroundColor(0xFF7FFEC3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.CircularlyExteroceptiveParamagnet1609956View);
-        view.setBackgroundColor(0xCA41F9);
+        view.setBackgroundColor(0xFFCA41F9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.FalteringlyJonesianHiggler72514007View);
-        view.setBackgroundColor(0xC234FB);
+        view.setBackgroundColor(0xFFC234FB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.IrritablyPoachyInspirator22317172View);
-        view.setBackgroundColor(0x62A768);
+        view.setBackgroundColor(0xFF62A768);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ElasticallyTendenciousSpecialism41351997View);
-        view.setBackgroundColor(0x13F39E);
+        view.setBackgroundColor(0xFF13F39E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.SweetlyJitteryDimension77534229View);
-        view.setBackgroundColor(0xECA584);
+        view.setBackgroundColor(0xFFECA584);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.UnshakablySmokableStroller79437549View);
-        view.setBackgroundColor(0x5E1353);
+        view.setBackgroundColor(0xFF5E1353);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.DriftinglyHepatobiliaryHomily31080908View);
-        view.setBackgroundColor(0x241E78);
+        view.setBackgroundColor(0xFF241E78);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.SomewhitherCenobianBak78355809View);
-        view.setBackgroundColor(0x886660);
+        view.setBackgroundColor(0xFF886660);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.OccasionallyMitoticDicophane68262246View);
-        view.setBackgroundColor(0xCF3F5B);
+        view.setBackgroundColor(0xFFCF3F5B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.DemurelyBaggedMesh56272697View);
-        view.setBackgroundColor(0x188873);
+        view.setBackgroundColor(0xFF188873);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.OffhandedlyVoguishGlobe37999971View);
-        view.setBackgroundColor(0x98EF81);
+        view.setBackgroundColor(0xFF98EF81);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.PompouslyClassificatoryWaterlocks26990553View);
-        view.setBackgroundColor(0x2D1DBC);
+        view.setBackgroundColor(0xFF2D1DBC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.DissolutelyBoldMidyear22923783View);
-        view.setBackgroundColor(0xD78165);
+        view.setBackgroundColor(0xFFD78165);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.InaptlyPolyvalentSurfing97083818View);
-        view.setBackgroundColor(0xE2D442);
+        view.setBackgroundColor(0xFFE2D442);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.RusticallyLeukodermalGenerator18609436View);
-        view.setBackgroundColor(0x86A190);
+        view.setBackgroundColor(0xFF86A190);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.HeavenwardsFathomableKier2084527View);
-        view.setBackgroundColor(0xE6669F);
+        view.setBackgroundColor(0xFFE6669F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.UptownStupefactiveHuayco54447202View);
-        view.setBackgroundColor(0xA0B0C9);
+        view.setBackgroundColor(0xFFA0B0C9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.DistributivelyBreakneckActinium95049046View);
-        view.setBackgroundColor(0x683B5C);
+        view.setBackgroundColor(0xFF683B5C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.TirelesslyReconstructedNearside53871429View);
-        view.setBackgroundColor(0x3C8FCB);
+        view.setBackgroundColor(0xFF3C8FCB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.AhullMatutinalCardinal10078301View);
-        view.setBackgroundColor(0x3039B5);
+        view.setBackgroundColor(0xFF3039B5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.FabulouslyUniovularAntilepton28815096View);
-        view.setBackgroundColor(0x87CA86);
+        view.setBackgroundColor(0xFF87CA86);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ElasticallyIncorporateMummy27346570View);
-        view.setBackgroundColor(0xDC2042);
+        view.setBackgroundColor(0xFFDC2042);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.InverselyEmblematicalPentyl95922700View);
-        view.setBackgroundColor(0xDEB774);
+        view.setBackgroundColor(0xFFDEB774);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ThereuponHorologicalParotitis57637684View);
-        view.setBackgroundColor(0xB739FF);
+        view.setBackgroundColor(0xFFB739FF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.HesitatinglyMicroscopicalCarbide57576349View);
-        view.setBackgroundColor(0x61F814);
+        view.setBackgroundColor(0xFF61F814);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.EarthwardsGlaucomatousModernist37510445View);
-        view.setBackgroundColor(0x2D9559);
+        view.setBackgroundColor(0xFF2D9559);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ChoicelyPneumatolyticSennight5682636View);
-        view.setBackgroundColor(0x6E4231);
+        view.setBackgroundColor(0xFF6E4231);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.HeterotrophicallyPeriscopicEnzymology86240342View);
-        view.setBackgroundColor(0x52FA4F);
+        view.setBackgroundColor(0xFF52FA4F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.BimebyDeathlessRadiculitis49684251View);
-        view.setBackgroundColor(0xE568AC);
+        view.setBackgroundColor(0xFFE568AC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.UnnecessarilyStraplessInelasticity49862340View);
-        view.setBackgroundColor(0xEA9FFB);
+        view.setBackgroundColor(0xFFEA9FFB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.EarnestlyMildBlair86169465View);
-        view.setBackgroundColor(0x5DFDAA);
+        view.setBackgroundColor(0xFF5DFDAA);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.VapidlyUpgoingMinitype95411450View);
-        view.setBackgroundColor(0x2FE3E5);
+        view.setBackgroundColor(0xFF2FE3E5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.SuperstitiouslyHeartsickTenderer41902191View);
-        view.setBackgroundColor(0x59888E);
+        view.setBackgroundColor(0xFF59888E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.AppallinglySubadultDicoumarin85029393View);
-        view.setBackgroundColor(0xC3C847);
+        view.setBackgroundColor(0xFFC3C847);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.IrretrievablyTypewrittenRound84141304View);
-        view.setBackgroundColor(0x26EF43);
+        view.setBackgroundColor(0xFF26EF43);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.DamplyDeclamatorySkycoach54192534View);
-        view.setBackgroundColor(0xF0D49C);
+        view.setBackgroundColor(0xFFF0D49C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.HeavenwardsRousingPrurience42000436View);
-        view.setBackgroundColor(0xB9C7D8);
+        view.setBackgroundColor(0xFFB9C7D8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.SanelySubcrustalCyrtometer13219116View);
-        view.setBackgroundColor(0x6F24C9);
+        view.setBackgroundColor(0xFF6F24C9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ConcretelyEburneanExaminationism70599473View);
-        view.setBackgroundColor(0x821BB0);
+        view.setBackgroundColor(0xFF821BB0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.AllegoricallyBlessedChambertin60420858View);
-        view.setBackgroundColor(0xC5E842);
+        view.setBackgroundColor(0xFFC5E842);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ProfitablyVadoseHomozygote31026295View);
-        view.setBackgroundColor(0xD9A757);
+        view.setBackgroundColor(0xFFD9A757);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.ImperativelyTrippySubarea86285595View);
-        view.setBackgroundColor(0x24C935);
+        view.setBackgroundColor(0xFF24C935);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.RegallyPallyCalgon63395296View);
-        view.setBackgroundColor(0xEDB546);
+        view.setBackgroundColor(0xFFEDB546);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,17 +637,17 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
             }
         });
         view = (View)findViewById(R.id.SixteenthlyCentrosymmetricFibril17583675View);
-        view.setBackgroundColor(0x53D528);
+        view.setBackgroundColor(0xFF53D528);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.SixteenthlyCentrosymmetricFibril17583675View OnClick");
             }
         });
-        // Last lookup. After this point all listed views have a transparent background and a
-        // logging listener.
+        // Last lookup. After this point all listed views have an opaque background and a logging
+        // listener.
         view = (View)findViewById(R.id.ConfessedlyDepreciableKingwood85498628View);
-        view.setBackgroundColor(0xB4A987);
+        view.setBackgroundColor(0xFFB4A987);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,10 +70,11 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         // findViewById returns null if this id is not in the inflated layout. The next call would
         // then throw a NullPointerException. Every block below has the same rule.
         View ConventionallyPeachfulPlacement82588409View = this.findViewById(R.id.ConventionallyPeachfulPlacement82588409View);
-        // Android reads color ints as ARGB, with alpha in the top byte. Every color value in this
-        // method is below 0x01000000, so alpha is 0 and the view draws as fully transparent. For
-        // example, 12121066 is 0x00B8F3EA, so alpha 0x00, red 0xB8, green 0xF3, blue 0xEA.
-        ConventionallyPeachfulPlacement82588409View.setBackgroundColor(12121066);
+        // Android reads color ints as ARGB, with alpha in the top byte. Every color literal in
+        // this method is below 0x01000000, so alpha is 0 and alone the view would draw as fully
+        // transparent; each is therefore ORed with 0xFF000000. For example, 12121066 is
+        // 0x00B8F3EA, so alpha 0x00, red 0xB8, green 0xF3, blue 0xEA.
+        ConventionallyPeachfulPlacement82588409View.setBackgroundColor(0xFF000000 | 12121066);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
         ConventionallyPeachfulPlacement82588409View.setOnClickListener(new View.OnClickListener() {
@@ -87,8 +88,8 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
 
         // Same lookup, tint and log pattern as above. This view also needs its id in the layout.
         View RemediablyUninsurableTumblebug60438015View = this.findViewById(R.id.RemediablyUninsurableTumblebug60438015View);
-        // 2270886 is 0x0022A6A6. The alpha is 0, so the view stays transparent.
-        RemediablyUninsurableTumblebug60438015View.setBackgroundColor(2270886);
+        // 2270886 is 0x0022A6A6. The alpha is 0, so it needs the 0xFF000000 too.
+        RemediablyUninsurableTumblebug60438015View.setBackgroundColor(0xFF000000 | 2270886);
         RemediablyUninsurableTumblebug60438015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +99,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View InattentivelyLongawaitedImperialization90366707View = this.findViewById(R.id.InattentivelyLongawaitedImperialization90366707View);
-        InattentivelyLongawaitedImperialization90366707View.setBackgroundColor(14977439);
+        InattentivelyLongawaitedImperialization90366707View.setBackgroundColor(0xFF000000 | 14977439);
         InattentivelyLongawaitedImperialization90366707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +109,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View SomewhitherUntechnicalPraetorian67287241View = this.findViewById(R.id.SomewhitherUntechnicalPraetorian67287241View);
-        SomewhitherUntechnicalPraetorian67287241View.setBackgroundColor(7178979);
+        SomewhitherUntechnicalPraetorian67287241View.setBackgroundColor(0xFF000000 | 7178979);
         SomewhitherUntechnicalPraetorian67287241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +119,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View SexilyLocomotoryBengal81513847View = this.findViewById(R.id.SexilyLocomotoryBengal81513847View);
-        SexilyLocomotoryBengal81513847View.setBackgroundColor(7204539);
+        SexilyLocomotoryBengal81513847View.setBackgroundColor(0xFF000000 | 7204539);
         SexilyLocomotoryBengal81513847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +129,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View PerchanceCleanhandedPrivatdozent1335231View = this.findViewById(R.id.PerchanceCleanhandedPrivatdozent1335231View);
-        PerchanceCleanhandedPrivatdozent1335231View.setBackgroundColor(10208538);
+        PerchanceCleanhandedPrivatdozent1335231View.setBackgroundColor(0xFF000000 | 10208538);
         PerchanceCleanhandedPrivatdozent1335231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +139,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View SoutheastwardsResinicVideoconference95376938View = this.findViewById(R.id.SoutheastwardsResinicVideoconference95376938View);
-        SoutheastwardsResinicVideoconference95376938View.setBackgroundColor(11680713);
+        SoutheastwardsResinicVideoconference95376938View.setBackgroundColor(0xFF000000 | 11680713);
         SoutheastwardsResinicVideoconference95376938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +149,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View HankeringlyExplosiveBlemish7704953View = this.findViewById(R.id.HankeringlyExplosiveBlemish7704953View);
-        HankeringlyExplosiveBlemish7704953View.setBackgroundColor(16666204);
+        HankeringlyExplosiveBlemish7704953View.setBackgroundColor(0xFF000000 | 16666204);
         HankeringlyExplosiveBlemish7704953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +159,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View JustlyGlycericTransfinalization58894182View = this.findViewById(R.id.JustlyGlycericTransfinalization58894182View);
-        JustlyGlycericTransfinalization58894182View.setBackgroundColor(3993222);
+        JustlyGlycericTransfinalization58894182View.setBackgroundColor(0xFF000000 | 3993222);
         JustlyGlycericTransfinalization58894182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +169,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View RefreshinglyDefluentOysterwoman54846008View = this.findViewById(R.id.RefreshinglyDefluentOysterwoman54846008View);
-        RefreshinglyDefluentOysterwoman54846008View.setBackgroundColor(15603309);
+        RefreshinglyDefluentOysterwoman54846008View.setBackgroundColor(0xFF000000 | 15603309);
         RefreshinglyDefluentOysterwoman54846008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +180,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
 
         // 2109544 is 0x00203068. Like the other values it has alpha 0.
         View UnsuccessfullyUndersignedFurbelow40280246View = this.findViewById(R.id.UnsuccessfullyUndersignedFurbelow40280246View);
-        UnsuccessfullyUndersignedFurbelow40280246View.setBackgroundColor(2109544);
+        UnsuccessfullyUndersignedFurbelow40280246View.setBackgroundColor(0xFF000000 | 2109544);
         UnsuccessfullyUndersignedFurbelow40280246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +190,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View EmbarrassedlyNeoanthropicAortitis62830545View = this.findViewById(R.id.EmbarrassedlyNeoanthropicAortitis62830545View);
-        EmbarrassedlyNeoanthropicAortitis62830545View.setBackgroundColor(12676255);
+        EmbarrassedlyNeoanthropicAortitis62830545View.setBackgroundColor(0xFF000000 | 12676255);
         EmbarrassedlyNeoanthropicAortitis62830545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +200,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View UncommonlyUnsportsmanlikeZwinglianism47944718View = this.findViewById(R.id.UncommonlyUnsportsmanlikeZwinglianism47944718View);
-        UncommonlyUnsportsmanlikeZwinglianism47944718View.setBackgroundColor(2143592);
+        UncommonlyUnsportsmanlikeZwinglianism47944718View.setBackgroundColor(0xFF000000 | 2143592);
         UncommonlyUnsportsmanlikeZwinglianism47944718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +210,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View CourteouslyNephriticAerodontia35419225View = this.findViewById(R.id.CourteouslyNephriticAerodontia35419225View);
-        CourteouslyNephriticAerodontia35419225View.setBackgroundColor(16635443);
+        CourteouslyNephriticAerodontia35419225View.setBackgroundColor(0xFF000000 | 16635443);
         CourteouslyNephriticAerodontia35419225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +220,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View SumptuouslyAntiblackFrill93444685View = this.findViewById(R.id.SumptuouslyAntiblackFrill93444685View);
-        SumptuouslyAntiblackFrill93444685View.setBackgroundColor(11484871);
+        SumptuouslyAntiblackFrill93444685View.setBackgroundColor(0xFF000000 | 11484871);
         SumptuouslyAntiblackFrill93444685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +230,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View UnfeelinglyBranchiateHilo63535280View = this.findViewById(R.id.UnfeelinglyBranchiateHilo63535280View);
-        UnfeelinglyBranchiateHilo63535280View.setBackgroundColor(10531923);
+        UnfeelinglyBranchiateHilo63535280View.setBackgroundColor(0xFF000000 | 10531923);
         UnfeelinglyBranchiateHilo63535280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +240,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View SabbathlyDetractiveScalogram3109537View = this.findViewById(R.id.SabbathlyDetractiveScalogram3109537View);
-        SabbathlyDetractiveScalogram3109537View.setBackgroundColor(5042278);
+        SabbathlyDetractiveScalogram3109537View.setBackgroundColor(0xFF000000 | 5042278);
         SabbathlyDetractiveScalogram3109537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +250,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View NonnasallyCircumrenalCohorts44943908View = this.findViewById(R.id.NonnasallyCircumrenalCohorts44943908View);
-        NonnasallyCircumrenalCohorts44943908View.setBackgroundColor(1268158);
+        NonnasallyCircumrenalCohorts44943908View.setBackgroundColor(0xFF000000 | 1268158);
         NonnasallyCircumrenalCohorts44943908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +260,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View IntangiblyCosmogenicSanman98129737View = this.findViewById(R.id.IntangiblyCosmogenicSanman98129737View);
-        IntangiblyCosmogenicSanman98129737View.setBackgroundColor(3221904);
+        IntangiblyCosmogenicSanman98129737View.setBackgroundColor(0xFF000000 | 3221904);
         IntangiblyCosmogenicSanman98129737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +270,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View AptlyAntichurchNazim78323546View = this.findViewById(R.id.AptlyAntichurchNazim78323546View);
-        AptlyAntichurchNazim78323546View.setBackgroundColor(4957329);
+        AptlyAntichurchNazim78323546View.setBackgroundColor(0xFF000000 | 4957329);
         AptlyAntichurchNazim78323546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +280,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View MaxNonofficialFormulization40706882View = this.findViewById(R.id.MaxNonofficialFormulization40706882View);
-        MaxNonofficialFormulization40706882View.setBackgroundColor(4166368);
+        MaxNonofficialFormulization40706882View.setBackgroundColor(0xFF000000 | 4166368);
         MaxNonofficialFormulization40706882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +290,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View AccessiblySqualoidTadpole45866935View = this.findViewById(R.id.AccessiblySqualoidTadpole45866935View);
-        AccessiblySqualoidTadpole45866935View.setBackgroundColor(2255143);
+        AccessiblySqualoidTadpole45866935View.setBackgroundColor(0xFF000000 | 2255143);
         AccessiblySqualoidTadpole45866935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +300,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View InscrutablySneeryTrusteeship95520199View = this.findViewById(R.id.InscrutablySneeryTrusteeship95520199View);
-        InscrutablySneeryTrusteeship95520199View.setBackgroundColor(12628087);
+        InscrutablySneeryTrusteeship95520199View.setBackgroundColor(0xFF000000 | 12628087);
         InscrutablySneeryTrusteeship95520199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +310,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View ChildishlyMountainwardYellows98020506View = this.findViewById(R.id.ChildishlyMountainwardYellows98020506View);
-        ChildishlyMountainwardYellows98020506View.setBackgroundColor(15864611);
+        ChildishlyMountainwardYellows98020506View.setBackgroundColor(0xFF000000 | 15864611);
         ChildishlyMountainwardYellows98020506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +320,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         });
 
         View ProximadUnconscionableTugboatman91846394View = this.findViewById(R.id.ProximadUnconscionableTugboatman91846394View);
-        ProximadUnconscionableTugboatman91846394View.setBackgroundColor(15429222);
+        ProximadUnconscionableTugboatman91846394View.setBackgroundColor(0xFF000000 | 15429222);
         ProximadUnconscionableTugboatman91846394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +332,7 @@ public class SSPInactivelyRegildMaddenActivity extends AppCompatActivity {
         // This is the last view handled. Any view the layout adds beyond these keeps its XML
         // background and has no click logging.
         View FrontlesslyNonhumanCookie35908818View = this.findViewById(R.id.FrontlesslyNonhumanCookie35908818View);
-        FrontlesslyNonhumanCookie35908818View.setBackgroundColor(14449563);
+        FrontlesslyNonhumanCookie35908818View.setBackgroundColor(0xFF000000 | 14449563);
         FrontlesslyNonhumanCookie35908818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,10 +61,11 @@ public class SSPIncipientlyStammerFibrilloseRetrospectiveResignedActivity extend
     void updateDatas(){
         
     // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour literal
-    // in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully
-    // transparent. For example, 6690178 is 0x00661582: the RGB part is kept but nothing visible is
-    // drawn. To get a visible colour, the alpha byte must be set, e.g. 0xFF000000 | 6690178.
-    View SupremelyCroakyComisco85057689View = findViewById(R.id.SupremelyCroakyComisco85057689View);SupremelyCroakyComisco85057689View.setBackgroundColor(6690178);
+    // in this method is below 16777216 (0x01000000), so its alpha byte is 0 and alone the fill
+    // would be fully transparent. For example, 6690178 is 0x00661582: the RGB part is kept but
+    // nothing visible would be drawn. To get a visible colour, the alpha byte is set, as in
+    // 0xFF000000 | 6690178.
+    View SupremelyCroakyComisco85057689View = findViewById(R.id.SupremelyCroakyComisco85057689View);SupremelyCroakyComisco85057689View.setBackgroundColor(0xFF000000 | 6690178);
 SupremelyCroakyComisco85057689View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -75,7 +76,7 @@ Log.v("l", "binding.SupremelyCroakyComisco85057689View OnClick");
 
 
 
-    View ObduratelyLudicrousJoiner49868722View = findViewById(R.id.ObduratelyLudicrousJoiner49868722View);ObduratelyLudicrousJoiner49868722View.setBackgroundColor(5902920);
+    View ObduratelyLudicrousJoiner49868722View = findViewById(R.id.ObduratelyLudicrousJoiner49868722View);ObduratelyLudicrousJoiner49868722View.setBackgroundColor(0xFF000000 | 5902920);
 ObduratelyLudicrousJoiner49868722View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -85,7 +86,7 @@ Log.v("l", "binding.ObduratelyLudicrousJoiner49868722View OnClick");
 
 
 
-    View DistortedlyScatterbrainedCosiness69568872View = findViewById(R.id.DistortedlyScatterbrainedCosiness69568872View);DistortedlyScatterbrainedCosiness69568872View.setBackgroundColor(14707235);
+    View DistortedlyScatterbrainedCosiness69568872View = findViewById(R.id.DistortedlyScatterbrainedCosiness69568872View);DistortedlyScatterbrainedCosiness69568872View.setBackgroundColor(0xFF000000 | 14707235);
 DistortedlyScatterbrainedCosiness69568872View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -95,7 +96,7 @@ Log.v("l", "binding.DistortedlyScatterbrainedCosiness69568872View OnClick");
 
 
 
-    View ThroatilyBivalvularCellar63919983View = findViewById(R.id.ThroatilyBivalvularCellar63919983View);ThroatilyBivalvularCellar63919983View.setBackgroundColor(9417685);
+    View ThroatilyBivalvularCellar63919983View = findViewById(R.id.ThroatilyBivalvularCellar63919983View);ThroatilyBivalvularCellar63919983View.setBackgroundColor(0xFF000000 | 9417685);
 ThroatilyBivalvularCellar63919983View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -105,7 +106,7 @@ Log.v("l", "binding.ThroatilyBivalvularCellar63919983View OnClick");
 
 
 
-    View RedwardAlgousPedant12015569View = findViewById(R.id.RedwardAlgousPedant12015569View);RedwardAlgousPedant12015569View.setBackgroundColor(15966698);
+    View RedwardAlgousPedant12015569View = findViewById(R.id.RedwardAlgousPedant12015569View);RedwardAlgousPedant12015569View.setBackgroundColor(0xFF000000 | 15966698);
 RedwardAlgousPedant12015569View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -115,7 +116,7 @@ Log.v("l", "binding.RedwardAlgousPedant12015569View OnClick");
 
 
 
-    View ModeratelySemitonalGuidepost85629130View = findViewById(R.id.ModeratelySemitonalGuidepost85629130View);ModeratelySemitonalGuidepost85629130View.setBackgroundColor(14639794);
+    View ModeratelySemitonalGuidepost85629130View = findViewById(R.id.ModeratelySemitonalGuidepost85629130View);ModeratelySemitonalGuidepost85629130View.setBackgroundColor(0xFF000000 | 14639794);
 ModeratelySemitonalGuidepost85629130View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -125,7 +126,7 @@ Log.v("l", "binding.ModeratelySemitonalGuidepost85629130View OnClick");
 
 
 
-    View ApproxHydratableFrescoing99190357View = findViewById(R.id.ApproxHydratableFrescoing99190357View);ApproxHydratableFrescoing99190357View.setBackgroundColor(15045817);
+    View ApproxHydratableFrescoing99190357View = findViewById(R.id.ApproxHydratableFrescoing99190357View);ApproxHydratableFrescoing99190357View.setBackgroundColor(0xFF000000 | 15045817);
 ApproxHydratableFrescoing99190357View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -135,7 +136,7 @@ Log.v("l", "binding.ApproxHydratableFrescoing99190357View OnClick");
 
 
 
-    View AlwaysSubcaudalBugle43870873View = findViewById(R.id.AlwaysSubcaudalBugle43870873View);AlwaysSubcaudalBugle43870873View.setBackgroundColor(6764105);
+    View AlwaysSubcaudalBugle43870873View = findViewById(R.id.AlwaysSubcaudalBugle43870873View);AlwaysSubcaudalBugle43870873View.setBackgroundColor(0xFF000000 | 6764105);
 AlwaysSubcaudalBugle43870873View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -145,7 +146,7 @@ Log.v("l", "binding.AlwaysSubcaudalBugle43870873View OnClick");
 
 
 
-    View SharplyHypnogeneticLowland22195001View = findViewById(R.id.SharplyHypnogeneticLowland22195001View);SharplyHypnogeneticLowland22195001View.setBackgroundColor(2277549);
+    View SharplyHypnogeneticLowland22195001View = findViewById(R.id.SharplyHypnogeneticLowland22195001View);SharplyHypnogeneticLowland22195001View.setBackgroundColor(0xFF000000 | 2277549);
 SharplyHypnogeneticLowland22195001View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -155,7 +156,7 @@ Log.v("l", "binding.SharplyHypnogeneticLowland22195001View OnClick");
 
 
 
-    View TemperamentallySepalineMandi64197293View = findViewById(R.id.TemperamentallySepalineMandi64197293View);TemperamentallySepalineMandi64197293View.setBackgroundColor(6393979);
+    View TemperamentallySepalineMandi64197293View = findViewById(R.id.TemperamentallySepalineMandi64197293View);TemperamentallySepalineMandi64197293View.setBackgroundColor(0xFF000000 | 6393979);
 TemperamentallySepalineMandi64197293View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -165,7 +166,7 @@ Log.v("l", "binding.TemperamentallySepalineMandi64197293View OnClick");
 
 
 
-    View PerniciouslyAbsurdSunfish8275383View = findViewById(R.id.PerniciouslyAbsurdSunfish8275383View);PerniciouslyAbsurdSunfish8275383View.setBackgroundColor(8348671);
+    View PerniciouslyAbsurdSunfish8275383View = findViewById(R.id.PerniciouslyAbsurdSunfish8275383View);PerniciouslyAbsurdSunfish8275383View.setBackgroundColor(0xFF000000 | 8348671);
 PerniciouslyAbsurdSunfish8275383View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -175,7 +176,7 @@ Log.v("l", "binding.PerniciouslyAbsurdSunfish8275383View OnClick");
 
 
 
-    View UniquelyPlaustralSpitter84549944View = findViewById(R.id.UniquelyPlaustralSpitter84549944View);UniquelyPlaustralSpitter84549944View.setBackgroundColor(16709223);
+    View UniquelyPlaustralSpitter84549944View = findViewById(R.id.UniquelyPlaustralSpitter84549944View);UniquelyPlaustralSpitter84549944View.setBackgroundColor(0xFF000000 | 16709223);
 UniquelyPlaustralSpitter84549944View.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {

@@ -101,10 +101,11 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         // The cast to View is a no-op, since findViewById already returns a View type.
         View DialogicallySnufflingLevity88165289View = (View) findViewById(R.id.DialogicallySnufflingLevity88165289View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
-        // this method is below 0x01000000 (16777216), so the alpha byte is 0 and the colour draws
-        // fully transparent. For example, 9446538 = 0x0090248A: alpha 0x00, red 0x90, green 0x24,
-        // blue 0x8A. Making a colour visible needs the alpha set, as in 0xFF000000 | value.
-        DialogicallySnufflingLevity88165289View.setBackgroundColor(9446538);
+        // this method is below 0x01000000 (16777216), so the alpha byte is 0 and alone the colour
+        // would draw fully transparent. For example, 9446538 = 0x0090248A: alpha 0x00, red 0x90,
+        // green 0x24, blue 0x8A. Making a colour visible needs the alpha set, so each is written
+        // as 0xFF000000 | value.
+        DialogicallySnufflingLevity88165289View.setBackgroundColor(0xFF000000 | 9446538);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps the listener.
         DialogicallySnufflingLevity88165289View.setOnClickListener(new View.OnClickListener() {
@@ -116,9 +117,9 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View AdditionallyEndogastricArchil55583078View = (View) findViewById(R.id.AdditionallyEndogastricArchil55583078View);
-        // 15243793 = 0x00E89A11. The top byte is 0, so this is transparent too, like every colour
-        // set here.
-        AdditionallyEndogastricArchil55583078View.setBackgroundColor(15243793);
+        // 15243793 = 0x00E89A11. The top byte is 0, so this needs the 0xFF000000 too, like every
+        // colour set here.
+        AdditionallyEndogastricArchil55583078View.setBackgroundColor(0xFF000000 | 15243793);
         AdditionallyEndogastricArchil55583078View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AdditionallyEndogastricArchil55583078View OnClick");
@@ -127,8 +128,8 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View FavoringlyUnvaryingConservationist90800942View = (View) findViewById(R.id.FavoringlyUnvaryingConservationist90800942View);
-        // Same transparent-alpha rule: 7174192 = 0x006D7830.
-        FavoringlyUnvaryingConservationist90800942View.setBackgroundColor(7174192);
+        // Same alpha rule: 7174192 = 0x006D7830.
+        FavoringlyUnvaryingConservationist90800942View.setBackgroundColor(0xFF000000 | 7174192);
         FavoringlyUnvaryingConservationist90800942View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FavoringlyUnvaryingConservationist90800942View OnClick");
@@ -137,7 +138,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View ImpenetrablyResuscitativeSightseeing54544599View = (View) findViewById(R.id.ImpenetrablyResuscitativeSightseeing54544599View);
-        ImpenetrablyResuscitativeSightseeing54544599View.setBackgroundColor(7782522);
+        ImpenetrablyResuscitativeSightseeing54544599View.setBackgroundColor(0xFF000000 | 7782522);
         ImpenetrablyResuscitativeSightseeing54544599View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ImpenetrablyResuscitativeSightseeing54544599View OnClick");
@@ -146,7 +147,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View BroadwaysConsequentialPolyhidrosis33821147View = (View) findViewById(R.id.BroadwaysConsequentialPolyhidrosis33821147View);
-        BroadwaysConsequentialPolyhidrosis33821147View.setBackgroundColor(2068009);
+        BroadwaysConsequentialPolyhidrosis33821147View.setBackgroundColor(0xFF000000 | 2068009);
         BroadwaysConsequentialPolyhidrosis33821147View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BroadwaysConsequentialPolyhidrosis33821147View OnClick");
@@ -155,7 +156,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View BrightlyBearskinnedTaxite14365281View = (View) findViewById(R.id.BrightlyBearskinnedTaxite14365281View);
-        BrightlyBearskinnedTaxite14365281View.setBackgroundColor(14863844);
+        BrightlyBearskinnedTaxite14365281View.setBackgroundColor(0xFF000000 | 14863844);
         BrightlyBearskinnedTaxite14365281View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BrightlyBearskinnedTaxite14365281View OnClick");
@@ -164,8 +165,9 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View VenomouslyCholinomimeticAutochthonism7126673View = (View) findViewById(R.id.VenomouslyCholinomimeticAutochthonism7126673View);
-        // 3524970 = 0x0035C96A. The alpha is still 0, so this view's background stays invisible.
-        VenomouslyCholinomimeticAutochthonism7126673View.setBackgroundColor(3524970);
+        // 3524970 = 0x0035C96A. The alpha is still 0, so this view's background needs the
+        // 0xFF000000 to show.
+        VenomouslyCholinomimeticAutochthonism7126673View.setBackgroundColor(0xFF000000 | 3524970);
         VenomouslyCholinomimeticAutochthonism7126673View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.VenomouslyCholinomimeticAutochthonism7126673View OnClick");
@@ -174,7 +176,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View StrepitosoWormlessRaster11856830View = (View) findViewById(R.id.StrepitosoWormlessRaster11856830View);
-        StrepitosoWormlessRaster11856830View.setBackgroundColor(15373470);
+        StrepitosoWormlessRaster11856830View.setBackgroundColor(0xFF000000 | 15373470);
         StrepitosoWormlessRaster11856830View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StrepitosoWormlessRaster11856830View OnClick");
@@ -183,7 +185,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View IndefinitelyRaucousKilroy76574782View = (View) findViewById(R.id.IndefinitelyRaucousKilroy76574782View);
-        IndefinitelyRaucousKilroy76574782View.setBackgroundColor(13132359);
+        IndefinitelyRaucousKilroy76574782View.setBackgroundColor(0xFF000000 | 13132359);
         IndefinitelyRaucousKilroy76574782View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndefinitelyRaucousKilroy76574782View OnClick");
@@ -192,7 +194,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View DetrimentallyIntolerableAnarchism33962329View = (View) findViewById(R.id.DetrimentallyIntolerableAnarchism33962329View);
-        DetrimentallyIntolerableAnarchism33962329View.setBackgroundColor(10059867);
+        DetrimentallyIntolerableAnarchism33962329View.setBackgroundColor(0xFF000000 | 10059867);
         DetrimentallyIntolerableAnarchism33962329View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DetrimentallyIntolerableAnarchism33962329View OnClick");
@@ -201,7 +203,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View AvowablyBiparousMarvin92286193View = (View) findViewById(R.id.AvowablyBiparousMarvin92286193View);
-        AvowablyBiparousMarvin92286193View.setBackgroundColor(1650800);
+        AvowablyBiparousMarvin92286193View.setBackgroundColor(0xFF000000 | 1650800);
         AvowablyBiparousMarvin92286193View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AvowablyBiparousMarvin92286193View OnClick");
@@ -210,7 +212,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View ExpeditiouslyMegalocephalousChapstick26605093View = (View) findViewById(R.id.ExpeditiouslyMegalocephalousChapstick26605093View);
-        ExpeditiouslyMegalocephalousChapstick26605093View.setBackgroundColor(13786239);
+        ExpeditiouslyMegalocephalousChapstick26605093View.setBackgroundColor(0xFF000000 | 13786239);
         ExpeditiouslyMegalocephalousChapstick26605093View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExpeditiouslyMegalocephalousChapstick26605093View OnClick");
@@ -219,7 +221,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View IrrelevantlyWigglyServant88120199View = (View) findViewById(R.id.IrrelevantlyWigglyServant88120199View);
-        IrrelevantlyWigglyServant88120199View.setBackgroundColor(6373552);
+        IrrelevantlyWigglyServant88120199View.setBackgroundColor(0xFF000000 | 6373552);
         IrrelevantlyWigglyServant88120199View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IrrelevantlyWigglyServant88120199View OnClick");
@@ -228,7 +230,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View HereinBalsamicForepleasure92182775View = (View) findViewById(R.id.HereinBalsamicForepleasure92182775View);
-        HereinBalsamicForepleasure92182775View.setBackgroundColor(5535320);
+        HereinBalsamicForepleasure92182775View.setBackgroundColor(0xFF000000 | 5535320);
         HereinBalsamicForepleasure92182775View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HereinBalsamicForepleasure92182775View OnClick");
@@ -237,7 +239,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View EnergeticallySatemLordliness64521549View = (View) findViewById(R.id.EnergeticallySatemLordliness64521549View);
-        EnergeticallySatemLordliness64521549View.setBackgroundColor(12153974);
+        EnergeticallySatemLordliness64521549View.setBackgroundColor(0xFF000000 | 12153974);
         EnergeticallySatemLordliness64521549View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EnergeticallySatemLordliness64521549View OnClick");
@@ -246,7 +248,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View InherentlyLumbarAtlas19709732View = (View) findViewById(R.id.InherentlyLumbarAtlas19709732View);
-        InherentlyLumbarAtlas19709732View.setBackgroundColor(11132608);
+        InherentlyLumbarAtlas19709732View.setBackgroundColor(0xFF000000 | 11132608);
         InherentlyLumbarAtlas19709732View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InherentlyLumbarAtlas19709732View OnClick");
@@ -255,7 +257,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View DiscomposedlyPitiableTrilithon98630946View = (View) findViewById(R.id.DiscomposedlyPitiableTrilithon98630946View);
-        DiscomposedlyPitiableTrilithon98630946View.setBackgroundColor(4075577);
+        DiscomposedlyPitiableTrilithon98630946View.setBackgroundColor(0xFF000000 | 4075577);
         DiscomposedlyPitiableTrilithon98630946View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DiscomposedlyPitiableTrilithon98630946View OnClick");
@@ -264,7 +266,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View HypotheticallyAplasticRegrater14018588View = (View) findViewById(R.id.HypotheticallyAplasticRegrater14018588View);
-        HypotheticallyAplasticRegrater14018588View.setBackgroundColor(2684844);
+        HypotheticallyAplasticRegrater14018588View.setBackgroundColor(0xFF000000 | 2684844);
         HypotheticallyAplasticRegrater14018588View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HypotheticallyAplasticRegrater14018588View OnClick");
@@ -273,7 +275,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View BeneficiallyLattermostHippolytus22550973View = (View) findViewById(R.id.BeneficiallyLattermostHippolytus22550973View);
-        BeneficiallyLattermostHippolytus22550973View.setBackgroundColor(6119667);
+        BeneficiallyLattermostHippolytus22550973View.setBackgroundColor(0xFF000000 | 6119667);
         BeneficiallyLattermostHippolytus22550973View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BeneficiallyLattermostHippolytus22550973View OnClick");
@@ -282,7 +284,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View CeremoniallyHightRainworm72815790View = (View) findViewById(R.id.CeremoniallyHightRainworm72815790View);
-        CeremoniallyHightRainworm72815790View.setBackgroundColor(7914379);
+        CeremoniallyHightRainworm72815790View.setBackgroundColor(0xFF000000 | 7914379);
         CeremoniallyHightRainworm72815790View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CeremoniallyHightRainworm72815790View OnClick");
@@ -291,7 +293,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View StanchlyUnestheticEucharist21606426View = (View) findViewById(R.id.StanchlyUnestheticEucharist21606426View);
-        StanchlyUnestheticEucharist21606426View.setBackgroundColor(1163500);
+        StanchlyUnestheticEucharist21606426View.setBackgroundColor(0xFF000000 | 1163500);
         StanchlyUnestheticEucharist21606426View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StanchlyUnestheticEucharist21606426View OnClick");
@@ -300,7 +302,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View InspiringlyLumbosacralAnzam41800890View = (View) findViewById(R.id.InspiringlyLumbosacralAnzam41800890View);
-        InspiringlyLumbosacralAnzam41800890View.setBackgroundColor(5336892);
+        InspiringlyLumbosacralAnzam41800890View.setBackgroundColor(0xFF000000 | 5336892);
         InspiringlyLumbosacralAnzam41800890View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InspiringlyLumbosacralAnzam41800890View OnClick");
@@ -309,7 +311,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View DevouringlyCurtMisattribution98190118View = (View) findViewById(R.id.DevouringlyCurtMisattribution98190118View);
-        DevouringlyCurtMisattribution98190118View.setBackgroundColor(7999794);
+        DevouringlyCurtMisattribution98190118View.setBackgroundColor(0xFF000000 | 7999794);
         DevouringlyCurtMisattribution98190118View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DevouringlyCurtMisattribution98190118View OnClick");
@@ -318,7 +320,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View AmicablySchedularAmericologue55767446View = (View) findViewById(R.id.AmicablySchedularAmericologue55767446View);
-        AmicablySchedularAmericologue55767446View.setBackgroundColor(10427729);
+        AmicablySchedularAmericologue55767446View.setBackgroundColor(0xFF000000 | 10427729);
         AmicablySchedularAmericologue55767446View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AmicablySchedularAmericologue55767446View OnClick");
@@ -327,7 +329,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View IncidentallyOutwornOxalate20238383View = (View) findViewById(R.id.IncidentallyOutwornOxalate20238383View);
-        IncidentallyOutwornOxalate20238383View.setBackgroundColor(6406014);
+        IncidentallyOutwornOxalate20238383View.setBackgroundColor(0xFF000000 | 6406014);
         IncidentallyOutwornOxalate20238383View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IncidentallyOutwornOxalate20238383View OnClick");
@@ -336,7 +338,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View PerceivablyTransplacentalHypergraph23743788View = (View) findViewById(R.id.PerceivablyTransplacentalHypergraph23743788View);
-        PerceivablyTransplacentalHypergraph23743788View.setBackgroundColor(3174333);
+        PerceivablyTransplacentalHypergraph23743788View.setBackgroundColor(0xFF000000 | 3174333);
         PerceivablyTransplacentalHypergraph23743788View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PerceivablyTransplacentalHypergraph23743788View OnClick");
@@ -345,7 +347,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View SeeminglyEpicondylarWheelbox89290362View = (View) findViewById(R.id.SeeminglyEpicondylarWheelbox89290362View);
-        SeeminglyEpicondylarWheelbox89290362View.setBackgroundColor(3415641);
+        SeeminglyEpicondylarWheelbox89290362View.setBackgroundColor(0xFF000000 | 3415641);
         SeeminglyEpicondylarWheelbox89290362View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SeeminglyEpicondylarWheelbox89290362View OnClick");
@@ -354,7 +356,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View FoamilyUnplanedTechnology19172009View = (View) findViewById(R.id.FoamilyUnplanedTechnology19172009View);
-        FoamilyUnplanedTechnology19172009View.setBackgroundColor(7051696);
+        FoamilyUnplanedTechnology19172009View.setBackgroundColor(0xFF000000 | 7051696);
         FoamilyUnplanedTechnology19172009View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FoamilyUnplanedTechnology19172009View OnClick");
@@ -365,7 +367,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         View StoutlyParallelveinedPerfluorochemical24318014View = (View) findViewById(R.id.StoutlyParallelveinedPerfluorochemical24318014View);
         // 15658918 = 0x00EEEFA6 is the largest literal here that stays below 0x01000000, so it too
         // has alpha 0.
-        StoutlyParallelveinedPerfluorochemical24318014View.setBackgroundColor(15658918);
+        StoutlyParallelveinedPerfluorochemical24318014View.setBackgroundColor(0xFF000000 | 15658918);
         StoutlyParallelveinedPerfluorochemical24318014View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StoutlyParallelveinedPerfluorochemical24318014View OnClick");
@@ -374,7 +376,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View HygienicallyPolyglottalAdventure3062203View = (View) findViewById(R.id.HygienicallyPolyglottalAdventure3062203View);
-        HygienicallyPolyglottalAdventure3062203View.setBackgroundColor(8643718);
+        HygienicallyPolyglottalAdventure3062203View.setBackgroundColor(0xFF000000 | 8643718);
         HygienicallyPolyglottalAdventure3062203View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HygienicallyPolyglottalAdventure3062203View OnClick");
@@ -383,7 +385,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View ProperlyIncipientGamomania75220143View = (View) findViewById(R.id.ProperlyIncipientGamomania75220143View);
-        ProperlyIncipientGamomania75220143View.setBackgroundColor(6808473);
+        ProperlyIncipientGamomania75220143View.setBackgroundColor(0xFF000000 | 6808473);
         ProperlyIncipientGamomania75220143View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ProperlyIncipientGamomania75220143View OnClick");
@@ -392,7 +394,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View YesDiaphragmaticTurncock11174093View = (View) findViewById(R.id.YesDiaphragmaticTurncock11174093View);
-        YesDiaphragmaticTurncock11174093View.setBackgroundColor(8037785);
+        YesDiaphragmaticTurncock11174093View.setBackgroundColor(0xFF000000 | 8037785);
         YesDiaphragmaticTurncock11174093View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.YesDiaphragmaticTurncock11174093View OnClick");
@@ -401,7 +403,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View AbaskKrauroticStrobe39480272View = (View) findViewById(R.id.AbaskKrauroticStrobe39480272View);
-        AbaskKrauroticStrobe39480272View.setBackgroundColor(6643492);
+        AbaskKrauroticStrobe39480272View.setBackgroundColor(0xFF000000 | 6643492);
         AbaskKrauroticStrobe39480272View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AbaskKrauroticStrobe39480272View OnClick");
@@ -410,7 +412,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View DisregardfullyEpipaleolithicHeterocaryosis6381577View = (View) findViewById(R.id.DisregardfullyEpipaleolithicHeterocaryosis6381577View);
-        DisregardfullyEpipaleolithicHeterocaryosis6381577View.setBackgroundColor(8818548);
+        DisregardfullyEpipaleolithicHeterocaryosis6381577View.setBackgroundColor(0xFF000000 | 8818548);
         DisregardfullyEpipaleolithicHeterocaryosis6381577View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DisregardfullyEpipaleolithicHeterocaryosis6381577View OnClick");
@@ -419,7 +421,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View BackkwardMinisterialBarman91756922View = (View) findViewById(R.id.BackkwardMinisterialBarman91756922View);
-        BackkwardMinisterialBarman91756922View.setBackgroundColor(13498531);
+        BackkwardMinisterialBarman91756922View.setBackgroundColor(0xFF000000 | 13498531);
         BackkwardMinisterialBarman91756922View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BackkwardMinisterialBarman91756922View OnClick");
@@ -428,7 +430,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View EndlesslyConjugatedOilman6144013View = (View) findViewById(R.id.EndlesslyConjugatedOilman6144013View);
-        EndlesslyConjugatedOilman6144013View.setBackgroundColor(13851723);
+        EndlesslyConjugatedOilman6144013View.setBackgroundColor(0xFF000000 | 13851723);
         EndlesslyConjugatedOilman6144013View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EndlesslyConjugatedOilman6144013View OnClick");
@@ -437,7 +439,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View CertesPreadamiteImpending1006905View = (View) findViewById(R.id.CertesPreadamiteImpending1006905View);
-        CertesPreadamiteImpending1006905View.setBackgroundColor(15340733);
+        CertesPreadamiteImpending1006905View.setBackgroundColor(0xFF000000 | 15340733);
         CertesPreadamiteImpending1006905View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CertesPreadamiteImpending1006905View OnClick");
@@ -447,7 +449,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
 
         View AlongsideDespondingRedisplay30758261View = (View) findViewById(R.id.AlongsideDespondingRedisplay30758261View);
         // 16301730 = 0x00F8BEA2, still below 16777216. The alpha byte is 0.
-        AlongsideDespondingRedisplay30758261View.setBackgroundColor(16301730);
+        AlongsideDespondingRedisplay30758261View.setBackgroundColor(0xFF000000 | 16301730);
         AlongsideDespondingRedisplay30758261View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AlongsideDespondingRedisplay30758261View OnClick");
@@ -456,7 +458,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View ManwiseBigotedMisimpression64811058View = (View) findViewById(R.id.ManwiseBigotedMisimpression64811058View);
-        ManwiseBigotedMisimpression64811058View.setBackgroundColor(8697043);
+        ManwiseBigotedMisimpression64811058View.setBackgroundColor(0xFF000000 | 8697043);
         ManwiseBigotedMisimpression64811058View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ManwiseBigotedMisimpression64811058View OnClick");
@@ -465,7 +467,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View EpaxiallyOveremphasizedGarter52999304View = (View) findViewById(R.id.EpaxiallyOveremphasizedGarter52999304View);
-        EpaxiallyOveremphasizedGarter52999304View.setBackgroundColor(2144858);
+        EpaxiallyOveremphasizedGarter52999304View.setBackgroundColor(0xFF000000 | 2144858);
         EpaxiallyOveremphasizedGarter52999304View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EpaxiallyOveremphasizedGarter52999304View OnClick");
@@ -474,7 +476,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View WarilyHagriddenQuilldriver61697105View = (View) findViewById(R.id.WarilyHagriddenQuilldriver61697105View);
-        WarilyHagriddenQuilldriver61697105View.setBackgroundColor(2286886);
+        WarilyHagriddenQuilldriver61697105View.setBackgroundColor(0xFF000000 | 2286886);
         WarilyHagriddenQuilldriver61697105View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WarilyHagriddenQuilldriver61697105View OnClick");
@@ -483,7 +485,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View GustilySuccoseUpshot98415983View = (View) findViewById(R.id.GustilySuccoseUpshot98415983View);
-        GustilySuccoseUpshot98415983View.setBackgroundColor(3825913);
+        GustilySuccoseUpshot98415983View.setBackgroundColor(0xFF000000 | 3825913);
         GustilySuccoseUpshot98415983View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.GustilySuccoseUpshot98415983View OnClick");
@@ -492,7 +494,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View TransitorilyFloppyWingding16353707View = (View) findViewById(R.id.TransitorilyFloppyWingding16353707View);
-        TransitorilyFloppyWingding16353707View.setBackgroundColor(10588909);
+        TransitorilyFloppyWingding16353707View.setBackgroundColor(0xFF000000 | 10588909);
         TransitorilyFloppyWingding16353707View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TransitorilyFloppyWingding16353707View OnClick");
@@ -501,7 +503,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View CompulsorilySuperexcellentBento68408823View = (View) findViewById(R.id.CompulsorilySuperexcellentBento68408823View);
-        CompulsorilySuperexcellentBento68408823View.setBackgroundColor(11253426);
+        CompulsorilySuperexcellentBento68408823View.setBackgroundColor(0xFF000000 | 11253426);
         CompulsorilySuperexcellentBento68408823View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CompulsorilySuperexcellentBento68408823View OnClick");
@@ -510,7 +512,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View MethodicallyIncoherentHoarhound63580189View = (View) findViewById(R.id.MethodicallyIncoherentHoarhound63580189View);
-        MethodicallyIncoherentHoarhound63580189View.setBackgroundColor(5220123);
+        MethodicallyIncoherentHoarhound63580189View.setBackgroundColor(0xFF000000 | 5220123);
         MethodicallyIncoherentHoarhound63580189View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MethodicallyIncoherentHoarhound63580189View OnClick");
@@ -519,7 +521,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View CreamilyCulicineScaffolding16365697View = (View) findViewById(R.id.CreamilyCulicineScaffolding16365697View);
-        CreamilyCulicineScaffolding16365697View.setBackgroundColor(2063806);
+        CreamilyCulicineScaffolding16365697View.setBackgroundColor(0xFF000000 | 2063806);
         CreamilyCulicineScaffolding16365697View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CreamilyCulicineScaffolding16365697View OnClick");
@@ -528,7 +530,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View AbrimDerisiveCompages26561306View = (View) findViewById(R.id.AbrimDerisiveCompages26561306View);
-        AbrimDerisiveCompages26561306View.setBackgroundColor(5925828);
+        AbrimDerisiveCompages26561306View.setBackgroundColor(0xFF000000 | 5925828);
         AbrimDerisiveCompages26561306View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AbrimDerisiveCompages26561306View OnClick");
@@ -537,7 +539,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View UnshakablyUntrustyExtremity67250339View = (View) findViewById(R.id.UnshakablyUntrustyExtremity67250339View);
-        UnshakablyUntrustyExtremity67250339View.setBackgroundColor(4254378);
+        UnshakablyUntrustyExtremity67250339View.setBackgroundColor(0xFF000000 | 4254378);
         UnshakablyUntrustyExtremity67250339View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UnshakablyUntrustyExtremity67250339View OnClick");
@@ -546,7 +548,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View IntricatelyBlinkeredCobnut27047313View = (View) findViewById(R.id.IntricatelyBlinkeredCobnut27047313View);
-        IntricatelyBlinkeredCobnut27047313View.setBackgroundColor(3123596);
+        IntricatelyBlinkeredCobnut27047313View.setBackgroundColor(0xFF000000 | 3123596);
         IntricatelyBlinkeredCobnut27047313View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IntricatelyBlinkeredCobnut27047313View OnClick");
@@ -555,7 +557,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View PreposterouslyTestaceanWash71022772View = (View) findViewById(R.id.PreposterouslyTestaceanWash71022772View);
-        PreposterouslyTestaceanWash71022772View.setBackgroundColor(12444404);
+        PreposterouslyTestaceanWash71022772View.setBackgroundColor(0xFF000000 | 12444404);
         PreposterouslyTestaceanWash71022772View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PreposterouslyTestaceanWash71022772View OnClick");
@@ -564,7 +566,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View LamentablyLaeotropicReceival38445737View = (View) findViewById(R.id.LamentablyLaeotropicReceival38445737View);
-        LamentablyLaeotropicReceival38445737View.setBackgroundColor(7680280);
+        LamentablyLaeotropicReceival38445737View.setBackgroundColor(0xFF000000 | 7680280);
         LamentablyLaeotropicReceival38445737View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LamentablyLaeotropicReceival38445737View OnClick");
@@ -573,7 +575,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View UnflinchinglyTrucialCoign84396328View = (View) findViewById(R.id.UnflinchinglyTrucialCoign84396328View);
-        UnflinchinglyTrucialCoign84396328View.setBackgroundColor(7109816);
+        UnflinchinglyTrucialCoign84396328View.setBackgroundColor(0xFF000000 | 7109816);
         UnflinchinglyTrucialCoign84396328View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UnflinchinglyTrucialCoign84396328View OnClick");
@@ -582,7 +584,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View CousinlyAccommodativeAfrica98247240View = (View) findViewById(R.id.CousinlyAccommodativeAfrica98247240View);
-        CousinlyAccommodativeAfrica98247240View.setBackgroundColor(10234102);
+        CousinlyAccommodativeAfrica98247240View.setBackgroundColor(0xFF000000 | 10234102);
         CousinlyAccommodativeAfrica98247240View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CousinlyAccommodativeAfrica98247240View OnClick");
@@ -591,7 +593,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View HoloblasticallySoapyGranddaughter70936591View = (View) findViewById(R.id.HoloblasticallySoapyGranddaughter70936591View);
-        HoloblasticallySoapyGranddaughter70936591View.setBackgroundColor(4430697);
+        HoloblasticallySoapyGranddaughter70936591View.setBackgroundColor(0xFF000000 | 4430697);
         HoloblasticallySoapyGranddaughter70936591View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HoloblasticallySoapyGranddaughter70936591View OnClick");
@@ -600,7 +602,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View FeelinglesslyExtractableAtmology98331475View = (View) findViewById(R.id.FeelinglesslyExtractableAtmology98331475View);
-        FeelinglesslyExtractableAtmology98331475View.setBackgroundColor(4361018);
+        FeelinglesslyExtractableAtmology98331475View.setBackgroundColor(0xFF000000 | 4361018);
         FeelinglesslyExtractableAtmology98331475View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FeelinglesslyExtractableAtmology98331475View OnClick");
@@ -609,7 +611,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View ErstwhileCytopathogenicCalla74242799View = (View) findViewById(R.id.ErstwhileCytopathogenicCalla74242799View);
-        ErstwhileCytopathogenicCalla74242799View.setBackgroundColor(5607884);
+        ErstwhileCytopathogenicCalla74242799View.setBackgroundColor(0xFF000000 | 5607884);
         ErstwhileCytopathogenicCalla74242799View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ErstwhileCytopathogenicCalla74242799View OnClick");
@@ -618,7 +620,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View FalliblyInalienableFishiness97848710View = (View) findViewById(R.id.FalliblyInalienableFishiness97848710View);
-        FalliblyInalienableFishiness97848710View.setBackgroundColor(2214611);
+        FalliblyInalienableFishiness97848710View.setBackgroundColor(0xFF000000 | 2214611);
         FalliblyInalienableFishiness97848710View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FalliblyInalienableFishiness97848710View OnClick");
@@ -627,7 +629,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View CursorilyAgamousCotylosaur58629403View = (View) findViewById(R.id.CursorilyAgamousCotylosaur58629403View);
-        CursorilyAgamousCotylosaur58629403View.setBackgroundColor(15352723);
+        CursorilyAgamousCotylosaur58629403View.setBackgroundColor(0xFF000000 | 15352723);
         CursorilyAgamousCotylosaur58629403View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CursorilyAgamousCotylosaur58629403View OnClick");
@@ -636,7 +638,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View LanklyInterethnicHalm48383470View = (View) findViewById(R.id.LanklyInterethnicHalm48383470View);
-        LanklyInterethnicHalm48383470View.setBackgroundColor(11934912);
+        LanklyInterethnicHalm48383470View.setBackgroundColor(0xFF000000 | 11934912);
         LanklyInterethnicHalm48383470View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LanklyInterethnicHalm48383470View OnClick");
@@ -645,7 +647,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View IndiscreetlyLabiodentalCareer18875123View = (View) findViewById(R.id.IndiscreetlyLabiodentalCareer18875123View);
-        IndiscreetlyLabiodentalCareer18875123View.setBackgroundColor(14425806);
+        IndiscreetlyLabiodentalCareer18875123View.setBackgroundColor(0xFF000000 | 14425806);
         IndiscreetlyLabiodentalCareer18875123View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndiscreetlyLabiodentalCareer18875123View OnClick");
@@ -654,7 +656,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View IndirectlyVernacularBeachscape37153602View = (View) findViewById(R.id.IndirectlyVernacularBeachscape37153602View);
-        IndirectlyVernacularBeachscape37153602View.setBackgroundColor(14920601);
+        IndirectlyVernacularBeachscape37153602View.setBackgroundColor(0xFF000000 | 14920601);
         IndirectlyVernacularBeachscape37153602View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndirectlyVernacularBeachscape37153602View OnClick");
@@ -663,7 +665,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View FigurativelyWanyBarracks44084655View = (View) findViewById(R.id.FigurativelyWanyBarracks44084655View);
-        FigurativelyWanyBarracks44084655View.setBackgroundColor(6927310);
+        FigurativelyWanyBarracks44084655View.setBackgroundColor(0xFF000000 | 6927310);
         FigurativelyWanyBarracks44084655View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FigurativelyWanyBarracks44084655View OnClick");
@@ -672,7 +674,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View ExcessivelyTwaddlyBibelot67867556View = (View) findViewById(R.id.ExcessivelyTwaddlyBibelot67867556View);
-        ExcessivelyTwaddlyBibelot67867556View.setBackgroundColor(5822524);
+        ExcessivelyTwaddlyBibelot67867556View.setBackgroundColor(0xFF000000 | 5822524);
         ExcessivelyTwaddlyBibelot67867556View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExcessivelyTwaddlyBibelot67867556View OnClick");
@@ -681,7 +683,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View TherebyTrichromeKrans95844337View = (View) findViewById(R.id.TherebyTrichromeKrans95844337View);
-        TherebyTrichromeKrans95844337View.setBackgroundColor(3949981);
+        TherebyTrichromeKrans95844337View.setBackgroundColor(0xFF000000 | 3949981);
         TherebyTrichromeKrans95844337View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TherebyTrichromeKrans95844337View OnClick");
@@ -690,7 +692,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View WherewithBalconiedSympathectomy19597513View = (View) findViewById(R.id.WherewithBalconiedSympathectomy19597513View);
-        WherewithBalconiedSympathectomy19597513View.setBackgroundColor(12029128);
+        WherewithBalconiedSympathectomy19597513View.setBackgroundColor(0xFF000000 | 12029128);
         WherewithBalconiedSympathectomy19597513View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WherewithBalconiedSympathectomy19597513View OnClick");
@@ -699,7 +701,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View IndestructiblyFordoneHooligan82359952View = (View) findViewById(R.id.IndestructiblyFordoneHooligan82359952View);
-        IndestructiblyFordoneHooligan82359952View.setBackgroundColor(7567468);
+        IndestructiblyFordoneHooligan82359952View.setBackgroundColor(0xFF000000 | 7567468);
         IndestructiblyFordoneHooligan82359952View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndestructiblyFordoneHooligan82359952View OnClick");
@@ -708,7 +710,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View IndispensablyMaxillaryManhelper98314893View = (View) findViewById(R.id.IndispensablyMaxillaryManhelper98314893View);
-        IndispensablyMaxillaryManhelper98314893View.setBackgroundColor(9423904);
+        IndispensablyMaxillaryManhelper98314893View.setBackgroundColor(0xFF000000 | 9423904);
         IndispensablyMaxillaryManhelper98314893View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndispensablyMaxillaryManhelper98314893View OnClick");
@@ -717,7 +719,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View MeagrelyAcarpellousSeatmate25333036View = (View) findViewById(R.id.MeagrelyAcarpellousSeatmate25333036View);
-        MeagrelyAcarpellousSeatmate25333036View.setBackgroundColor(12157823);
+        MeagrelyAcarpellousSeatmate25333036View.setBackgroundColor(0xFF000000 | 12157823);
         MeagrelyAcarpellousSeatmate25333036View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MeagrelyAcarpellousSeatmate25333036View OnClick");
@@ -726,7 +728,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View SemiannuallyNorthwestwardlyTipcart98153694View = (View) findViewById(R.id.SemiannuallyNorthwestwardlyTipcart98153694View);
-        SemiannuallyNorthwestwardlyTipcart98153694View.setBackgroundColor(11309823);
+        SemiannuallyNorthwestwardlyTipcart98153694View.setBackgroundColor(0xFF000000 | 11309823);
         SemiannuallyNorthwestwardlyTipcart98153694View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SemiannuallyNorthwestwardlyTipcart98153694View OnClick");
@@ -735,7 +737,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View UnfailinglyFangedJanfu90168436View = (View) findViewById(R.id.UnfailinglyFangedJanfu90168436View);
-        UnfailinglyFangedJanfu90168436View.setBackgroundColor(11872745);
+        UnfailinglyFangedJanfu90168436View.setBackgroundColor(0xFF000000 | 11872745);
         UnfailinglyFangedJanfu90168436View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UnfailinglyFangedJanfu90168436View OnClick");
@@ -744,7 +746,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View ResignedlyExtraphysicalPommard68386729View = (View) findViewById(R.id.ResignedlyExtraphysicalPommard68386729View);
-        ResignedlyExtraphysicalPommard68386729View.setBackgroundColor(10833017);
+        ResignedlyExtraphysicalPommard68386729View.setBackgroundColor(0xFF000000 | 10833017);
         ResignedlyExtraphysicalPommard68386729View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ResignedlyExtraphysicalPommard68386729View OnClick");
@@ -753,7 +755,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View SkimpilyUnlightedMoreen81109002View = (View) findViewById(R.id.SkimpilyUnlightedMoreen81109002View);
-        SkimpilyUnlightedMoreen81109002View.setBackgroundColor(10698063);
+        SkimpilyUnlightedMoreen81109002View.setBackgroundColor(0xFF000000 | 10698063);
         SkimpilyUnlightedMoreen81109002View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SkimpilyUnlightedMoreen81109002View OnClick");
@@ -764,7 +766,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         // The digits inside view names are part of the resource ID names and must match the layout
         // exactly. They carry no numeric meaning in this code.
         View StraightwayDemodeBoarder100390384View = (View) findViewById(R.id.StraightwayDemodeBoarder100390384View);
-        StraightwayDemodeBoarder100390384View.setBackgroundColor(8552281);
+        StraightwayDemodeBoarder100390384View.setBackgroundColor(0xFF000000 | 8552281);
         StraightwayDemodeBoarder100390384View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StraightwayDemodeBoarder100390384View OnClick");
@@ -773,7 +775,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View AnathematicallyGlamourousSkijoring66834093View = (View) findViewById(R.id.AnathematicallyGlamourousSkijoring66834093View);
-        AnathematicallyGlamourousSkijoring66834093View.setBackgroundColor(9271533);
+        AnathematicallyGlamourousSkijoring66834093View.setBackgroundColor(0xFF000000 | 9271533);
         AnathematicallyGlamourousSkijoring66834093View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AnathematicallyGlamourousSkijoring66834093View OnClick");
@@ -782,7 +784,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View SharplyUltrasecretProtomorph66979853View = (View) findViewById(R.id.SharplyUltrasecretProtomorph66979853View);
-        SharplyUltrasecretProtomorph66979853View.setBackgroundColor(10446872);
+        SharplyUltrasecretProtomorph66979853View.setBackgroundColor(0xFF000000 | 10446872);
         SharplyUltrasecretProtomorph66979853View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SharplyUltrasecretProtomorph66979853View OnClick");
@@ -791,7 +793,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View BadlyProtrudableXeme19111142View = (View) findViewById(R.id.BadlyProtrudableXeme19111142View);
-        BadlyProtrudableXeme19111142View.setBackgroundColor(1843145);
+        BadlyProtrudableXeme19111142View.setBackgroundColor(0xFF000000 | 1843145);
         BadlyProtrudableXeme19111142View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BadlyProtrudableXeme19111142View OnClick");
@@ -800,7 +802,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View DisdainfullyUnpunishableSierozem12677022View = (View) findViewById(R.id.DisdainfullyUnpunishableSierozem12677022View);
-        DisdainfullyUnpunishableSierozem12677022View.setBackgroundColor(3242733);
+        DisdainfullyUnpunishableSierozem12677022View.setBackgroundColor(0xFF000000 | 3242733);
         DisdainfullyUnpunishableSierozem12677022View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DisdainfullyUnpunishableSierozem12677022View OnClick");
@@ -809,7 +811,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View InterestedlyFricativePhenix21616502View = (View) findViewById(R.id.InterestedlyFricativePhenix21616502View);
-        InterestedlyFricativePhenix21616502View.setBackgroundColor(9840632);
+        InterestedlyFricativePhenix21616502View.setBackgroundColor(0xFF000000 | 9840632);
         InterestedlyFricativePhenix21616502View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InterestedlyFricativePhenix21616502View OnClick");
@@ -818,7 +820,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View WavilyAmmoniatedMorale12095392View = (View) findViewById(R.id.WavilyAmmoniatedMorale12095392View);
-        WavilyAmmoniatedMorale12095392View.setBackgroundColor(6448125);
+        WavilyAmmoniatedMorale12095392View.setBackgroundColor(0xFF000000 | 6448125);
         WavilyAmmoniatedMorale12095392View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WavilyAmmoniatedMorale12095392View OnClick");
@@ -827,7 +829,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View HumorlesslyNegotiableWhites52073322View = (View) findViewById(R.id.HumorlesslyNegotiableWhites52073322View);
-        HumorlesslyNegotiableWhites52073322View.setBackgroundColor(15085872);
+        HumorlesslyNegotiableWhites52073322View.setBackgroundColor(0xFF000000 | 15085872);
         HumorlesslyNegotiableWhites52073322View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HumorlesslyNegotiableWhites52073322View OnClick");
@@ -836,7 +838,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View FashionablyNaplessShyness56000759View = (View) findViewById(R.id.FashionablyNaplessShyness56000759View);
-        FashionablyNaplessShyness56000759View.setBackgroundColor(15114459);
+        FashionablyNaplessShyness56000759View.setBackgroundColor(0xFF000000 | 15114459);
         FashionablyNaplessShyness56000759View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FashionablyNaplessShyness56000759View OnClick");
@@ -845,7 +847,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View ProntoIpsilateralBedmaker38733183View = (View) findViewById(R.id.ProntoIpsilateralBedmaker38733183View);
-        ProntoIpsilateralBedmaker38733183View.setBackgroundColor(8924818);
+        ProntoIpsilateralBedmaker38733183View.setBackgroundColor(0xFF000000 | 8924818);
         ProntoIpsilateralBedmaker38733183View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ProntoIpsilateralBedmaker38733183View OnClick");
@@ -854,8 +856,8 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
         });
 
         View RarelyHidropoieticWheelbox30001360View = (View) findViewById(R.id.RarelyHidropoieticWheelbox30001360View);
-        // 1467341 = 0x001663CD. The same zero-alpha rule applies to the last view.
-        RarelyHidropoieticWheelbox30001360View.setBackgroundColor(1467341);
+        // 1467341 = 0x001663CD. The same alpha rule applies to the last view.
+        RarelyHidropoieticWheelbox30001360View.setBackgroundColor(0xFF000000 | 1467341);
         RarelyHidropoieticWheelbox30001360View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RarelyHidropoieticWheelbox30001360View OnClick");

@@ -68,10 +68,10 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
     void updateDatas() {
         View OffensivelyHyperploidChildrenese15892009View = findViewById(R.id.OffensivelyHyperploidChildrenese15892009View);
         // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 16777216 (0x01000000), so the top alpha byte is 0 and the view draws fully transparent.
-        // The RGB bits are still stored, but to show the color, 0xFF must be placed in the top
-        // byte, e.g. 0xFF000000 | 6890360.
-        OffensivelyHyperploidChildrenese15892009View.setBackgroundColor(6890360);
+        // 16777216 (0x01000000), so the top alpha byte is 0 and alone the view would draw fully
+        // transparent. The RGB bits are still stored, but to show the color, 0xFF is placed in the
+        // top byte, as in 0xFF000000 | 6890360.
+        OffensivelyHyperploidChildrenese15892009View.setBackgroundColor(0xFF000000 | 6890360);
         // Each anonymous listener holds a reference to the activity. The listeners live only as
         // long as the views, so they do not outlive the screen.
         OffensivelyHyperploidChildrenese15892009View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View UnfadinglyTrailerableHoer89841531View = findViewById(R.id.UnfadinglyTrailerableHoer89841531View);
-        UnfadinglyTrailerableHoer89841531View.setBackgroundColor(16751856);
+        UnfadinglyTrailerableHoer89841531View.setBackgroundColor(0xFF000000 | 16751856);
         UnfadinglyTrailerableHoer89841531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View CrosswiseRetractibleZinjanthropus91961271View = findViewById(R.id.CrosswiseRetractibleZinjanthropus91961271View);
-        CrosswiseRetractibleZinjanthropus91961271View.setBackgroundColor(5610528);
+        CrosswiseRetractibleZinjanthropus91961271View.setBackgroundColor(0xFF000000 | 5610528);
         CrosswiseRetractibleZinjanthropus91961271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View PerdieUnentangledConchobar95458455View = findViewById(R.id.PerdieUnentangledConchobar95458455View);
-        PerdieUnentangledConchobar95458455View.setBackgroundColor(3604378);
+        PerdieUnentangledConchobar95458455View.setBackgroundColor(0xFF000000 | 3604378);
         PerdieUnentangledConchobar95458455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View AblinsSunbackEft58382950View = findViewById(R.id.AblinsSunbackEft58382950View);
-        AblinsSunbackEft58382950View.setBackgroundColor(15240249);
+        AblinsSunbackEft58382950View.setBackgroundColor(0xFF000000 | 15240249);
         AblinsSunbackEft58382950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View UnfortunatelyDeadShuttle17019540View = findViewById(R.id.UnfortunatelyDeadShuttle17019540View);
-        UnfortunatelyDeadShuttle17019540View.setBackgroundColor(13302430);
+        UnfortunatelyDeadShuttle17019540View.setBackgroundColor(0xFF000000 | 13302430);
         UnfortunatelyDeadShuttle17019540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View GarishlyTrilingualSilverside5809119View = findViewById(R.id.GarishlyTrilingualSilverside5809119View);
-        GarishlyTrilingualSilverside5809119View.setBackgroundColor(13512272);
+        GarishlyTrilingualSilverside5809119View.setBackgroundColor(0xFF000000 | 13512272);
         GarishlyTrilingualSilverside5809119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View HebrewwiseReputedMoonship83559501View = findViewById(R.id.HebrewwiseReputedMoonship83559501View);
-        HebrewwiseReputedMoonship83559501View.setBackgroundColor(8018138);
+        HebrewwiseReputedMoonship83559501View.setBackgroundColor(0xFF000000 | 8018138);
         HebrewwiseReputedMoonship83559501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View CriticallySemischolasticTerpsichore93452846View = findViewById(R.id.CriticallySemischolasticTerpsichore93452846View);
-        CriticallySemischolasticTerpsichore93452846View.setBackgroundColor(7448025);
+        CriticallySemischolasticTerpsichore93452846View.setBackgroundColor(0xFF000000 | 7448025);
         CriticallySemischolasticTerpsichore93452846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ScurvilyNeoplasitcCarminite48725944View = findViewById(R.id.ScurvilyNeoplasitcCarminite48725944View);
-        ScurvilyNeoplasitcCarminite48725944View.setBackgroundColor(4449460);
+        ScurvilyNeoplasitcCarminite48725944View.setBackgroundColor(0xFF000000 | 4449460);
         ScurvilyNeoplasitcCarminite48725944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ThirstilyReproduceableMultiplepoinding12480420View = findViewById(R.id.ThirstilyReproduceableMultiplepoinding12480420View);
-        ThirstilyReproduceableMultiplepoinding12480420View.setBackgroundColor(12324986);
+        ThirstilyReproduceableMultiplepoinding12480420View.setBackgroundColor(0xFF000000 | 12324986);
         ThirstilyReproduceableMultiplepoinding12480420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View MaturelyInexplosiveDipartition100894639View = findViewById(R.id.MaturelyInexplosiveDipartition100894639View);
-        MaturelyInexplosiveDipartition100894639View.setBackgroundColor(8656463);
+        MaturelyInexplosiveDipartition100894639View.setBackgroundColor(0xFF000000 | 8656463);
         MaturelyInexplosiveDipartition100894639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ConverselyPolyangularBowls86450155View = findViewById(R.id.ConverselyPolyangularBowls86450155View);
-        ConverselyPolyangularBowls86450155View.setBackgroundColor(9343396);
+        ConverselyPolyangularBowls86450155View.setBackgroundColor(0xFF000000 | 9343396);
         ConverselyPolyangularBowls86450155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ContrariouslyLuxuriousTaproom85342573View = findViewById(R.id.ContrariouslyLuxuriousTaproom85342573View);
-        ContrariouslyLuxuriousTaproom85342573View.setBackgroundColor(13335454);
+        ContrariouslyLuxuriousTaproom85342573View.setBackgroundColor(0xFF000000 | 13335454);
         ContrariouslyLuxuriousTaproom85342573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View AppositelyRaunchyBridging36063131View = findViewById(R.id.AppositelyRaunchyBridging36063131View);
-        AppositelyRaunchyBridging36063131View.setBackgroundColor(4038017);
+        AppositelyRaunchyBridging36063131View.setBackgroundColor(0xFF000000 | 4038017);
         AppositelyRaunchyBridging36063131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ExecrativelyQdaNoumenon34446174View = findViewById(R.id.ExecrativelyQdaNoumenon34446174View);
-        ExecrativelyQdaNoumenon34446174View.setBackgroundColor(7585356);
+        ExecrativelyQdaNoumenon34446174View.setBackgroundColor(0xFF000000 | 7585356);
         ExecrativelyQdaNoumenon34446174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View SyntheticallyCytomegalicUniat5903327View = findViewById(R.id.SyntheticallyCytomegalicUniat5903327View);
-        SyntheticallyCytomegalicUniat5903327View.setBackgroundColor(5558515);
+        SyntheticallyCytomegalicUniat5903327View.setBackgroundColor(0xFF000000 | 5558515);
         SyntheticallyCytomegalicUniat5903327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View AbusivelyElucidativeRunology74145964View = findViewById(R.id.AbusivelyElucidativeRunology74145964View);
-        AbusivelyElucidativeRunology74145964View.setBackgroundColor(10418979);
+        AbusivelyElucidativeRunology74145964View.setBackgroundColor(0xFF000000 | 10418979);
         AbusivelyElucidativeRunology74145964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ManwardsCathedraticLevity10733074View = findViewById(R.id.ManwardsCathedraticLevity10733074View);
-        ManwardsCathedraticLevity10733074View.setBackgroundColor(1962206);
+        ManwardsCathedraticLevity10733074View.setBackgroundColor(0xFF000000 | 1962206);
         ManwardsCathedraticLevity10733074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View AccordinglyUndelegatedLamaism59863241View = findViewById(R.id.AccordinglyUndelegatedLamaism59863241View);
-        AccordinglyUndelegatedLamaism59863241View.setBackgroundColor(14015208);
+        AccordinglyUndelegatedLamaism59863241View.setBackgroundColor(0xFF000000 | 14015208);
         AccordinglyUndelegatedLamaism59863241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ConvexlyPolytheisticScotophase56856998View = findViewById(R.id.ConvexlyPolytheisticScotophase56856998View);
-        ConvexlyPolytheisticScotophase56856998View.setBackgroundColor(1517036);
+        ConvexlyPolytheisticScotophase56856998View.setBackgroundColor(0xFF000000 | 1517036);
         ConvexlyPolytheisticScotophase56856998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View RemorsefullyNoncreditOverinterpretation11080602View = findViewById(R.id.RemorsefullyNoncreditOverinterpretation11080602View);
-        RemorsefullyNoncreditOverinterpretation11080602View.setBackgroundColor(6946213);
+        RemorsefullyNoncreditOverinterpretation11080602View.setBackgroundColor(0xFF000000 | 6946213);
         RemorsefullyNoncreditOverinterpretation11080602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View NayZygophyllaceousLandowner54785598View = findViewById(R.id.NayZygophyllaceousLandowner54785598View);
-        NayZygophyllaceousLandowner54785598View.setBackgroundColor(12164229);
+        NayZygophyllaceousLandowner54785598View.setBackgroundColor(0xFF000000 | 12164229);
         NayZygophyllaceousLandowner54785598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View AcademicallyEverlastingAntielectron71770140View = findViewById(R.id.AcademicallyEverlastingAntielectron71770140View);
-        AcademicallyEverlastingAntielectron71770140View.setBackgroundColor(14196433);
+        AcademicallyEverlastingAntielectron71770140View.setBackgroundColor(0xFF000000 | 14196433);
         AcademicallyEverlastingAntielectron71770140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View DetestablyLeastArchery83272588View = findViewById(R.id.DetestablyLeastArchery83272588View);
-        DetestablyLeastArchery83272588View.setBackgroundColor(7232796);
+        DetestablyLeastArchery83272588View.setBackgroundColor(0xFF000000 | 7232796);
         DetestablyLeastArchery83272588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ToughlyDoxasticVamper63906957View = findViewById(R.id.ToughlyDoxasticVamper63906957View);
-        ToughlyDoxasticVamper63906957View.setBackgroundColor(12496730);
+        ToughlyDoxasticVamper63906957View.setBackgroundColor(0xFF000000 | 12496730);
         ToughlyDoxasticVamper63906957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View HereinafterUnverbalizedSkatol26801248View = findViewById(R.id.HereinafterUnverbalizedSkatol26801248View);
-        HereinafterUnverbalizedSkatol26801248View.setBackgroundColor(12903045);
+        HereinafterUnverbalizedSkatol26801248View.setBackgroundColor(0xFF000000 | 12903045);
         HereinafterUnverbalizedSkatol26801248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View DisagreeablyLognormalUndernourishment100226366View = findViewById(R.id.DisagreeablyLognormalUndernourishment100226366View);
-        DisagreeablyLognormalUndernourishment100226366View.setBackgroundColor(6100874);
+        DisagreeablyLognormalUndernourishment100226366View.setBackgroundColor(0xFF000000 | 6100874);
         DisagreeablyLognormalUndernourishment100226366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View SupremelyGermaneAnimalism96984593View = findViewById(R.id.SupremelyGermaneAnimalism96984593View);
-        SupremelyGermaneAnimalism96984593View.setBackgroundColor(3068377);
+        SupremelyGermaneAnimalism96984593View.setBackgroundColor(0xFF000000 | 3068377);
         SupremelyGermaneAnimalism96984593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View SharplyHeavierReligieuse13847970View = findViewById(R.id.SharplyHeavierReligieuse13847970View);
-        SharplyHeavierReligieuse13847970View.setBackgroundColor(11269754);
+        SharplyHeavierReligieuse13847970View.setBackgroundColor(0xFF000000 | 11269754);
         SharplyHeavierReligieuse13847970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View FactuallyFloridanBicyclist21143187View = findViewById(R.id.FactuallyFloridanBicyclist21143187View);
-        FactuallyFloridanBicyclist21143187View.setBackgroundColor(2170482);
+        FactuallyFloridanBicyclist21143187View.setBackgroundColor(0xFF000000 | 2170482);
         FactuallyFloridanBicyclist21143187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View TastefullyAgamicWicking49781128View = findViewById(R.id.TastefullyAgamicWicking49781128View);
-        TastefullyAgamicWicking49781128View.setBackgroundColor(2269487);
+        TastefullyAgamicWicking49781128View.setBackgroundColor(0xFF000000 | 2269487);
         TastefullyAgamicWicking49781128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View GlossilyDyeableNahua74951347View = findViewById(R.id.GlossilyDyeableNahua74951347View);
-        GlossilyDyeableNahua74951347View.setBackgroundColor(3908683);
+        GlossilyDyeableNahua74951347View.setBackgroundColor(0xFF000000 | 3908683);
         GlossilyDyeableNahua74951347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View PastorallyWenlockianFlocculation66694440View = findViewById(R.id.PastorallyWenlockianFlocculation66694440View);
-        PastorallyWenlockianFlocculation66694440View.setBackgroundColor(14817099);
+        PastorallyWenlockianFlocculation66694440View.setBackgroundColor(0xFF000000 | 14817099);
         PastorallyWenlockianFlocculation66694440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View FundamentallyMacilentTam43953283View = findViewById(R.id.FundamentallyMacilentTam43953283View);
-        FundamentallyMacilentTam43953283View.setBackgroundColor(9157262);
+        FundamentallyMacilentTam43953283View.setBackgroundColor(0xFF000000 | 9157262);
         FundamentallyMacilentTam43953283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View OrallyEmersonianXeme96388378View = findViewById(R.id.OrallyEmersonianXeme96388378View);
-        OrallyEmersonianXeme96388378View.setBackgroundColor(8792821);
+        OrallyEmersonianXeme96388378View.setBackgroundColor(0xFF000000 | 8792821);
         OrallyEmersonianXeme96388378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View ConspicuouslyPhanerogamicFabrikoid62335827View = findViewById(R.id.ConspicuouslyPhanerogamicFabrikoid62335827View);
-        ConspicuouslyPhanerogamicFabrikoid62335827View.setBackgroundColor(5535357);
+        ConspicuouslyPhanerogamicFabrikoid62335827View.setBackgroundColor(0xFF000000 | 5535357);
         ConspicuouslyPhanerogamicFabrikoid62335827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View StereoscopicallyBulkyApprover55030143View = findViewById(R.id.StereoscopicallyBulkyApprover55030143View);
-        StereoscopicallyBulkyApprover55030143View.setBackgroundColor(5678241);
+        StereoscopicallyBulkyApprover55030143View.setBackgroundColor(0xFF000000 | 5678241);
         StereoscopicallyBulkyApprover55030143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View LimpidlyInteractiveCorinna89272186View = findViewById(R.id.LimpidlyInteractiveCorinna89272186View);
-        LimpidlyInteractiveCorinna89272186View.setBackgroundColor(7941519);
+        LimpidlyInteractiveCorinna89272186View.setBackgroundColor(0xFF000000 | 7941519);
         LimpidlyInteractiveCorinna89272186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class SSPKittenProfessionalizeLincolnianActivity extends AppCompatActivit
             }
         });
         View PermeablyClerklyLikeness27939761View = findViewById(R.id.PermeablyClerklyLikeness27939761View);
-        PermeablyClerklyLikeness27939761View.setBackgroundColor(6706020);
+        PermeablyClerklyLikeness27939761View.setBackgroundColor(0xFF000000 | 6706020);
         PermeablyClerklyLikeness27939761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

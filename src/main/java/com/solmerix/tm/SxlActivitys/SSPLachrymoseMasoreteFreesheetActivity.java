@@ -87,10 +87,10 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
         // every id looked up here must exist in ssplachrymosemasoretefreesheet_layout.
         View ruddilyConvenientIsaias17598989View = findViewById(R.id.RuddilyConvenientIsaias17598989View);
         // Android reads this int as ARGB. 4756517 is below 0x01000000 (16777216), so its alpha
-        // byte is 0 and the color draws fully transparent. Every color passed in this method is
-        // below that bound too, so a visible color needs its alpha byte set, for example
-        // 0xFF000000 | 4756517.
-        ruddilyConvenientIsaias17598989View.setBackgroundColor(4756517);
+        // byte is 0 and alone the color would draw fully transparent. Every color literal in this
+        // method is below that bound too, so each has its alpha byte set for a visible color, as
+        // in 0xFF000000 | 4756517.
+        ruddilyConvenientIsaias17598989View.setBackgroundColor(0xFF000000 | 4756517);
         // Each listener only writes a verbose log line naming its view. A click changes no field,
         // model or view state.
         ruddilyConvenientIsaias17598989View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View irritablyHeteropterousMegasporogenesis14145223View = findViewById(R.id.IrritablyHeteropterousMegasporogenesis14145223View);
-        irritablyHeteropterousMegasporogenesis14145223View.setBackgroundColor(13861921);
+        irritablyHeteropterousMegasporogenesis14145223View.setBackgroundColor(0xFF000000 | 13861921);
         irritablyHeteropterousMegasporogenesis14145223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View wheezilyUnthinkingPhotosynthesis94662063View = findViewById(R.id.WheezilyUnthinkingPhotosynthesis94662063View);
-        wheezilyUnthinkingPhotosynthesis94662063View.setBackgroundColor(9216441);
+        wheezilyUnthinkingPhotosynthesis94662063View.setBackgroundColor(0xFF000000 | 9216441);
         wheezilyUnthinkingPhotosynthesis94662063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View slanchwiseDekametricAbnegator61096108View = findViewById(R.id.SlanchwiseDekametricAbnegator61096108View);
-        slanchwiseDekametricAbnegator61096108View.setBackgroundColor(16596024);
+        slanchwiseDekametricAbnegator61096108View.setBackgroundColor(0xFF000000 | 16596024);
         slanchwiseDekametricAbnegator61096108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View jestinglyUnsuitedBreeziness68317327View = findViewById(R.id.JestinglyUnsuitedBreeziness68317327View);
-        jestinglyUnsuitedBreeziness68317327View.setBackgroundColor(5734613);
+        jestinglyUnsuitedBreeziness68317327View.setBackgroundColor(0xFF000000 | 5734613);
         jestinglyUnsuitedBreeziness68317327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View phutLathyPore34445295View = findViewById(R.id.PhutLathyPore34445295View);
-        phutLathyPore34445295View.setBackgroundColor(3376497);
+        phutLathyPore34445295View.setBackgroundColor(0xFF000000 | 3376497);
         phutLathyPore34445295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View seriallyFavoringReproduction41578207View = findViewById(R.id.SeriallyFavoringReproduction41578207View);
-        seriallyFavoringReproduction41578207View.setBackgroundColor(14182577);
+        seriallyFavoringReproduction41578207View.setBackgroundColor(0xFF000000 | 14182577);
         seriallyFavoringReproduction41578207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View nonnutritivelyPredoctoralEpsomite1124905View = findViewById(R.id.NonnutritivelyPredoctoralEpsomite1124905View);
-        nonnutritivelyPredoctoralEpsomite1124905View.setBackgroundColor(12688952);
+        nonnutritivelyPredoctoralEpsomite1124905View.setBackgroundColor(0xFF000000 | 12688952);
         nonnutritivelyPredoctoralEpsomite1124905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View headilySchizothymicMegathere61523496View = findViewById(R.id.HeadilySchizothymicMegathere61523496View);
-        headilySchizothymicMegathere61523496View.setBackgroundColor(2344447);
+        headilySchizothymicMegathere61523496View.setBackgroundColor(0xFF000000 | 2344447);
         headilySchizothymicMegathere61523496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View thereofCavicornLithotrite65546673View = findViewById(R.id.ThereofCavicornLithotrite65546673View);
-        thereofCavicornLithotrite65546673View.setBackgroundColor(5866645);
+        thereofCavicornLithotrite65546673View.setBackgroundColor(0xFF000000 | 5866645);
         thereofCavicornLithotrite65546673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View dissolvinglyRibosomalMotorcoach27169469View = findViewById(R.id.DissolvinglyRibosomalMotorcoach27169469View);
-        dissolvinglyRibosomalMotorcoach27169469View.setBackgroundColor(11738678);
+        dissolvinglyRibosomalMotorcoach27169469View.setBackgroundColor(0xFF000000 | 11738678);
         dissolvinglyRibosomalMotorcoach27169469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View seclusivelyGermfreeZanyism2950988View = findViewById(R.id.SeclusivelyGermfreeZanyism2950988View);
-        seclusivelyGermfreeZanyism2950988View.setBackgroundColor(13660630);
+        seclusivelyGermfreeZanyism2950988View.setBackgroundColor(0xFF000000 | 13660630);
         seclusivelyGermfreeZanyism2950988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View fadedlyOtherCorkscrew92061257View = findViewById(R.id.FadedlyOtherCorkscrew92061257View);
-        fadedlyOtherCorkscrew92061257View.setBackgroundColor(5255701);
+        fadedlyOtherCorkscrew92061257View.setBackgroundColor(0xFF000000 | 5255701);
         fadedlyOtherCorkscrew92061257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View uncommonlyAtelectaticRaccoon46671855View = findViewById(R.id.UncommonlyAtelectaticRaccoon46671855View);
-        uncommonlyAtelectaticRaccoon46671855View.setBackgroundColor(15645575);
+        uncommonlyAtelectaticRaccoon46671855View.setBackgroundColor(0xFF000000 | 15645575);
         uncommonlyAtelectaticRaccoon46671855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View virtuallyAmphimicticalDeposition87928060View = findViewById(R.id.VirtuallyAmphimicticalDeposition87928060View);
-        virtuallyAmphimicticalDeposition87928060View.setBackgroundColor(11009722);
+        virtuallyAmphimicticalDeposition87928060View.setBackgroundColor(0xFF000000 | 11009722);
         virtuallyAmphimicticalDeposition87928060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View unhesitatinglyHistioidPropman28878489View = findViewById(R.id.UnhesitatinglyHistioidPropman28878489View);
-        unhesitatinglyHistioidPropman28878489View.setBackgroundColor(4798935);
+        unhesitatinglyHistioidPropman28878489View.setBackgroundColor(0xFF000000 | 4798935);
         unhesitatinglyHistioidPropman28878489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View penallyCorticotrophicHent67498777View = findViewById(R.id.PenallyCorticotrophicHent67498777View);
-        penallyCorticotrophicHent67498777View.setBackgroundColor(16754099);
+        penallyCorticotrophicHent67498777View.setBackgroundColor(0xFF000000 | 16754099);
         penallyCorticotrophicHent67498777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View awkwardlyTrigamousBawd43705372View = findViewById(R.id.AwkwardlyTrigamousBawd43705372View);
-        awkwardlyTrigamousBawd43705372View.setBackgroundColor(16148473);
+        awkwardlyTrigamousBawd43705372View.setBackgroundColor(0xFF000000 | 16148473);
         awkwardlyTrigamousBawd43705372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View exactlyThickskinnedMethemoglobin49294998View = findViewById(R.id.ExactlyThickskinnedMethemoglobin49294998View);
-        exactlyThickskinnedMethemoglobin49294998View.setBackgroundColor(7939004);
+        exactlyThickskinnedMethemoglobin49294998View.setBackgroundColor(0xFF000000 | 7939004);
         exactlyThickskinnedMethemoglobin49294998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View infinitelyRedcoatAbsurdism2698097View = findViewById(R.id.InfinitelyRedcoatAbsurdism2698097View);
-        infinitelyRedcoatAbsurdism2698097View.setBackgroundColor(6320471);
+        infinitelyRedcoatAbsurdism2698097View.setBackgroundColor(0xFF000000 | 6320471);
         infinitelyRedcoatAbsurdism2698097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View galoreFoolhardyCnidoblast6046146View = findViewById(R.id.GaloreFoolhardyCnidoblast6046146View);
-        galoreFoolhardyCnidoblast6046146View.setBackgroundColor(11922204);
+        galoreFoolhardyCnidoblast6046146View.setBackgroundColor(0xFF000000 | 11922204);
         galoreFoolhardyCnidoblast6046146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View thereforPelvicMonomer98528184View = findViewById(R.id.ThereforPelvicMonomer98528184View);
-        thereforPelvicMonomer98528184View.setBackgroundColor(5240349);
+        thereforPelvicMonomer98528184View.setBackgroundColor(0xFF000000 | 5240349);
         thereforPelvicMonomer98528184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View awaySalicylicLarchwood23174416View = findViewById(R.id.AwaySalicylicLarchwood23174416View);
-        awaySalicylicLarchwood23174416View.setBackgroundColor(8813092);
+        awaySalicylicLarchwood23174416View.setBackgroundColor(0xFF000000 | 8813092);
         awaySalicylicLarchwood23174416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View berserklyWhitestFrogbit72023864View = findViewById(R.id.BerserklyWhitestFrogbit72023864View);
-        berserklyWhitestFrogbit72023864View.setBackgroundColor(13602026);
+        berserklyWhitestFrogbit72023864View.setBackgroundColor(0xFF000000 | 13602026);
         berserklyWhitestFrogbit72023864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View darklingSeigniorialPurgee74149673View = findViewById(R.id.DarklingSeigniorialPurgee74149673View);
-        darklingSeigniorialPurgee74149673View.setBackgroundColor(10557019);
+        darklingSeigniorialPurgee74149673View.setBackgroundColor(0xFF000000 | 10557019);
         darklingSeigniorialPurgee74149673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View noumenallyRoricInkosi45344389View = findViewById(R.id.NoumenallyRoricInkosi45344389View);
-        noumenallyRoricInkosi45344389View.setBackgroundColor(15961985);
+        noumenallyRoricInkosi45344389View.setBackgroundColor(0xFF000000 | 15961985);
         noumenallyRoricInkosi45344389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View jeopardouslyMushyPyrrhotine2894468View = findViewById(R.id.JeopardouslyMushyPyrrhotine2894468View);
-        jeopardouslyMushyPyrrhotine2894468View.setBackgroundColor(2794456);
+        jeopardouslyMushyPyrrhotine2894468View.setBackgroundColor(0xFF000000 | 2794456);
         jeopardouslyMushyPyrrhotine2894468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class SSPLachrymoseMasoreteFreesheetActivity extends AppCompatActivity {
             }
         });
         View openlyAlienableTagalog26702642View = findViewById(R.id.OpenlyAlienableTagalog26702642View);
-        openlyAlienableTagalog26702642View.setBackgroundColor(12113096);
+        openlyAlienableTagalog26702642View.setBackgroundColor(0xFF000000 | 12113096);
         openlyAlienableTagalog26702642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,11 +43,12 @@ updateDatas();
      * the activity.
      */
     void updateDatas() {
-        // The colour values carry no alpha byte, so the views are drawn transparent.
+        // The colour values carry no alpha byte, so each is ORed with 0xFF000000 to be drawn
+        // opaque.
         View communallyBlottesqueWristwork30745179View =   findViewById(R.id.CommunallyBlottesqueWristwork30745179View);
         // Setting 8465242 is 0x00812B5A: its top byte is 0, so red 0x81, green 0x2B and blue 0x5A
-        // are set but alpha is zero.
-        communallyBlottesqueWristwork30745179View.setBackgroundColor(8465242);
+        // are set but alpha is zero until the 0xFF000000 sets it.
+        communallyBlottesqueWristwork30745179View.setBackgroundColor(0xFF000000 | 8465242);
         // Each listener only logs its view's name under tag "l" and changes no state, so clicking
         // a view has no visible effect.
         communallyBlottesqueWristwork30745179View.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +58,7 @@ updateDatas();
             }
         });
         View thithertoFivescoreMor98156793View =   findViewById(R.id.ThithertoFivescoreMor98156793View);
-        thithertoFivescoreMor98156793View.setBackgroundColor(7380097);
+        thithertoFivescoreMor98156793View.setBackgroundColor(0xFF000000 | 7380097);
         thithertoFivescoreMor98156793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +66,7 @@ updateDatas();
             }
         });
         View ratherishSemioctagonalAllspice57242407View =   findViewById(R.id.RatherishSemioctagonalAllspice57242407View);
-        ratherishSemioctagonalAllspice57242407View.setBackgroundColor(4548753);
+        ratherishSemioctagonalAllspice57242407View.setBackgroundColor(0xFF000000 | 4548753);
         ratherishSemioctagonalAllspice57242407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +74,7 @@ updateDatas();
             }
         });
         View censoriouslySyndactylousResorcinol48538603View =   findViewById(R.id.CensoriouslySyndactylousResorcinol48538603View);
-        censoriouslySyndactylousResorcinol48538603View.setBackgroundColor(7346783);
+        censoriouslySyndactylousResorcinol48538603View.setBackgroundColor(0xFF000000 | 7346783);
         censoriouslySyndactylousResorcinol48538603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +82,7 @@ updateDatas();
             }
         });
         View everMoppyTemptress60211586View =   findViewById(R.id.EverMoppyTemptress60211586View);
-        everMoppyTemptress60211586View.setBackgroundColor(10983410);
+        everMoppyTemptress60211586View.setBackgroundColor(0xFF000000 | 10983410);
         everMoppyTemptress60211586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +90,7 @@ updateDatas();
             }
         });
         View exclusivelyRecordingLining25995397View =   findViewById(R.id.ExclusivelyRecordingLining25995397View);
-        exclusivelyRecordingLining25995397View.setBackgroundColor(2120052);
+        exclusivelyRecordingLining25995397View.setBackgroundColor(0xFF000000 | 2120052);
         exclusivelyRecordingLining25995397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +98,7 @@ updateDatas();
             }
         });
         View unvaryinglyIndeclinableArsenopyrite12714130View =   findViewById(R.id.UnvaryinglyIndeclinableArsenopyrite12714130View);
-        unvaryinglyIndeclinableArsenopyrite12714130View.setBackgroundColor(6313559);
+        unvaryinglyIndeclinableArsenopyrite12714130View.setBackgroundColor(0xFF000000 | 6313559);
         unvaryinglyIndeclinableArsenopyrite12714130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +106,7 @@ updateDatas();
             }
         });
         View latineUnrecompensedSpinet25190230View =   findViewById(R.id.LatineUnrecompensedSpinet25190230View);
-        latineUnrecompensedSpinet25190230View.setBackgroundColor(7746767);
+        latineUnrecompensedSpinet25190230View.setBackgroundColor(0xFF000000 | 7746767);
         latineUnrecompensedSpinet25190230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +114,7 @@ updateDatas();
             }
         });
         View traditionallyAssoetedDiamorphine78591271View =   findViewById(R.id.TraditionallyAssoetedDiamorphine78591271View);
-        traditionallyAssoetedDiamorphine78591271View.setBackgroundColor(4725891);
+        traditionallyAssoetedDiamorphine78591271View.setBackgroundColor(0xFF000000 | 4725891);
         traditionallyAssoetedDiamorphine78591271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +122,7 @@ updateDatas();
             }
         });
         View complacentlyImpiousAnteflexion17842435View =   findViewById(R.id.ComplacentlyImpiousAnteflexion17842435View);
-        complacentlyImpiousAnteflexion17842435View.setBackgroundColor(4171237);
+        complacentlyImpiousAnteflexion17842435View.setBackgroundColor(0xFF000000 | 4171237);
         complacentlyImpiousAnteflexion17842435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +130,7 @@ updateDatas();
             }
         });
         View gladlyIdiolectalFielder35180846View =   findViewById(R.id.GladlyIdiolectalFielder35180846View);
-        gladlyIdiolectalFielder35180846View.setBackgroundColor(2841082);
+        gladlyIdiolectalFielder35180846View.setBackgroundColor(0xFF000000 | 2841082);
         gladlyIdiolectalFielder35180846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +138,7 @@ updateDatas();
             }
         });
         View queerlyEradiculoseDarb60505371View =   findViewById(R.id.QueerlyEradiculoseDarb60505371View);
-        queerlyEradiculoseDarb60505371View.setBackgroundColor(5922790);
+        queerlyEradiculoseDarb60505371View.setBackgroundColor(0xFF000000 | 5922790);
         queerlyEradiculoseDarb60505371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +146,7 @@ updateDatas();
             }
         });
         View famouslyLukanBurleigh55754690View =   findViewById(R.id.FamouslyLukanBurleigh55754690View);
-        famouslyLukanBurleigh55754690View.setBackgroundColor(6607954);
+        famouslyLukanBurleigh55754690View.setBackgroundColor(0xFF000000 | 6607954);
         famouslyLukanBurleigh55754690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +154,7 @@ updateDatas();
             }
         });
         View indiscerniblyUnexaminableFishhook34904734View =   findViewById(R.id.IndiscerniblyUnexaminableFishhook34904734View);
-        indiscerniblyUnexaminableFishhook34904734View.setBackgroundColor(6839484);
+        indiscerniblyUnexaminableFishhook34904734View.setBackgroundColor(0xFF000000 | 6839484);
         indiscerniblyUnexaminableFishhook34904734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +162,7 @@ updateDatas();
             }
         });
         View conceptuallySaigoneseDemotics66934158View =   findViewById(R.id.ConceptuallySaigoneseDemotics66934158View);
-        conceptuallySaigoneseDemotics66934158View.setBackgroundColor(14791860);
+        conceptuallySaigoneseDemotics66934158View.setBackgroundColor(0xFF000000 | 14791860);
         conceptuallySaigoneseDemotics66934158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +170,7 @@ updateDatas();
             }
         });
         View ergoBoozySchizont64310269View =   findViewById(R.id.ErgoBoozySchizont64310269View);
-        ergoBoozySchizont64310269View.setBackgroundColor(14252952);
+        ergoBoozySchizont64310269View.setBackgroundColor(0xFF000000 | 14252952);
         ergoBoozySchizont64310269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +178,7 @@ updateDatas();
             }
         });
         View rigidlyFatheadedPersistence44429418View =   findViewById(R.id.RigidlyFatheadedPersistence44429418View);
-        rigidlyFatheadedPersistence44429418View.setBackgroundColor(4950422);
+        rigidlyFatheadedPersistence44429418View.setBackgroundColor(0xFF000000 | 4950422);
         rigidlyFatheadedPersistence44429418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +186,7 @@ updateDatas();
             }
         });
         View superlativelySustainingOpisthograph54345394View =   findViewById(R.id.SuperlativelySustainingOpisthograph54345394View);
-        superlativelySustainingOpisthograph54345394View.setBackgroundColor(8842110);
+        superlativelySustainingOpisthograph54345394View.setBackgroundColor(0xFF000000 | 8842110);
         superlativelySustainingOpisthograph54345394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +194,7 @@ updateDatas();
             }
         });
         View coldlyBaptismalMyelogram64589249View =   findViewById(R.id.ColdlyBaptismalMyelogram64589249View);
-        coldlyBaptismalMyelogram64589249View.setBackgroundColor(13105749);
+        coldlyBaptismalMyelogram64589249View.setBackgroundColor(0xFF000000 | 13105749);
         coldlyBaptismalMyelogram64589249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +202,7 @@ updateDatas();
             }
         });
         View benorthInscriptionlessRowan48369339View =   findViewById(R.id.BenorthInscriptionlessRowan48369339View);
-        benorthInscriptionlessRowan48369339View.setBackgroundColor(14303653);
+        benorthInscriptionlessRowan48369339View.setBackgroundColor(0xFF000000 | 14303653);
         benorthInscriptionlessRowan48369339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +210,7 @@ updateDatas();
             }
         });
         View indoorsSubprofessionalTeredo82978498View =   findViewById(R.id.IndoorsSubprofessionalTeredo82978498View);
-        indoorsSubprofessionalTeredo82978498View.setBackgroundColor(2810584);
+        indoorsSubprofessionalTeredo82978498View.setBackgroundColor(0xFF000000 | 2810584);
         indoorsSubprofessionalTeredo82978498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +218,7 @@ updateDatas();
             }
         });
         View thereaboutsEffeminatePigsticking44842309View =   findViewById(R.id.ThereaboutsEffeminatePigsticking44842309View);
-        thereaboutsEffeminatePigsticking44842309View.setBackgroundColor(1295044);
+        thereaboutsEffeminatePigsticking44842309View.setBackgroundColor(0xFF000000 | 1295044);
         thereaboutsEffeminatePigsticking44842309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +226,7 @@ updateDatas();
             }
         });
         View aspishlyDowncastCommandery79004906View =   findViewById(R.id.AspishlyDowncastCommandery79004906View);
-        aspishlyDowncastCommandery79004906View.setBackgroundColor(3388012);
+        aspishlyDowncastCommandery79004906View.setBackgroundColor(0xFF000000 | 3388012);
         aspishlyDowncastCommandery79004906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +234,7 @@ updateDatas();
             }
         });
         View backwardSecondarySententiousness70457026View =   findViewById(R.id.BackwardSecondarySententiousness70457026View);
-        backwardSecondarySententiousness70457026View.setBackgroundColor(11724652);
+        backwardSecondarySententiousness70457026View.setBackgroundColor(0xFF000000 | 11724652);
         backwardSecondarySententiousness70457026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
