@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Followed users: head, nickname and sign. A tap on the info area goes to onXClick, a tap on the
- * chat icon to onXXClick. Each FollowModel must carry its user bean.
+ * chat icon to onXXClick. A FollowModel without its user bean shows an empty row.
  */
 public class AFollowUserListAdapter extends RecyclerView.Adapter<AFollowUserListAdapter.ViewHolder> {
     private Context context;
@@ -41,6 +41,9 @@ public class AFollowUserListAdapter extends RecyclerView.Adapter<AFollowUserList
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         UserInfoBean userInfoBean = list.get(position).getUserInfoBean();
+        if (userInfoBean == null) {
+            userInfoBean = new UserInfoBean();
+        }
         Glide.with(context).load(userInfoBean.getHeader_img())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
                 .error(R.drawable.ic_placeholder)
