@@ -31,9 +31,13 @@ public class BemuseSubsidiaryAdapter extends RecyclerView.Adapter<RecyclerView.V
      * shown here never reads it.
      */
     private int type=-1;
-    // first eight characters of the stored token
-    String uid = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext,
-            "token").substring(0,8);
+    // first eight characters of the stored token, or the whole token if it is shorter
+    String uid = cutUid(VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext,
+            "token"));
+
+    private static String cutUid(String token) {
+        return token.length() > 8 ? token.substring(0, 8) : token;
+    }
     /**
      * Clears first and then copies, so a null argument throws after the list is already emptied.
      * Passing the adapter's own list also leaves it empty.
