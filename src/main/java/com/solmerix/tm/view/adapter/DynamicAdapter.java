@@ -50,10 +50,10 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.data = data;
         // Without a user id, fall back to the first 8 characters of the stored token
         if (AppTools.isEmpty(user_id)) {
-            // Precondition: the stored "token" value must be non-null and at least 8 characters
-            // long, otherwise substring throws. For a 32-character token, the first 8 characters
-            // become user_id.
-            this.user_id = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+            // For a 32-character token, the first 8 characters become user_id; a shorter or empty
+            // token (logged out) is used whole.
+            String token = AppTools.getString(AppContext.applicationContext, "token");
+            this.user_id = token.length() > 8 ? token.substring(0, 8) : token;
         } else {
             this.user_id = user_id;
         }
