@@ -205,8 +205,8 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
                             dbUtils.register(registerBean);
                         }
                         UserInfoBean infoBean = dbUtils.login(phoneNumber);
-                        // If the local lookup still fails, nothing happens and the loading dialog
-                        // stays open.
+                        // If the local lookup still fails, the loading dialog is closed with a
+                        // message.
                         if (infoBean != null) {
                             closeDialog("登录成功");
                             MMKV.defaultMMKV().encode("is_login", true);
@@ -216,6 +216,8 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
                             MMKV.defaultMMKV().encode("s_user_id", infoBean.getS_user_id());
                             AppManager.getInstance().jumpActivity(ALoginActivity.this, AMainActivity.class, null);
                             finish();
+                        } else {
+                            closeDialog("登录失败");
                         }
                     }
                 }
