@@ -173,8 +173,8 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                                 dbUtils.register(registerBean);
                             }
                             UserInfoBean userInfo = dbUtils.login(phone);
-                            // If the local login returns null, the loading dialog stays open and
-                            // the user stays on this screen.
+                            // If the local login returns null, the loading dialog is closed with
+                            // a message and the user stays on this screen.
                             if (userInfo != null) {
                                 closeDialog("登录成功");
                                 // These MMKV keys record the logged-in session: is_login, phone
@@ -184,6 +184,8 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                                 MMKV.defaultMMKV().encode("s_user_id", userInfo.getS_user_id());
                                 AppManager.getInstance().jumpActivity(ARegisterActivity.this, AMainActivity.class, null);
                                 finish();
+                            } else {
+                                closeDialog("登录失败");
                             }
                         }
                     }
