@@ -48,7 +48,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * Jobs 8-10: gacha and prop shop, match / world chat / world map / user details, ranking and task
+ * Gacha and prop shop, match / world chat / world map / user details, ranking and task
  * center, logged in as the seeded user 1 (阿泽) with the balances AMainActivity seeds.
  */
 @RunWith(RobolectricTestRunner.class)

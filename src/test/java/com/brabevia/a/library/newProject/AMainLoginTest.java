@@ -37,7 +37,7 @@ import java.util.Calendar;
 import standin.server.AppServer;
 
 /**
- * Jobs 1-3 of the main shell: launch, login and register, against the server stand-in.
+ * The main shell's launch, login and register, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AMainLoginTest {

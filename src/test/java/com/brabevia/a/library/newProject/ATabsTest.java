@@ -55,7 +55,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * Jobs 4-7: the four tabs of the main shell (home, tribe, messages, my) and the screens they open,
+ * The four tabs of the main shell (home, tribe, messages, my) and the screens they open,
  * logged in as the seeded user 1 (阿泽).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The class-select screen is not in the first commit; only its shared selection list is read
+ * Holds only the class-select screen's shared selection list, which is read
  * (CheckableHolder): one checked flag per class row, in row order.
  */
 public class ClassSelectActivity {

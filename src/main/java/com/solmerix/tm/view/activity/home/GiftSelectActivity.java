@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The gift-select screen is not in the first commit; only its shared selection state is read
+ * Holds only the gift-select screen's shared selection state, which is read
  * (GiftFormHolder, GiftItemHolder), one entry per gift form: whether the form is chosen, and the
  * position of its chosen gift (-1 for none).
  */

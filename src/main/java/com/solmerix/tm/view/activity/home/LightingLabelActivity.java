@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The label screen is not in the first commit; only its shared list of tags with their checked
- * flags is read (TagChildHolder).
+ * Holds only the label screen's shared list of tags with their checked flags, which
+ * TagChildHolder reads.
  */
 public class LightingLabelActivity {
     public static List<TagBean> lightingLableBeans = new ArrayList<>();

@@ -9,7 +9,7 @@ import com.solmerix.tm.R;
 
 /**
  * Editing one of the user's skills, opened with the String extras "id" (skill id) and "change".
- * The editor's form is not in the first commit; the screen names the skill being edited.
+ * The screen has no editing form; it names the skill being edited.
  */
 public class SkillEditActivity extends AppCompatActivity {
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The VIP purchase screen is not in the first commit; only its shared list of checked plans is
- * read (VVBClathrateRaggieHolder), one flag per plan row.
+ * Holds only the VIP purchase screen's shared list of checked plans, which VVBClathrateRaggieHolder
+ * reads, one flag per plan row; the screen itself is not in this project.
  */
 public class VVBOverclotheHomologyCephalousActivity {
     public static List<Boolean> buyCheck = new ArrayList<>();
