@@ -14,7 +14,6 @@ import com.solmerix.tm.listener.ItemClickListener;
 import com.solmerix.tm.view.adapter.LikeUserAdapter;
 
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 public class DayGroupHolder extends RecyclerView.ViewHolder {
@@ -37,9 +36,6 @@ public class DayGroupHolder extends RecyclerView.ViewHolder {
      * parse, because it is read before any branch runs.
      */
     public void bind(int position, List<DailyReportBean> Data, ChildClickListener lookListener){
-
-        long time = new Date().getTime();//当前
-
 
         // Timestamp of the group's date in milliseconds, compared below against the start of
         // yesterday.
