@@ -31,14 +31,14 @@ public class VVBHilarityEastboundWindows extends PopupWindow {
         super(mContext);
         // Everything is built inside the constructor, so the instance is fully configured once
         // construction returns.
-        mimei_xiaoyan_zhanghu_yanfu_zhuowei(mContext,parent);
+        initView(mContext,parent);
     }
 
     /**
      * Inflates the layout and configures the window. It then wires the four text views so that a
      * tap forwards that view's text to popOnClick.
      */
-    void mimei_xiaoyan_zhanghu_yanfu_zhuowei(Context mContext, View parent) {
+    void initView(Context mContext, View parent) {
 
         View view = View.inflate(mContext, R.layout.vvb_berkeleyan_surveyal_popupwindows, null);
         ButterKnife.bind(this,view);
@@ -66,7 +66,7 @@ public class VVBHilarityEastboundWindows extends PopupWindow {
 
 
         // popOnClick is read at tap time, not now. It must be set through
-        // dushi_tangruo_yinyu_jingchi_niaogu_jieshen before any tap, or the tap throws a
+        // setPopOnClick before any tap, or the tap throws a
         // NullPointerException. The text is read at tap time too, so later text changes are what
         // gets sent.
         tv1.setOnClickListener(v -> popOnClick.OnckickC_AA(tv1.getText().toString()));
@@ -79,7 +79,7 @@ public class VVBHilarityEastboundWindows extends PopupWindow {
     /**
      * Sets or replaces the receiver of option taps. Only the latest listener is called.
      */
-    public void dushi_tangruo_yinyu_jingchi_niaogu_jieshen(VVBNickelProcuratorialIndemnifyListenrer popOnClick){
+    public void setPopOnClick(VVBNickelProcuratorialIndemnifyListenrer popOnClick){
         this.popOnClick = popOnClick;
     }
     private String contextual_dishallow_freesia;

@@ -21,7 +21,7 @@ public class VVBHoodwinkHybridomaSeismeticPopwiondows extends PopupWindow {
         super(mcontext);
         // The window is shown during construction. The listener is set afterward, so it has to be
         // in place before the user can tap.
-        mimei_xiaoyan_zhanghu_yanfu_zhuowei(mcontext,parent);
+        initView(mcontext,parent);
     }
 
     TextView know_tv;
@@ -36,7 +36,7 @@ public class VVBHoodwinkHybridomaSeismeticPopwiondows extends PopupWindow {
     /**
      * Configures the window, shows it at the bottom of parent's window, and wires both buttons.
      */
-    void mimei_xiaoyan_zhanghu_yanfu_zhuowei(Context mContext, View parent) {
+    void initView(Context mContext, View parent) {
 
         View view = View.inflate(mContext, R.layout.vvb_nigritude_reinvite_teenagerpopwiondows, null);
 

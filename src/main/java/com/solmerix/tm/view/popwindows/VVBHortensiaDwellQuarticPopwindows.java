@@ -32,7 +32,7 @@ public class VVBHortensiaDwellQuarticPopwindows extends PopupWindow {
     public VVBHortensiaDwellQuarticPopwindows(Context mcontext, View parent){
         super(mcontext);
         // The window is shown inside the constructor.
-        mimei_xiaoyan_zhanghu_yanfu_zhuowei(mcontext,parent);
+        initView(mcontext,parent);
     }
 
     RecyclerView man_rv;
@@ -44,7 +44,7 @@ public class VVBHortensiaDwellQuarticPopwindows extends PopupWindow {
      * Builds and shows the window, then fills the list from stored preferences when a value is
      * present.
      */
-    void mimei_xiaoyan_zhanghu_yanfu_zhuowei(Context mContext, View parent) {
+    void initView(Context mContext, View parent) {
 
         View view = View.inflate(mContext, R.layout.vvb_fingerfish_anticommute_pronouncing_mainchangethreepopwindows, null);
         ButterKnife.bind(this,view);

@@ -29,7 +29,7 @@ public class VVBHybridizationEmblazeWiondow extends PopupWindow {
      */
     public VVBHybridizationEmblazeWiondow(Context mcontext, View parent, String dzzf, int flag, String msg, String money) {
         super(mcontext);
-        mimei_xiaoyan_zhanghu_yanfu_zhuowei(mcontext, parent, dzzf, flag, msg, money);
+        initView(mcontext, parent, dzzf, flag, msg, money);
     }
 
     TextView end_tv;
@@ -45,7 +45,7 @@ public class VVBHybridizationEmblazeWiondow extends PopupWindow {
      * Builds and shows the window, fills in the texts, and wires close, confirm and recharge
      * actions.
      */
-    void mimei_xiaoyan_zhanghu_yanfu_zhuowei(Context mContext, View parent, String dzzf, int flag, String msg, String money) {
+    void initView(Context mContext, View parent, String dzzf, int flag, String msg, String money) {
         View view = View.inflate(mContext, R.layout.vvb_polysemous_demonetization_bend_skilpricepopwiondow, null);
 
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.vvb_semitone_purply_retranslate_ins);
@@ -88,7 +88,7 @@ public class VVBHybridizationEmblazeWiondow extends PopupWindow {
 
         continue_tv.setOnClickListener(v -> {
             // The listener runs before dismiss. tg_listener must be set through
-            // qimen_yongzhu_youxing_juli_meiling before this tap, or a NullPointerException is
+            // setTgListener before this tap, or a NullPointerException is
             // thrown.
             tg_listener.yanhan_panyan_yinqu_jixin_hanye_quxiang_efu();
             dismiss();
@@ -107,7 +107,7 @@ public class VVBHybridizationEmblazeWiondow extends PopupWindow {
     /**
      * Sets or replaces the receiver of the confirm tap.
      */
-    public void qimen_yongzhu_youxing_juli_meiling(VVBStigmaticEnvenomateChampaignListener tg_listener) {
+    public void setTgListener(VVBStigmaticEnvenomateChampaignListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -59,19 +59,19 @@ public class VVBReprogramDashedThinnishPopwindows extends PopupWindow {
     public VVBReprogramDashedThinnishPopwindows(Context mContext, View parent, List<String> data) {
         super(mContext);
         this.data = data;
-        mimei_xiaoyan_zhanghu_yanfu_zhuowei(mContext,parent);
+        initView(mContext,parent);
     }
 
     /**
      * Must be called before the user presses commit, since commit calls this listener without a
      * null check.
      */
-    public void xizu_huojin_caopin_jianqing_wenyan(VVBNickelProcuratorialIndemnifyListenrer labelInterface){
+    public void setLabelInterface(VVBNickelProcuratorialIndemnifyListenrer labelInterface){
         this.labelInterface = labelInterface;
     }
 
 
-    void mimei_xiaoyan_zhanghu_yanfu_zhuowei(Context mContext,View parent){
+    void initView(Context mContext,View parent){
         View view = View.inflate(mContext, R.layout.vvb_alkannin_glycosuric_labe, null);
         ButterKnife.bind(this, view);
         Animation bl_animation = AnimationUtils.loadAnimation(mContext, R.anim.vvb_semitone_purply_retranslate_ins);

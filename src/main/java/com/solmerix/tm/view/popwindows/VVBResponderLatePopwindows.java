@@ -34,12 +34,12 @@ public class VVBResponderLatePopwindows extends PopupWindow {
      */
     public VVBResponderLatePopwindows(Context mContext, View parent, String price) {
         super(mContext);
-        mimei_xiaoyan_zhanghu_yanfu_zhuowei(mContext,parent,price);
+        initView(mContext,parent,price);
     }
 
 
 
-    void mimei_xiaoyan_zhanghu_yanfu_zhuowei(Context mContext,View parent,String price){
+    void initView(Context mContext,View parent,String price){
         View view = View.inflate(mContext, R.layout.vvb_infranics_clotted_enravish_popwindows, null);
 
         Animation bl_animation = AnimationUtils.loadAnimation(mContext, R.anim.vvb_semitone_purply_retranslate_ins);

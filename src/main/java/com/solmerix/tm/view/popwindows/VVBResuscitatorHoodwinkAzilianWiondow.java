@@ -55,14 +55,14 @@ public class VVBResuscitatorHoodwinkAzilianWiondow extends PopupWindow {
      */
     public VVBResuscitatorHoodwinkAzilianWiondow(Context mContext, View parent, String type, String num, int sy_num, String diamond_num) {
         super(mContext);
-        this.mimei_xiaoyan_zhanghu_yanfu_zhuowei(mContext, parent, type, num, sy_num,diamond_num);
+        this.initView(mContext, parent, type, num, sy_num,diamond_num);
     }
 
     /**
      * type selects the title text: "wx" and "qq" each set their own, and any other value keeps the
      * layout's default text. A null type throws at type.equals.
      */
-    void mimei_xiaoyan_zhanghu_yanfu_zhuowei(Context mContext, View parent, String type, String num, int sy_num,String diamond_num) {
+    void initView(Context mContext, View parent, String type, String num, int sy_num,String diamond_num) {
         View view = View.inflate(mContext, R.layout.vvb_decipher_retroperitoneal_cardiogram_skiillnonumpopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.vvb_semitone_purply_retranslate_ins);
         view.startAnimation(animation);
@@ -165,7 +165,7 @@ public class VVBResuscitatorHoodwinkAzilianWiondow extends PopupWindow {
     /**
      * Call this before the user can tap qq_tv; the handler reports code 1 to this listener.
      */
-    public void qimen_yongzhu_youxing_juli_meiling(VVBSinicizePersuadableListener tg_listener){
+    public void setTgListener(VVBSinicizePersuadableListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

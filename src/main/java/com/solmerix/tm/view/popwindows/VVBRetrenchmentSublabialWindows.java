@@ -72,7 +72,7 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
         delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);
         // The delete button itself is always made visible here. Whether the delete option can be
-        // seen is controlled by delete_layout through youxiao_shidie_wenyao_zouqin.
+        // seen is controlled by delete_layout through setDeleteVisible.
         delete_Photo.setVisibility(View.VISIBLE);
 
         delete_Photo.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
     /**
      * Shows or hides the whole delete row; false uses GONE, so the row takes up no space.
      */
-    public void youxiao_shidie_wenyao_zouqin(boolean isShow) {
+    public void setDeleteVisible(boolean isShow) {
         if (isShow) {
             delete_layout.setVisibility(View.VISIBLE);
         } else {
@@ -130,7 +130,7 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
     /**
      * Toggles car_layout the same way, with GONE when hidden.
      */
-    public void zhenwu_fofo_nimin_bianai_wulv_juqing_huaixiang(boolean isShow) {
+    public void setCarVisible(boolean isShow) {
         if (isShow) {
             car_layout.setVisibility(View.VISIBLE);
         } else {
@@ -141,7 +141,7 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
     /**
      * Registers the receiver for codes 1 to 3. A second call replaces the earlier listener.
      */
-    public void zhengcheng_qiuer_yingzi_panshan_shanzhong(VVBSinicizePersuadableListener showPhoto) {
+    public void setShowPhoto(VVBSinicizePersuadableListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

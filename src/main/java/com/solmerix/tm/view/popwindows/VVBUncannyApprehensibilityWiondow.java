@@ -154,7 +154,7 @@ public class VVBUncannyApprehensibilityWiondow extends PopupWindow {
                 // A zero closes the popup and stops the chain. Any other value updates the label
                 // and schedules the next tick one second later.
                 if (count != 0) {
-                    timeTv.setText("" + qipang_sidui_shuzhu_maoxuan_sanji_shisi(count));
+                    timeTv.setText("" + formatTime(count));
                     timeTv.postDelayed(runnable, 1000);
                 } else {
                     dismiss();
@@ -167,7 +167,7 @@ public class VVBUncannyApprehensibilityWiondow extends PopupWindow {
      * The argument is treated as seconds, whatever its name. For example, 3725 gives "1小时2分钟5秒",
      * and 75 gives "01:15".
      */
-    public static String qipang_sidui_shuzhu_maoxuan_sanji_shisi(long ms) {
+    public static String formatTime(long ms) {
         long day = ms / (24 * 60 * 60);
         long hour = (ms % (24 * 60 * 60)) / (60 * 60);
         long minute = (ms % (60 * 60)) / 60;

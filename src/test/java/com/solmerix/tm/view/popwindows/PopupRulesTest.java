@@ -160,7 +160,7 @@ public class PopupRulesTest {
         List<String> picked = new ArrayList<>();
         VVBReprogramDashedThinnishPopwindows popup = new VVBReprogramDashedThinnishPopwindows(
                 activity, anchor, Arrays.asList("温柔", "幽默", "上进", "顾家"));
-        popup.xizu_huojin_caopin_jianqing_wenyan(picked::add);
+        popup.setLabelInterface(picked::add);
         View v = popup.getContentView();
         RecyclerView labels = v.findViewById(R.id.label_rv);
         click(v.findViewById(R.id.commit_tv));
