@@ -56,7 +56,7 @@ public class VVBHassidicSpinelRepugnAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VVBScrambOverdearDemarchHolder) holder).yuelie_erdiao_tongqun_zeican(position, childListener, rows);
+        ((VVBScrambOverdearDemarchHolder) holder).bind(position, childListener, rows);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class VVBHemisectLeptorrhineAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VVBHairlessNewsbreakHolder) holder).wenshou_shenmi_kulan_yikui_huohu(position, data,
+        ((VVBHairlessNewsbreakHolder) holder).bind(position, data,
                 otherUserInfoBean, user_id, dzListener);
     }
 

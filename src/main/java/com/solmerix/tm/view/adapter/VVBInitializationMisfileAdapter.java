@@ -57,7 +57,7 @@ public class VVBInitializationMisfileAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VVBAugustanEspyWeskitTwo) holder).xionggui_chanzhu_jujue_louguo_yiwu(position, rows, likeListener);
+        ((VVBAugustanEspyWeskitTwo) holder).bind(position, rows, likeListener);
     }
 
     @Override

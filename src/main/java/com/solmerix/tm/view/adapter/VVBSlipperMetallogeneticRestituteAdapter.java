@@ -32,7 +32,7 @@ public class VVBSlipperMetallogeneticRestituteAdapter extends RecyclerView.Adapt
      * Replaces all images with a copy of newImgs and redraws every row. An empty list clears the
      * view; null input throws.
      */
-    public void panghong_jiaozheng_waiwu_tingyu_zhuodiao_yincheng(List<VVBNounalCytopathologistDrubBean> newImgs) {
+    public void setData(List<VVBNounalCytopathologistDrubBean> newImgs) {
         imgs.clear();
         imgs.addAll(newImgs);
         notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class VVBSlipperMetallogeneticRestituteAdapter extends RecyclerView.Adapt
         // The cast holds only because onCreateViewHolder creates nothing else.
         VVBStrychninizeNeoclassicHolder imgHolder = (VVBStrychninizeNeoclassicHolder) holder;
         // The holder also receives the whole list and the position, not just the row's item.
-        imgHolder.biaofa_qianhui_wuyu_bigu(imgs.get(position), position, imgs);
+        imgHolder.bind(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class VVBSomnambulicToilImmolateAdapter extends RecyclerView.Adapter<Recy
      * Clears, then copies newItems and redraws everything. An empty list clears the view; null
      * input throws after the old items are already gone.
      */
-    public void saoyi_maicai_yiman_xiaoyue_quri(List<VVBRerollErmaBean> newItems) {
+    public void setData(List<VVBRerollErmaBean> newItems) {
         forms.clear();
         forms.addAll(newItems);
         notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class VVBSomnambulicToilImmolateAdapter extends RecyclerView.Adapter<Recy
         VVBRiquewihrConscionableHoldler formHolder = (VVBRiquewihrConscionableHoldler) holder;
         // The adapter itself is handed to the holder, so a row can reach the shared list and this
         // adapter from its binding.
-        formHolder.xionghuan_xuansheng_laoshen_yanxue_shenggong_zeyin(position, forms, this);
+        formHolder.bind(position, forms, this);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class VVBSuperencipherStridulantAdapter extends RecyclerView.Adapter<Recy
      * Only swaps the reference. The caller must call a notify method afterwards, or the rows keep
      * the old layout.
      */
-    public void tuhua_jiadai_nitu_zhouchang(List<VVBAdduceDermatropicLaudanumBean> list) {
+    public void setData(List<VVBAdduceDermatropicLaudanumBean> list) {
         this.list = list;
     }
 
@@ -53,7 +53,7 @@ public class VVBSuperencipherStridulantAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder creates nothing else.
         VVBDemagogismDarwinianHolder shareHolder = (VVBDemagogismDarwinianHolder) holder;
-        shareHolder.yunhai_songlu_xiaokai_longmei(position, list);
+        shareHolder.bind(position, list);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class VVBSupermundaneNebulizeSnobolAdapte extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         VVBBabblingRedoCityfiedHolder factoryHolder = (VVBBabblingRedoCityfiedHolder) holder;
         // The full list goes to the holder, so it can reach entries beyond the visible count.
-        factoryHolder.baizhao_tashi_qianzhi_sixin(position, data);
+        factoryHolder.bind(position, data);
     }
 
     @Override

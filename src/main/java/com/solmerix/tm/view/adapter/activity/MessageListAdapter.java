@@ -36,7 +36,7 @@ public class MessageListAdapter extends RecyclerView.Adapter <RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VVBAccommodatingDikeRegradeHolder)holder).shudiao_yuxi_suxiang_huibao_ziyang_gongzu_lanian(messageList.get(position));
+        ((VVBAccommodatingDikeRegradeHolder)holder).bind(messageList.get(position));
     }
 
     @Override

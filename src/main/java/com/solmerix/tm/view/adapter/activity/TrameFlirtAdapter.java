@@ -32,7 +32,7 @@ public class TrameFlirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VVBNoncondensingForeseeHolder) holder).qingyun_heyuan_touyi_henfen_huanghao(position,items);
+        ((VVBNoncondensingForeseeHolder) holder).bind(position,items);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class VVBAccommodatingDikeRegradeHolder extends RecyclerView.ViewHolder {
      * Only text messages fill the title, image and click handler; for other content only the time
      * is set, so a recycled row keeps the previous message's image, title and click action.
      */
-    public void shudiao_yuxi_suxiang_huibao_ziyang_gongzu_lanian(Message msg) {
+    public void bind(Message msg) {
         String conversationListFormatDate = RongDateUtils.getConversationListFormatDate(msg.getSentTime(), itemView.getContext());
         time_tv.setText(conversationListFormatDate);
         if (msg.getContent() instanceof TextMessage){

@@ -40,7 +40,7 @@ public class VVBAmphicoelianLyeHolder extends RecyclerView.ViewHolder {
      * The chosen cell is marked by comparing its position with chooseItem; passing -1 leaves every
      * cell unmarked.
      */
-    public void zhuting_quru_shengti_zhiju(VVBIsophyllousMalapportionBean giftItem, int poistion, int chooseItem) {
+    public void bind(VVBIsophyllousMalapportionBean giftItem, int poistion, int chooseItem) {
         Glide.with(itemView.getContext()).load(giftItem.getThumbnail()).
                 into(giftIv);
         // Appending "" turns a null name into the text "null" instead of throwing.

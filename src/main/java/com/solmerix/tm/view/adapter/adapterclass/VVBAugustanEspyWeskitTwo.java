@@ -28,7 +28,7 @@ public class VVBAugustanEspyWeskitTwo extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void xionggui_chanzhu_jujue_louguo_yiwu(int position, List<VVBMerchantmanAmortiseLacticO> rows, VVBPsiaQuercitronListener likeListener) {
+    public void bind(int position, List<VVBMerchantmanAmortiseLacticO> rows, VVBPsiaQuercitronListener likeListener) {
         VVBMerchantmanAmortiseLacticO user = rows.get(position);
         ImageLoadUtil.getInstance().loadAvatar(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

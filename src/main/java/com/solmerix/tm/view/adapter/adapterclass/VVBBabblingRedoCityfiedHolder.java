@@ -30,7 +30,7 @@ public class VVBBabblingRedoCityfiedHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void baizhao_tashi_qianzhi_sixin(int position, List<VVBSnowcappedEnactBean> data) {
+    public void bind(int position, List<VVBSnowcappedEnactBean> data) {
         VVBSnowcappedEnactBean user = data.get(position + 3);
         num_tv.setText(String.valueOf(position + 4));
         ImageLoadUtil.getInstance().loadAvatar(itemView.getContext(), user.getHeader_img(), head_iv);

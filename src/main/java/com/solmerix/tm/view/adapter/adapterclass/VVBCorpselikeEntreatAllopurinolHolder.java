@@ -27,7 +27,7 @@ public class VVBCorpselikeEntreatAllopurinolHolder extends RecyclerView.ViewHold
         gift_num_tv = itemView.findViewById(R.id.gift_num_tv);
     }
 
-    public void helan_lianmei_jinhuo_xingyu_tuocai_weili_donglao(VVBIsophyllousMalapportionBean gift, int position, VVBSinicizePersuadableListener listener, int item) {
+    public void bind(VVBIsophyllousMalapportionBean gift, int position, VVBSinicizePersuadableListener listener, int item) {
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
         gift_adapter_name_tv.setText(gift.getGift_name());
         gift_num_tv.setText(gift.getPrice() + "钻");

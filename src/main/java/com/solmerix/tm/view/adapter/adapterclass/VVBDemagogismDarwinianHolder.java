@@ -25,7 +25,7 @@ public class VVBDemagogismDarwinianHolder extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void yunhai_songlu_xiaokai_longmei(int position, List<VVBAdduceDermatropicLaudanumBean> list) {
+    public void bind(int position, List<VVBAdduceDermatropicLaudanumBean> list) {
         rank_tv.setText(String.valueOf(position + 1));
         num_tv.setText(list.get(position).getNum() + "人");
         total_tv.setText(list.get(position).getTotal());

@@ -30,7 +30,7 @@ public class VVBHairlessNewsbreakHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void wenshou_shenmi_kulan_yikui_huohu(int position, List<VVBSqueezeImmediatePosts> data, VVBBoweryLycopeneFantasizeBean otherUserInfoBean, String user_id, VVBForcerFreeloadListener dzListener) {
+    public void bind(int position, List<VVBSqueezeImmediatePosts> data, VVBBoweryLycopeneFantasizeBean otherUserInfoBean, String user_id, VVBForcerFreeloadListener dzListener) {
         if (otherUserInfoBean != null) {
             ImageLoadUtil.getInstance().loadAvatar(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
             name_tv.setText(otherUserInfoBean.getNick_name());

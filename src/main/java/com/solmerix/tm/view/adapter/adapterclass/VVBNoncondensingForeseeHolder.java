@@ -28,7 +28,7 @@ public class VVBNoncondensingForeseeHolder extends RecyclerView.ViewHolder {
      * Shows texts[position] with a "#" prefix. Position must be a valid index into texts, or an
      * ArrayIndexOutOfBoundsException is thrown.
      */
-    public void qingyun_heyuan_touyi_henfen_huanghao(int position,String[] texts){
+    public void bind(int position,String[] texts){
         interest_tv.setText("#"+texts[position]);
     }
     public boolean get_the_furnish_hexyl_chromophilia(){

@@ -22,7 +22,7 @@ public class VVBRiquewihrConscionableHoldler extends RecyclerView.ViewHolder {
         form_tv = itemView.findViewById(R.id.form_tv);
     }
 
-    public void xionghuan_xuansheng_laoshen_yanxue_shenggong_zeyin(int position, List<VVBRerollErmaBean> forms, VVBSomnambulicToilImmolateAdapter adapter) {
+    public void bind(int position, List<VVBRerollErmaBean> forms, VVBSomnambulicToilImmolateAdapter adapter) {
         form_tv.setText(forms.get(position).getForm_name());
     }
 }

@@ -28,7 +28,7 @@ public class VVBScrambOverdearDemarchHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void yuelie_erdiao_tongqun_zeican(int position, VVBSinicizePersuadableListener childListener, List<VVBMemorizeAhitophalO> rows) {
+    public void bind(int position, VVBSinicizePersuadableListener childListener, List<VVBMemorizeAhitophalO> rows) {
         VVBMemorizeAhitophalO user = rows.get(position);
         ImageLoadUtil.getInstance().loadAvatar(itemView.getContext(), user.getHeader_img(), head_iv);
         name_tv.setText(user.getNick_name());

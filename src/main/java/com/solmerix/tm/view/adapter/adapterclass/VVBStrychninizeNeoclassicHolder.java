@@ -22,7 +22,7 @@ public class VVBStrychninizeNeoclassicHolder extends RecyclerView.ViewHolder {
         image_iv = itemView.findViewById(R.id.image_iv);
     }
 
-    public void biaofa_qianhui_wuyu_bigu(VVBNounalCytopathologistDrubBean img, int position, List<VVBNounalCytopathologistDrubBean> imgs) {
+    public void bind(VVBNounalCytopathologistDrubBean img, int position, List<VVBNounalCytopathologistDrubBean> imgs) {
         ImageLoadUtil.getInstance().loadImage(itemView.getContext(), img.getImg(), image_iv);
     }
 }

@@ -73,7 +73,7 @@ public class VVBTardinessBleachAdripAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((VVBCorpselikeEntreatAllopurinolHolder)holder).helan_lianmei_jinhuo_xingyu_tuocai_weili_donglao(data.get(position),position,giftOnclickListener,item);
+        ((VVBCorpselikeEntreatAllopurinolHolder)holder).bind(data.get(position),position,giftOnclickListener,item);
     }
 
 
