@@ -40,7 +40,7 @@ public class DownloadBinder extends Binder {
      * instance. The old task reference is dropped without being stopped. The URL is kept so
      * cancelling can later work out the file name.
      */
-    public void qieqi_piben_shicha_shidai_cideng_jiehe_shuanghe(String url, String data) {
+    public void startDownload(String url, String data) {
         this.downloadUrl = url;
         downloadTask = new VVBNightedCandelaTask(listener);
         downloadTask.execute(this.downloadUrl, data);
@@ -48,11 +48,11 @@ public class DownloadBinder extends Binder {
         Toast.makeText(downloadService, "下载中...", Toast.LENGTH_SHORT).show();
     }
 
-    public void laowo_luban_wenjiao_litan_tianyu_xiejie() {
+    public void pauseDownload() {
         // This does nothing until a task exists, that is before the first start unless one was
         // passed to the constructor.
         if (downloadTask != null) {
-            downloadTask.laowo_luban_wenjiao_litan_tianyu_xiejie();
+            downloadTask.pauseDownload();
         }
     }
 
@@ -60,9 +60,9 @@ public class DownloadBinder extends Binder {
      * Runs the task's own handling first, then removes the partly written file, the notification
      * and the foreground state.
      */
-    public void jiangzhou_dangjue_qinghui_lvju_kangbao_yizhong_junmei() {
+    public void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.jiangzhou_dangjue_qinghui_lvju_kangbao_yizhong_junmei();
+            downloadTask.cancelDownload();
         }
         // If no URL was ever set, the file, notification and foreground cleanup are all skipped.
         if (downloadUrl != null) {

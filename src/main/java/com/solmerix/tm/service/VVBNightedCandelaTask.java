@@ -113,14 +113,14 @@ public class VVBNightedCandelaTask extends AsyncTask<String, Integer, Integer> {
     /**
      * Pauses; a later execute of the same url resumes.
      */
-    public void laowo_luban_wenjiao_litan_tianyu_xiejie() {
+    public void pauseDownload() {
         paused = true;
     }
 
     /**
      * Cancels and deletes the partial file.
      */
-    public void jiangzhou_dangjue_qinghui_lvju_kangbao_yizhong_junmei() {
+    public void cancelDownload() {
         canceled = true;
     }
 }

@@ -39,11 +39,11 @@ public class TransitADialog extends Dialog {
         setCanceledOnTouchOutside(false);
     }
 
-    public void nianchi_xiali_hemu_qisheng_zhubian() {
+    public void showDialog() {
         show();
     }
 
-    public void liance_yima_xiapi_huishu_yajie_xianyu_xiancai() {
+    public void dismissDialog() {
         // With a null context, dismiss is skipped and the dialog stays open.
         if (mContext == null) {
             return;

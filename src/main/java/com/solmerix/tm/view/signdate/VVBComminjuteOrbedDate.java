@@ -38,10 +38,10 @@ public class VVBComminjuteOrbedDate extends BaseAdapter {
         // Counts the leading placeholder cells; a day number d sits at list index d - 1 + conceal.
         conceal = 0;//填充隐藏天
 
-        int fullDay = VVBQuantifyHiatusUtil.yuyu_huaiji_fentu_tongchen_yinshi_konghuang();//需要装入的天数
+        int fullDay = VVBQuantifyHiatusUtil.getCurrentMonthDays();//需要装入的天数
 
         //填充
-        for (int i = 0; i < VVBQuantifyHiatusUtil.xiaoshu_fuxiang_dongchu_tuzhu_bizhi() - 1; i++) {
+        for (int i = 0; i < VVBQuantifyHiatusUtil.getFirstDayWeekOfMonth() - 1; i++) {
             // A zero day marks a placeholder cell, and getView hides any cell holding it.
             days.add(0);
             status.add(false);
@@ -57,7 +57,7 @@ public class VVBComminjuteOrbedDate extends BaseAdapter {
     }
 
     //标记已签到日期,参数为签到日期集合
-    public void suiyuan_banggong_fucha_xuanyan_qubian_ganjing(List<VVBMazutMusicianlyEmblematizeEntity> signDayList) {
+    public void setSignDays(List<VVBMazutMusicianlyEmblematizeEntity> signDayList) {
 
         // Each day string must parse as an integer from 1 to fullDay; a non-numeric value throws
         // NumberFormatException, and an out-of-range one throws IndexOutOfBoundsException.
@@ -129,7 +129,7 @@ public class VVBComminjuteOrbedDate extends BaseAdapter {
         return convertView;
     }
 
-    public void suigu_hunqing_waishou_youqing(VVBReillusionChevrotainPolypragmaticalSuccess onSignedSuccess) {
+    public void setOnSignedSuccess(VVBReillusionChevrotainPolypragmaticalSuccess onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
 

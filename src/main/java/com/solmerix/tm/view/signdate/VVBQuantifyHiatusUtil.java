@@ -10,14 +10,14 @@ public class VVBQuantifyHiatusUtil {
     /**
      * Days in the current month.
      */
-    public static int yuyu_huaiji_fentu_tongchen_yinshi_konghuang() {
+    public static int getCurrentMonthDays() {
         return Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     /**
      * Weekday of the month's 1st, 1 = Sunday … 7 = Saturday.
      */
-    public static int xiaoshu_fuxiang_dongchu_tuzhu_bizhi() {
+    public static int getFirstDayWeekOfMonth() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         return calendar.get(Calendar.DAY_OF_WEEK);

@@ -64,7 +64,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
         adapter = new VVBPappyDeaeratorIntrustAdapter();
         incomeRv.setAdapter(adapter);
         // The list loads once here, and nothing in this class reloads it later.
-        xingmi_xiongfang_wanyu_maoding_yinyan_yaopei();
+        loadRoomGifts();
 
     }
 
@@ -75,7 +75,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
 
     /**
      * This override only calls through to the superclass and adds no cleanup. The request started
-     * in xingmi_xiongfang_wanyu_maoding_yinyan_yaopei is not cancelled here.
+     * in loadRoomGifts is not cancelled here.
      */
     @Override
     protected void onDestroy() {
@@ -115,7 +115,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
     /**
      * 获取房间礼物统计
      */
-    public void xingmi_xiongfang_wanyu_maoding_yinyan_yaopei() {
+    public void loadRoomGifts() {
         HttpParams params = new HttpParams();
         params.put("room_id", room_id);
         VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
