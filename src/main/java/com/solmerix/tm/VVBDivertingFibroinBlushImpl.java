@@ -85,7 +85,7 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
 
         // Called after all fields are in place, so any change it makes to the params covers phone,
         // name and key.
-        VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
+        VVBAmandineDivertProtozoaTools.sign(params);
 
         OkGo.<String>post(ApiConfig.getInstance().getGETCODE())
                 .params(params)
@@ -116,12 +116,12 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
             // The version string joins three helper results with a literal "V" between the second
             // and third; the same order is rebuilt for the "version" header, so both places must
             // change together.
-            params.put("version", VVBAmandineDivertProtozoaTools.shenyu_dushu_xiepao_tuoshu_biyu_canchun_qikou(AppContext.applicationContext) +
-                    VVBAmandineDivertProtozoaTools.wufa_louhuo_xiangbin_qingfen_yinghun(AppContext.applicationContext) + "V" +
-                    VVBAmandineDivertProtozoaTools.huican_chenli_zaojiao_sanj(AppContext.applicationContext));
+            params.put("version", VVBAmandineDivertProtozoaTools.getPackageName(AppContext.applicationContext) +
+                    VVBAmandineDivertProtozoaTools.getAppName(AppContext.applicationContext) + "V" +
+                    VVBAmandineDivertProtozoaTools.getVersionName(AppContext.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
-            VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
+            VVBAmandineDivertProtozoaTools.sign(params);
 
             OkGo.<String>post(ApiConfig.getInstance().getLOGIN())
                     .params(params)
@@ -153,10 +153,10 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
                                 MMKV.defaultMMKV().encode("r_token", mBeanBaseBean.getData().getR_token());
                                 // Header values go through the same helper before sending, unlike
                                 // the raw version param in the request body.
-                                headers.put("register_name", VVBAmandineDivertProtozoaTools.luguan_yandai_qianggen_liantian(VVBAmandineDivertProtozoaTools.wufa_louhuo_xiangbin_qingfen_yinghun(AppContext.applicationContext)));
-                                headers.put("version", VVBAmandineDivertProtozoaTools.luguan_yandai_qianggen_liantian(VVBAmandineDivertProtozoaTools.shenyu_dushu_xiepao_tuoshu_biyu_canchun_qikou(AppContext.applicationContext) +
-                                        VVBAmandineDivertProtozoaTools.wufa_louhuo_xiangbin_qingfen_yinghun(AppContext.applicationContext) + "V" +
-                                        VVBAmandineDivertProtozoaTools.huican_chenli_zaojiao_sanj(AppContext.applicationContext)));
+                                headers.put("register_name", VVBAmandineDivertProtozoaTools.escapeHeaderValue(VVBAmandineDivertProtozoaTools.getAppName(AppContext.applicationContext)));
+                                headers.put("version", VVBAmandineDivertProtozoaTools.escapeHeaderValue(VVBAmandineDivertProtozoaTools.getPackageName(AppContext.applicationContext) +
+                                        VVBAmandineDivertProtozoaTools.getAppName(AppContext.applicationContext) + "V" +
+                                        VVBAmandineDivertProtozoaTools.getVersionName(AppContext.applicationContext)));
 
                                 // Common headers apply to every later OkGo request, so this login
                                 // session is attached to all following calls.
@@ -219,7 +219,7 @@ public class VVBDivertingFibroinBlushImpl implements ISkill {
         params.put("nick_name", nickName);
         params.put("header_img", headerImg);
         params.put("birthday", birthday);
-        VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
+        VVBAmandineDivertProtozoaTools.sign(params);
         OkGo.<String>post(ApiConfig.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {

@@ -49,16 +49,16 @@ public class AppContext extends YABaseApplication {
      */
     private void restoreLoginHeaders() {
         String token = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(this, "token");
-        if (VVBAmandineDivertProtozoaTools.jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(token)) {
+        if (VVBAmandineDivertProtozoaTools.isEmpty(token)) {
             return;
         }
-        String name = VVBAmandineDivertProtozoaTools.wufa_louhuo_xiangbin_qingfen_yinghun(this);
+        String name = VVBAmandineDivertProtozoaTools.getAppName(this);
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", token);
-        headers.put("register_name", VVBAmandineDivertProtozoaTools.luguan_yandai_qianggen_liantian(name));
-        headers.put("version", VVBAmandineDivertProtozoaTools.luguan_yandai_qianggen_liantian(
-                VVBAmandineDivertProtozoaTools.shenyu_dushu_xiepao_tuoshu_biyu_canchun_qikou(this) + name + "V"
-                        + VVBAmandineDivertProtozoaTools.huican_chenli_zaojiao_sanj(this)));
+        headers.put("register_name", VVBAmandineDivertProtozoaTools.escapeHeaderValue(name));
+        headers.put("version", VVBAmandineDivertProtozoaTools.escapeHeaderValue(
+                VVBAmandineDivertProtozoaTools.getPackageName(this) + name + "V"
+                        + VVBAmandineDivertProtozoaTools.getVersionName(this)));
         OkGo.getInstance().addCommonHeaders(headers);
     }
 }

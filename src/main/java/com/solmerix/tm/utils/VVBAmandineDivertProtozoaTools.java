@@ -33,7 +33,7 @@ public class VVBAmandineDivertProtozoaTools {
      * Signs the request: a "sign" param, the MD5 of every param sorted by key ("k=v&…") followed
      * by ApiConfig.KEY. Called after all other params are in place.
      */
-    public static void yangshu_biaozhu_zhuanglie_yimei(HttpParams params) {
+    public static void sign(HttpParams params) {
         List<String> keys = new ArrayList<>(params.urlParamsMap.keySet());
         Collections.sort(keys);
         StringBuilder text = new StringBuilder();
@@ -83,28 +83,28 @@ public class VVBAmandineDivertProtozoaTools {
         return prefs(context).getString(key, "");
     }
 
-    public static boolean jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(String text) {
+    public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
 
     /**
      * The package name.
      */
-    public static String shenyu_dushu_xiepao_tuoshu_biyu_canchun_qikou(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 
     /**
      * The application's label.
      */
-    public static String wufa_louhuo_xiangbin_qingfen_yinghun(Context context) {
+    public static String getAppName(Context context) {
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
     }
 
     /**
      * The version name.
      */
-    public static String huican_chenli_zaojiao_sanj(Context context) {
+    public static String getVersionName(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return info.versionName;
@@ -116,7 +116,7 @@ public class VVBAmandineDivertProtozoaTools {
     /**
      * Header values may only hold printable ASCII: every other char becomes a \\uXXXX escape.
      */
-    public static String luguan_yandai_qianggen_liantian(String value) {
+    public static String escapeHeaderValue(String value) {
         if (value == null) {
             return "";
         }

@@ -34,7 +34,7 @@ public class VVBPersistCopingReceiver extends PushMessageReceiver{
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
 
         // The "OpenNotif" setting is read, but the default notification is shown either way
-        if(!VVBAmandineDivertProtozoaTools.jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(context, "OpenNotif"))
+        if(!VVBAmandineDivertProtozoaTools.isEmpty(VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(context, "OpenNotif"))
                 && VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(context, "OpenNotif").equals("false")){
         }
         return false;

@@ -45,7 +45,7 @@ public class VVBServitressHydrocrackO implements Serializable {
      */
     public String getName() {
         String empty = "";
-        if (VVBAmandineDivertProtozoaTools.jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(name))
+        if (VVBAmandineDivertProtozoaTools.isEmpty(name))
             return empty;
         else {
             return name;

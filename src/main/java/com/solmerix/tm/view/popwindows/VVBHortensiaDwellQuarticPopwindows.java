@@ -67,7 +67,7 @@ public class VVBHortensiaDwellQuarticPopwindows extends PopupWindow {
 
         // When the stored value fails this check, the RecyclerView gets neither a layout manager
         // nor an adapter and stays empty.
-        if (!VVBAmandineDivertProtozoaTools.jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(huoban)){
+        if (!VVBAmandineDivertProtozoaTools.isEmpty(huoban)){
             // Entries are separated by single spaces. For example, "a b c" gives three items. Two
             // consecutive spaces produce an empty item between them.
             String[] split = huoban.split(" ");

@@ -73,7 +73,7 @@ public class VVBHybridizationEmblazeWiondow extends PopupWindow {
         });
         // The balance line is written only when money passes this check. Otherwise price_tv keeps
         // its layout text. For example, money "35" shows "钻石余额：35".
-        if (!VVBAmandineDivertProtozoaTools.jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(money)) {
+        if (!VVBAmandineDivertProtozoaTools.isEmpty(money)) {
             String msgs = "钻石余额：" + money;
             price_tv.setText(msgs);
         }

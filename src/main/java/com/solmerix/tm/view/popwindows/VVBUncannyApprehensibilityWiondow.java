@@ -91,9 +91,9 @@ public class VVBUncannyApprehensibilityWiondow extends PopupWindow {
 
         // When the first check on job holds, job is left out of the line. When it holds on
         // distance, distance is left out. Otherwise all three parts are joined with "·".
-        if (VVBAmandineDivertProtozoaTools.jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(messageBean.getUserInfo().getJob()))
+        if (VVBAmandineDivertProtozoaTools.isEmpty(messageBean.getUserInfo().getJob()))
             cityTv.setText(messageBean.getUserInfo().getPlace() + "·" + messageBean.getUserInfo().getDistance());
-        else if (VVBAmandineDivertProtozoaTools.jianwei_qianduan_yuzha_kuanghai_yaguan_tongzhe(messageBean.getUserInfo().getDistance()))
+        else if (VVBAmandineDivertProtozoaTools.isEmpty(messageBean.getUserInfo().getDistance()))
             cityTv.setText(messageBean.getUserInfo().getJob() + "·" + messageBean.getUserInfo().getPlace());
         else
             cityTv.setText(messageBean.getUserInfo().getJob() + "·" + messageBean.getUserInfo().getPlace() + "·" + messageBean.getUserInfo().getDistance());

@@ -118,7 +118,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
     public void loadRoomGifts() {
         HttpParams params = new HttpParams();
         params.put("room_id", room_id);
-        VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
+        VVBAmandineDivertProtozoaTools.sign(params);
         OkGo.<String>post(ApiConfig.getInstance().getROOM_GIFT())
                 .params(params)
                 .execute(new StringCallback() {

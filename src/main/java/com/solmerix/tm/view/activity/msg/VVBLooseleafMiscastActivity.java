@@ -124,7 +124,7 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
     private void loadData() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
+        VVBAmandineDivertProtozoaTools.sign(params);
         OkGo.<String>post(ApiConfig.getInstance().getBLACKLIST()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -180,7 +180,7 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
     private void removeItem(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        VVBAmandineDivertProtozoaTools.yangshu_biaozhu_zhuanglie_yimei(params);
+        VVBAmandineDivertProtozoaTools.sign(params);
         OkGo.<String>post(ApiConfig.getInstance().getREMOVER()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
