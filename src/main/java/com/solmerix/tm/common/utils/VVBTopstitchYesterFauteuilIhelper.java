@@ -19,8 +19,8 @@ public class VVBTopstitchYesterFauteuilIhelper {
     /**
      * Shows the loading indicator over the activity, replacing one still showing.
      */
-    public static void shuoyi_duoying_landou_huanxin_yanxie_fue(Activity activity) {
-        wuzhen_jingyan_yongfa_jiruo();
+    public static void showLoading(Activity activity) {
+        hideLoading();
         if (activity.isFinishing()) {
             return;
         }
@@ -34,7 +34,7 @@ public class VVBTopstitchYesterFauteuilIhelper {
     /**
      * Hides the loading indicator, if one shows.
      */
-    public static void wuzhen_jingyan_yongfa_jiruo() {
+    public static void hideLoading() {
         if (loading != null) {
             if (loading.isShowing()) {
                 loading.dismiss();
@@ -43,7 +43,7 @@ public class VVBTopstitchYesterFauteuilIhelper {
         }
     }
 
-    public static void shanli_ruide_azhu_gaiyun(String text) {
+    public static void showToast(String text) {
         Toast.makeText(AppContext.applicationContext, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -129,7 +129,7 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 // Closes the progress display opened in onStart before the body is parsed.
-                VVBTopstitchYesterFauteuilIhelper.wuzhen_jingyan_yongfa_jiruo();
+                VVBTopstitchYesterFauteuilIhelper.hideLoading();
                 Type type = new TypeToken<VVBSwapperSolifluctedSummateBean<VVBBiosynthesizeSenecaBean>>() {
                 }.getType();
                 VVBSwapperSolifluctedSummateBean<VVBBiosynthesizeSenecaBean> data = GsonHelper.gson.fromJson(response.body(), type);
@@ -153,7 +153,7 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
                     }
                     adapter.setData(VVBLooseleafMiscastActivity.this.data);
                 } else {
-                    VVBTopstitchYesterFauteuilIhelper.shanli_ruide_azhu_gaiyun(data.getMsg());
+                    VVBTopstitchYesterFauteuilIhelper.showToast(data.getMsg());
                 }
             }
 
@@ -162,13 +162,13 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
                 super.onStart(request);
                 // Opens the progress display shared with onSuccess and onError, which both close
                 // it.
-                VVBTopstitchYesterFauteuilIhelper.shuoyi_duoying_landou_huanxin_yanxie_fue(VVBLooseleafMiscastActivity.this);
+                VVBTopstitchYesterFauteuilIhelper.showLoading(VVBLooseleafMiscastActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                VVBTopstitchYesterFauteuilIhelper.wuzhen_jingyan_yongfa_jiruo();
+                VVBTopstitchYesterFauteuilIhelper.hideLoading();
             }
         });
     }
@@ -184,11 +184,11 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
         OkGo.<String>post(ApiConfig.getInstance().getREMOVER()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                VVBTopstitchYesterFauteuilIhelper.wuzhen_jingyan_yongfa_jiruo();
+                VVBTopstitchYesterFauteuilIhelper.hideLoading();
                 Type type = new TypeToken<VVBSwapperSolifluctedSummateBean<VVBBiosynthesizeSenecaBean>>() {
                 }.getType();
                 VVBSwapperSolifluctedSummateBean<VVBBiosynthesizeSenecaBean> data = GsonHelper.gson.fromJson(response.body(), type);
-                VVBTopstitchYesterFauteuilIhelper.shanli_ruide_azhu_gaiyun(data.getMsg());
+                VVBTopstitchYesterFauteuilIhelper.showToast(data.getMsg());
                 // After a successful removal the list reloads from page 1, because the removed
                 // entry may sit on any loaded page. The server message is shown whether or not the
                 // call succeeded.
@@ -202,13 +202,13 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                VVBTopstitchYesterFauteuilIhelper.shuoyi_duoying_landou_huanxin_yanxie_fue(VVBLooseleafMiscastActivity.this);
+                VVBTopstitchYesterFauteuilIhelper.showLoading(VVBLooseleafMiscastActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                VVBTopstitchYesterFauteuilIhelper.wuzhen_jingyan_yongfa_jiruo();
+                VVBTopstitchYesterFauteuilIhelper.hideLoading();
             }
         });
     }
