@@ -16,19 +16,19 @@ public abstract class VVBKerningDogmaticActivity extends AppCompatActivity {
     /**
      * The screen's layout.
      */
-    public abstract int wuru_xingqian_yuru_kubing_huangdun_tiaocao();
+    public abstract int getLayoutId();
 
     /**
      * Runs once the views are bound.
      */
-    public abstract void shiqing_zaoguan_jindou_yaobi_pibu_qiongzhang_zhaoyu();
+    public abstract void initView();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(wuru_xingqian_yuru_kubing_huangdun_tiaocao());
+        setContentView(getLayoutId());
         ButterKnife.bind(this);
-        shiqing_zaoguan_jindou_yaobi_pibu_qiongzhang_zhaoyu();
+        initView();
     }
 
     /**

@@ -34,12 +34,12 @@ public class VVBUnquietProgenyCollimateActivity extends VVBKerningDogmaticActivi
     VVBHassidicSpinelRepugnAdapter adapter;
 
     @Override
-    public int wuru_xingqian_yuru_kubing_huangdun_tiaocao() {
+    public int getLayoutId() {
         return R.layout.vvb_radiocarbon_employ_alllikeactivity;
     }
 
     @Override
-    public void shiqing_zaoguan_jindou_yaobi_pibu_qiongzhang_zhaoyu() {
+    public void initView() {
         darkImmerseFontColor();
         // The activity cannot start without a "Rows" extra of this bean type: a missing extra
         // makes the cast yield null and the next use of dataDTO throws.

@@ -16,11 +16,11 @@ public class MainActivity extends VVBKerningDogmaticActivity {
     XFragmentTabHost mTabHost;
 
     @Override
-    public int wuru_xingqian_yuru_kubing_huangdun_tiaocao() {
+    public int getLayoutId() {
         return R.layout.vvb_main_activity;
     }
 
     @Override
-    public void shiqing_zaoguan_jindou_yaobi_pibu_qiongzhang_zhaoyu() {
+    public void initView() {
     }
 }

@@ -49,7 +49,7 @@ public class VVBBroadbrimGiddifyHomonymicActivity extends VVBKerningDogmaticActi
 
 
     @Override
-    public void shiqing_zaoguan_jindou_yaobi_pibu_qiongzhang_zhaoyu() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("形式");
         // At least one of "rowsBean" or "bean" must be passed. If neither is, cateDetailBean stays
@@ -100,7 +100,7 @@ public class VVBBroadbrimGiddifyHomonymicActivity extends VVBKerningDogmaticActi
 
 
     @Override
-    public int wuru_xingqian_yuru_kubing_huangdun_tiaocao() {
+    public int getLayoutId() {
         return R.layout.vvb_diagnose_amphitheatric_style;
     }
 

@@ -55,7 +55,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
     private String room_id;
 
     @Override
-    public void shiqing_zaoguan_jindou_yaobi_pibu_qiongzhang_zhaoyu() {
+    public void initView() {
         // room_id is null when the extra is absent, and it is then sent as-is in both the request
         // and the forwarded intent.
         room_id = getIntent().getStringExtra("room_id");
@@ -69,7 +69,7 @@ public class VVBChelleanPachyrhizusActivity extends VVBKerningDogmaticActivity {
     }
 
     @Override
-    public int wuru_xingqian_yuru_kubing_huangdun_tiaocao() {
+    public int getLayoutId() {
         return R.layout.vvb_numerate_subarachnoid_spieler_activity;
     }
 

@@ -73,12 +73,12 @@ public class VVBLooseleafMiscastActivity extends VVBKerningDogmaticActivity {
     private boolean needReload;
 
     @Override
-    public int wuru_xingqian_yuru_kubing_huangdun_tiaocao() {
+    public int getLayoutId() {
         return R.layout.vvb_divaricate_deedless_equity_contacts;
     }
 
     @Override
-    public void shiqing_zaoguan_jindou_yaobi_pibu_qiongzhang_zhaoyu() {
+    public void initView() {
         activityTitleIncludeCenterTv.setText("黑名单");
         darkImmerseFontColor();
         attentionIv.setLayoutManager(new VVBBoltBepaintEvasiveManager(this));
