@@ -5,5 +5,5 @@ package com.solmerix.tm.listener;
  */
 public interface VVBSinicizePersuadableListener {
 
-    void kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(int position);
+    void onItemClick(int position);
 }

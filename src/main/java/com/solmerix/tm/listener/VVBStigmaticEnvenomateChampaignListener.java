@@ -5,5 +5,5 @@ package com.solmerix.tm.listener;
  */
 public interface VVBStigmaticEnvenomateChampaignListener {
 
-    void yanhan_panyan_yinqu_jixin_hanye_quxiang_efu();
+    void onClick();
 }

@@ -117,7 +117,7 @@ public class CityPopupWindows extends PopupWindow{
 
         city_popupWAdapter.setCityPopListener(new VVBSinicizePersuadableListener() {
             @Override
-            public void kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(int position) {
+            public void onItemClick(int position) {
                 // Kept so the second-level click can look up the city in the province chosen here;
                 // it is only updated by this listener and selectCity.
                 selectedPosition = position;
@@ -135,7 +135,7 @@ public class CityPopupWindows extends PopupWindow{
         //设置2级的adapter
         city_popupWAdapter1.setCityPopListener(new VVBSinicizePersuadableListener() {
             @Override
-            public void kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(int position) {
+            public void onItemClick(int position) {
                 city_popupWAdapter1.setItemClick(position);
                 //将选择的城市回传
                 popOnClick.Onclickac_AA(2,provinceBeans.get(selectedPosition).getCityList().get(position).getName(),selectedPosition);

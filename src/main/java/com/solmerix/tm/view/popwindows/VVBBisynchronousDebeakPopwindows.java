@@ -58,7 +58,7 @@ public class VVBBisynchronousDebeakPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Throws NullPointerException if no listener was set; the popup is then not
                 // dismissed.
-                tg_listener.yanhan_panyan_yinqu_jixin_hanye_quxiang_efu();
+                tg_listener.onClick();
                 dismiss();
             }
         });

@@ -54,7 +54,7 @@ public class VVBBrutalismRegionalDisunitePopwindows extends PopupWindow {
             public void onClick(View v) {
                 // setReportListener must be called first; with no listener this throws and the
                 // popup stays open.
-                report_listener.yanhan_panyan_yinqu_jixin_hanye_quxiang_efu();
+                report_listener.onClick();
                 dismiss();
             }
         });

@@ -64,7 +64,7 @@ public class VVBHoodwinkHybridomaSeismeticPopwiondows extends PopupWindow {
         // without this popup in the way. ohterLoginOnclick must be non-null by then.
         open_tv.setOnClickListener(v -> {
             dismiss();
-            ohterLoginOnclick.yanhan_panyan_yinqu_jixin_hanye_quxiang_efu();
+            ohterLoginOnclick.onClick();
         });
 
         // This replaces the listener set above. A view holds only one click listener, and both of

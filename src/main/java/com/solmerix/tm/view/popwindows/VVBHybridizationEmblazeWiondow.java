@@ -90,7 +90,7 @@ public class VVBHybridizationEmblazeWiondow extends PopupWindow {
             // The listener runs before dismiss. tg_listener must be set through
             // setTgListener before this tap, or a NullPointerException is
             // thrown.
-            tg_listener.yanhan_panyan_yinqu_jixin_hanye_quxiang_efu();
+            tg_listener.onClick();
             dismiss();
         });
         cz_tv.setOnClickListener(v -> {

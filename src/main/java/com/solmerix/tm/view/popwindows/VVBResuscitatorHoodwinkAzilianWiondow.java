@@ -158,7 +158,7 @@ public class VVBResuscitatorHoodwinkAzilianWiondow extends PopupWindow {
         });
         // tg_listener is read only at click time. If it was never set, this click throws a
         // NullPointerException.
-        qq_tv.setOnClickListener(v -> tg_listener.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(1));
+        qq_tv.setOnClickListener(v -> tg_listener.onItemClick(1));
     }
 
 

@@ -80,7 +80,7 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
 
                 // Code 3 asks the listener to delete the photo, and the sheet closes after the
                 // callback returns.
-                showPhoto.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(3);
+                showPhoto.onItemClick(3);
                 dismiss();
             }
         });
@@ -96,7 +96,7 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
             // The camera button is the one named selectPic. The names are swapped against their
             // use, so go by the codes: 1 for camera and 2 for album.
             public void onClick(View v) {
-                showPhoto.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(1);
+                showPhoto.onItemClick(1);
 
                 dismiss();
             }
@@ -104,7 +104,7 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
         //选择照片
         takePhoto.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                showPhoto.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(2);
+                showPhoto.onItemClick(2);
                 dismiss();
             }
         });

@@ -37,7 +37,7 @@ public class VVBBipedalDoggerelizeHolder extends RecyclerView.ViewHolder {
         city_tv.setBackgroundResource(itemClick == position ? R.drawable.boder_all_red_abv4 : R.drawable.boder_all_red_4_1);
         itemView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(position);
+                listener.onItemClick(position);
             }
         });
     }

@@ -54,7 +54,7 @@ public class VVBClathrateRaggieHolder extends RecyclerView.ViewHolder {
                 if (buttonView.isPressed()) {
                     // Only the position is passed; the receiver decides how to update buyCheck and
                     // refresh the rows.
-                    buyVipListener.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(position);
+                    buyVipListener.onItemClick(position);
                 }
             }
         });

@@ -34,7 +34,7 @@ public class VVBCorpselikeEntreatAllopurinolHolder extends RecyclerView.ViewHold
         itemView.setBackground(item == position ? itemView.getResources().getDrawable(R.drawable.boder_all_line_circle_gray_4) : null);
         itemView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(position);
+                listener.onItemClick(position);
             }
         });
     }

@@ -32,7 +32,7 @@ public class VVBDefervesceOvonicHolder extends RecyclerView.ViewHolder {
         }
         itemView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(position);
+                listener.onItemClick(position);
             }
         });
     }

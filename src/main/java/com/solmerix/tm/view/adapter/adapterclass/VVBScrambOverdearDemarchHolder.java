@@ -35,7 +35,7 @@ public class VVBScrambOverdearDemarchHolder extends RecyclerView.ViewHolder {
         age_tv.setText(String.valueOf(user.getAge()));
         itemView.setOnClickListener(v -> {
             if (childListener != null) {
-                childListener.kezhao_beixiao_lingzhuo_yuekui_zhagao_lianren_diyou(position);
+                childListener.onItemClick(position);
             }
         });
     }
