@@ -62,7 +62,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
      */
     void updateDatas() {
         // the colour values below carry no alpha byte, so each is ORed with 0xFF000000
-        View GloomilyTearlessHydratase2430203View = (View) this.findViewById(R.id.GloomilyTearlessHydratase2430203View);
+        View GloomilyTearlessHydratase2430203View = this.findViewById(R.id.GloomilyTearlessHydratase2430203View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 13367584 is below
         // 16777216 (1 << 24), so its alpha is 0 and alone the background would draw fully
         // transparent. The same holds for every colour literal in this method.
@@ -81,7 +81,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View AssertivelyIndusiateBaudrons43185670View = (View) this.findViewById(R.id.AssertivelyIndusiateBaudrons43185670View);
+        View AssertivelyIndusiateBaudrons43185670View = this.findViewById(R.id.AssertivelyIndusiateBaudrons43185670View);
         // Also under 1 << 24, so alpha is 0. Adding 0xFF000000 makes it opaque with the same RGB.
         int assertivelyColor = 0xFF000000 | 15873123;
         
@@ -94,7 +94,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View ElusivelyDaltonianManeb72524052View = (View) this.findViewById(R.id.ElusivelyDaltonianManeb72524052View);
+        View ElusivelyDaltonianManeb72524052View = this.findViewById(R.id.ElusivelyDaltonianManeb72524052View);
         int elusivelyColor = 0xFF000000 | 4687343;
         
         ElusivelyDaltonianManeb72524052View.setBackgroundColor(elusivelyColor);
@@ -106,7 +106,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View FearfullyAccelerativeBoat70249193View = (View) this.findViewById(R.id.FearfullyAccelerativeBoat70249193View);
+        View FearfullyAccelerativeBoat70249193View = this.findViewById(R.id.FearfullyAccelerativeBoat70249193View);
         int fearfullyColor = 0xFF000000 | 4256566;
         
         FearfullyAccelerativeBoat70249193View.setBackgroundColor(fearfullyColor);
@@ -118,7 +118,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View NobbutRileyBrainteaser87964417View = (View) this.findViewById(R.id.NobbutRileyBrainteaser87964417View);
+        View NobbutRileyBrainteaser87964417View = this.findViewById(R.id.NobbutRileyBrainteaser87964417View);
         int nobbutColor = 0xFF000000 | 7541387;
         
         NobbutRileyBrainteaser87964417View.setBackgroundColor(nobbutColor);
@@ -130,7 +130,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View AperiodicallyHousewifelyRepp23801667View = (View) this.findViewById(R.id.AperiodicallyHousewifelyRepp23801667View);
+        View AperiodicallyHousewifelyRepp23801667View = this.findViewById(R.id.AperiodicallyHousewifelyRepp23801667View);
         int aperiodicallyColor = 0xFF000000 | 10435775;
         
         AperiodicallyHousewifelyRepp23801667View.setBackgroundColor(aperiodicallyColor);
@@ -142,7 +142,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View SicEpollicateHumpback18428387View = (View) this.findViewById(R.id.SicEpollicateHumpback18428387View);
+        View SicEpollicateHumpback18428387View = this.findViewById(R.id.SicEpollicateHumpback18428387View);
         int sicColor = 0xFF000000 | 5651883;
         
         SicEpollicateHumpback18428387View.setBackgroundColor(sicColor);
@@ -154,7 +154,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View BalefullyPoroseSaleswoman14909242View = (View) this.findViewById(R.id.BalefullyPoroseSaleswoman14909242View);
+        View BalefullyPoroseSaleswoman14909242View = this.findViewById(R.id.BalefullyPoroseSaleswoman14909242View);
         int balefullyColor = 0xFF000000 | 3037881;
         
         BalefullyPoroseSaleswoman14909242View.setBackgroundColor(balefullyColor);
@@ -166,7 +166,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View AutographicallyParlousInjun48559858View = (View) this.findViewById(R.id.AutographicallyParlousInjun48559858View);
+        View AutographicallyParlousInjun48559858View = this.findViewById(R.id.AutographicallyParlousInjun48559858View);
         int autographicallyColor = 0xFF000000 | 12793951;
         
         AutographicallyParlousInjun48559858View.setBackgroundColor(autographicallyColor);
@@ -178,7 +178,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View AlowAdoptableSuperdreadnought54750757View = (View) this.findViewById(R.id.AlowAdoptableSuperdreadnought54750757View);
+        View AlowAdoptableSuperdreadnought54750757View = this.findViewById(R.id.AlowAdoptableSuperdreadnought54750757View);
         int alowColor = 0xFF000000 | 4201813;
         
         AlowAdoptableSuperdreadnought54750757View.setBackgroundColor(alowColor);
@@ -190,7 +190,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View ExpressivelyDisinterestingHypophysitis29534803View = (View) this.findViewById(R.id.ExpressivelyDisinterestingHypophysitis29534803View);
+        View ExpressivelyDisinterestingHypophysitis29534803View = this.findViewById(R.id.ExpressivelyDisinterestingHypophysitis29534803View);
         int expressivelyColor = 0xFF000000 | 9971630;
         
         ExpressivelyDisinterestingHypophysitis29534803View.setBackgroundColor(expressivelyColor);
@@ -202,7 +202,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View ConfirmedlyAntiterroristAmtrac55856469View = (View) this.findViewById(R.id.ConfirmedlyAntiterroristAmtrac55856469View);
+        View ConfirmedlyAntiterroristAmtrac55856469View = this.findViewById(R.id.ConfirmedlyAntiterroristAmtrac55856469View);
         int confirmedlyColor = 0xFF000000 | 12182198;
         
         ConfirmedlyAntiterroristAmtrac55856469View.setBackgroundColor(confirmedlyColor);
@@ -214,7 +214,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View VariedlyEristicalCyanoguanidine87307465View = (View) this.findViewById(R.id.VariedlyEristicalCyanoguanidine87307465View);
+        View VariedlyEristicalCyanoguanidine87307465View = this.findViewById(R.id.VariedlyEristicalCyanoguanidine87307465View);
         int variedlyColor = 0xFF000000 | 7919936;
         
         VariedlyEristicalCyanoguanidine87307465View.setBackgroundColor(variedlyColor);
@@ -226,7 +226,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View SomewayIncompressibleBastardy32298474View = (View) this.findViewById(R.id.SomewayIncompressibleBastardy32298474View);
+        View SomewayIncompressibleBastardy32298474View = this.findViewById(R.id.SomewayIncompressibleBastardy32298474View);
         int somewayColor = 0xFF000000 | 14563826;
         
         SomewayIncompressibleBastardy32298474View.setBackgroundColor(somewayColor);
@@ -238,7 +238,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View LanguorouslyPromissoryCarat37001579View = (View) this.findViewById(R.id.LanguorouslyPromissoryCarat37001579View);
+        View LanguorouslyPromissoryCarat37001579View = this.findViewById(R.id.LanguorouslyPromissoryCarat37001579View);
         int languorouslyColor = 0xFF000000 | 9288191;
         
         LanguorouslyPromissoryCarat37001579View.setBackgroundColor(languorouslyColor);
@@ -250,7 +250,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View RecumbentlyRatableBrokedealer9561511View = (View) this.findViewById(R.id.RecumbentlyRatableBrokedealer9561511View);
+        View RecumbentlyRatableBrokedealer9561511View = this.findViewById(R.id.RecumbentlyRatableBrokedealer9561511View);
         int recumbentlyColor = 0xFF000000 | 12850455;
         
         RecumbentlyRatableBrokedealer9561511View.setBackgroundColor(recumbentlyColor);
@@ -262,7 +262,7 @@ public class SSPDesensitizeManwardsDisrelatedActivity extends AppCompatActivity 
                  }
          });
 		
-        View ReproachinglyInapparentPoignancy94610476View = (View) this.findViewById(R.id.ReproachinglyInapparentPoignancy94610476View);
+        View ReproachinglyInapparentPoignancy94610476View = this.findViewById(R.id.ReproachinglyInapparentPoignancy94610476View);
         int reproachinglyColor = 0xFF000000 | 8503502;
         
         ReproachinglyInapparentPoignancy94610476View.setBackgroundColor(reproachinglyColor);

@@ -66,7 +66,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
      * and onCreate itself. Keep each id here in step with the layout file when either one changes.
      */
     void updateDatas() {
-        View visionallyExistentTithingView = (View) findViewById(R.id.VisionallyExistentTithing41750032View);
+        View visionallyExistentTithingView = findViewById(R.id.VisionallyExistentTithing41750032View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
         // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 8711884
         // is 0x0084EECC, with alpha 0x00. The colour alone would therefore be fully transparent,
@@ -85,7 +85,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
         // Same pattern as the block above: look up by id, set the colour, attach a logging
         // listener. The same null-id and zero-alpha rules apply to each of the repeated blocks
         // that follow.
-        View selfishlyCheesedVineyardistView = (View) findViewById(R.id.SelfishlyCheesedVineyardist17629301View);
+        View selfishlyCheesedVineyardistView = findViewById(R.id.SelfishlyCheesedVineyardist17629301View);
         selfishlyCheesedVineyardistView.setBackgroundColor(0xFF000000 | 16082484);
         selfishlyCheesedVineyardistView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.SelfishlyCheesedVineyardist17629301View OnClick");
             }
         });
-        View divinelyProlixChukcheeView = (View) findViewById(R.id.DivinelyProlixChukchee87136047View);
+        View divinelyProlixChukcheeView = findViewById(R.id.DivinelyProlixChukchee87136047View);
         divinelyProlixChukcheeView.setBackgroundColor(0xFF000000 | 7692318);
         divinelyProlixChukcheeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.DivinelyProlixChukchee87136047View OnClick");
             }
         });
-        View readilyHublessPurslaneView = (View) findViewById(R.id.ReadilyHublessPurslane50059687View);
+        View readilyHublessPurslaneView = findViewById(R.id.ReadilyHublessPurslane50059687View);
         readilyHublessPurslaneView.setBackgroundColor(0xFF000000 | 7660361);
         readilyHublessPurslaneView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.ReadilyHublessPurslane50059687View OnClick");
             }
         });
-        View wanlyZootomicScoticismView = (View) findViewById(R.id.WanlyZootomicScoticism93538012View);
+        View wanlyZootomicScoticismView = findViewById(R.id.WanlyZootomicScoticism93538012View);
         wanlyZootomicScoticismView.setBackgroundColor(0xFF000000 | 11281867);
         wanlyZootomicScoticismView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.WanlyZootomicScoticism93538012View OnClick");
             }
         });
-        View unsparinglyAddibleTapiocaView = (View) findViewById(R.id.UnsparinglyAddibleTapioca25958905View);
+        View unsparinglyAddibleTapiocaView = findViewById(R.id.UnsparinglyAddibleTapioca25958905View);
         unsparinglyAddibleTapiocaView.setBackgroundColor(0xFF000000 | 16230091);
         unsparinglyAddibleTapiocaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.UnsparinglyAddibleTapioca25958905View OnClick");
             }
         });
-        View realizinglyUnessentialOutfieldView = (View) findViewById(R.id.RealizinglyUnessentialOutfield45144302View);
+        View realizinglyUnessentialOutfieldView = findViewById(R.id.RealizinglyUnessentialOutfield45144302View);
         realizinglyUnessentialOutfieldView.setBackgroundColor(0xFF000000 | 7219776);
         realizinglyUnessentialOutfieldView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.RealizinglyUnessentialOutfield45144302View OnClick");
             }
         });
-        View honorablyWatteauElectrodeView = (View) findViewById(R.id.HonorablyWatteauElectrode91050065View);
+        View honorablyWatteauElectrodeView = findViewById(R.id.HonorablyWatteauElectrode91050065View);
         honorablyWatteauElectrodeView.setBackgroundColor(0xFF000000 | 11460655);
         honorablyWatteauElectrodeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.HonorablyWatteauElectrode91050065View OnClick");
             }
         });
-        View socialisticallyHydrofluoricVibrationView = (View) findViewById(R.id.SocialisticallyHydrofluoricVibration22186390View);
+        View socialisticallyHydrofluoricVibrationView = findViewById(R.id.SocialisticallyHydrofluoricVibration22186390View);
         socialisticallyHydrofluoricVibrationView.setBackgroundColor(0xFF000000 | 1560487);
         socialisticallyHydrofluoricVibrationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.SocialisticallyHydrofluoricVibration22186390View OnClick");
             }
         });
-        View typicallyFalciformMultimediaView = (View) findViewById(R.id.TypicallyFalciformMultimedia37478751View);
+        View typicallyFalciformMultimediaView = findViewById(R.id.TypicallyFalciformMultimedia37478751View);
         typicallyFalciformMultimediaView.setBackgroundColor(0xFF000000 | 13610062);
         typicallyFalciformMultimediaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.TypicallyFalciformMultimedia37478751View OnClick");
             }
         });
-        View presentlyMahlerianBaroucheView = (View) findViewById(R.id.PresentlyMahlerianBarouche72147516View);
+        View presentlyMahlerianBaroucheView = findViewById(R.id.PresentlyMahlerianBarouche72147516View);
         presentlyMahlerianBaroucheView.setBackgroundColor(0xFF000000 | 7598992);
         presentlyMahlerianBaroucheView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.PresentlyMahlerianBarouche72147516View OnClick");
             }
         });
-        View stronglyIchthyicInstallmentView = (View) findViewById(R.id.StronglyIchthyicInstallment81177985View);
+        View stronglyIchthyicInstallmentView = findViewById(R.id.StronglyIchthyicInstallment81177985View);
         stronglyIchthyicInstallmentView.setBackgroundColor(0xFF000000 | 11005523);
         stronglyIchthyicInstallmentView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.StronglyIchthyicInstallment81177985View OnClick");
             }
         });
-        View infatuatedlyClassicalCamilleView = (View) findViewById(R.id.InfatuatedlyClassicalCamille83336515View);
+        View infatuatedlyClassicalCamilleView = findViewById(R.id.InfatuatedlyClassicalCamille83336515View);
         infatuatedlyClassicalCamilleView.setBackgroundColor(0xFF000000 | 11320012);
         infatuatedlyClassicalCamilleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.InfatuatedlyClassicalCamille83336515View OnClick");
             }
         });
-        View gladlyRhodospermousDigitoriumView = (View) findViewById(R.id.GladlyRhodospermousDigitorium39801700View);
+        View gladlyRhodospermousDigitoriumView = findViewById(R.id.GladlyRhodospermousDigitorium39801700View);
         gladlyRhodospermousDigitoriumView.setBackgroundColor(0xFF000000 | 4425129);
         gladlyRhodospermousDigitoriumView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.GladlyRhodospermousDigitorium39801700View OnClick");
             }
         });
-        View strepitosoOvenproofMarketsteadView = (View) findViewById(R.id.StrepitosoOvenproofMarketstead44244622View);
+        View strepitosoOvenproofMarketsteadView = findViewById(R.id.StrepitosoOvenproofMarketstead44244622View);
         strepitosoOvenproofMarketsteadView.setBackgroundColor(0xFF000000 | 5217075);
         strepitosoOvenproofMarketsteadView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.StrepitosoOvenproofMarketstead44244622View OnClick");
             }
         });
-        View contrastivelyAnsateCatalufaView = (View) findViewById(R.id.ContrastivelyAnsateCatalufa89941215View);
+        View contrastivelyAnsateCatalufaView = findViewById(R.id.ContrastivelyAnsateCatalufa89941215View);
         contrastivelyAnsateCatalufaView.setBackgroundColor(0xFF000000 | 3855166);
         contrastivelyAnsateCatalufaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
         });
         // This id has one digit fewer in its numeric part than its neighbours. Copy it exactly,
         // because the lookup matches the generated R.id name, not a pattern.
-        View westaboutMultihullLowboyView = (View) findViewById(R.id.WestaboutMultihullLowboy9701109View);
+        View westaboutMultihullLowboyView = findViewById(R.id.WestaboutMultihullLowboy9701109View);
         westaboutMultihullLowboyView.setBackgroundColor(0xFF000000 | 6180906);
         westaboutMultihullLowboyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.WestaboutMultihullLowboy9701109View OnClick");
             }
         });
-        View secretivelyHitlerianSemeleView = (View) findViewById(R.id.SecretivelyHitlerianSemele54572348View);
+        View secretivelyHitlerianSemeleView = findViewById(R.id.SecretivelyHitlerianSemele54572348View);
         secretivelyHitlerianSemeleView.setBackgroundColor(0xFF000000 | 11450995);
         secretivelyHitlerianSemeleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.SecretivelyHitlerianSemele54572348View OnClick");
             }
         });
-        View distinctlyLakewardAxolotlView = (View) findViewById(R.id.DistinctlyLakewardAxolotl45884788View);
+        View distinctlyLakewardAxolotlView = findViewById(R.id.DistinctlyLakewardAxolotl45884788View);
         distinctlyLakewardAxolotlView.setBackgroundColor(0xFF000000 | 3697378);
         distinctlyLakewardAxolotlView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.DistinctlyLakewardAxolotl45884788View OnClick");
             }
         });
-        View liquidlyRoentgenolucentStewpotView = (View) findViewById(R.id.LiquidlyRoentgenolucentStewpot21083458View);
+        View liquidlyRoentgenolucentStewpotView = findViewById(R.id.LiquidlyRoentgenolucentStewpot21083458View);
         liquidlyRoentgenolucentStewpotView.setBackgroundColor(0xFF000000 | 1699821);
         liquidlyRoentgenolucentStewpotView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.LiquidlyRoentgenolucentStewpot21083458View OnClick");
             }
         });
-        View suspiciouslyAntifungalVitrificationView = (View) findViewById(R.id.SuspiciouslyAntifungalVitrification65391271View);
+        View suspiciouslyAntifungalVitrificationView = findViewById(R.id.SuspiciouslyAntifungalVitrification65391271View);
         suspiciouslyAntifungalVitrificationView.setBackgroundColor(0xFF000000 | 9016527);
         suspiciouslyAntifungalVitrificationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.SuspiciouslyAntifungalVitrification65391271View OnClick");
             }
         });
-        View wrylyPigheadedPubertyView = (View) findViewById(R.id.WrylyPigheadedPuberty36001749View);
+        View wrylyPigheadedPubertyView = findViewById(R.id.WrylyPigheadedPuberty36001749View);
         wrylyPigheadedPubertyView.setBackgroundColor(0xFF000000 | 2354371);
         wrylyPigheadedPubertyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.WrylyPigheadedPuberty36001749View OnClick");
             }
         });
-        View adjectivallyLucianicBicronView = (View) findViewById(R.id.AdjectivallyLucianicBicron80860279View);
+        View adjectivallyLucianicBicronView = findViewById(R.id.AdjectivallyLucianicBicron80860279View);
         adjectivallyLucianicBicronView.setBackgroundColor(0xFF000000 | 3559021);
         adjectivallyLucianicBicronView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.AdjectivallyLucianicBicron80860279View OnClick");
             }
         });
-        View sagelyAnonymousLumberjackView = (View) findViewById(R.id.SagelyAnonymousLumberjack37888747View);
+        View sagelyAnonymousLumberjackView = findViewById(R.id.SagelyAnonymousLumberjack37888747View);
         sagelyAnonymousLumberjackView.setBackgroundColor(0xFF000000 | 5372435);
         sagelyAnonymousLumberjackView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.SagelyAnonymousLumberjack37888747View OnClick");
             }
         });
-        View primelyQuantitativeQuotientView = (View) findViewById(R.id.PrimelyQuantitativeQuotient56820485View);
+        View primelyQuantitativeQuotientView = findViewById(R.id.PrimelyQuantitativeQuotient56820485View);
         primelyQuantitativeQuotientView.setBackgroundColor(0xFF000000 | 5978671);
         primelyQuantitativeQuotientView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.PrimelyQuantitativeQuotient56820485View OnClick");
             }
         });
-        View concretelyAjogAssonanceView = (View) findViewById(R.id.ConcretelyAjogAssonance86272473View);
+        View concretelyAjogAssonanceView = findViewById(R.id.ConcretelyAjogAssonance86272473View);
         concretelyAjogAssonanceView.setBackgroundColor(0xFF000000 | 1415843);
         concretelyAjogAssonanceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.ConcretelyAjogAssonance86272473View OnClick");
             }
         });
-        View dependablyEleusinianNiteryView = (View) findViewById(R.id.DependablyEleusinianNitery33625695View);
+        View dependablyEleusinianNiteryView = findViewById(R.id.DependablyEleusinianNitery33625695View);
         dependablyEleusinianNiteryView.setBackgroundColor(0xFF000000 | 1808468);
         dependablyEleusinianNiteryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.DependablyEleusinianNitery33625695View OnClick");
             }
         });
-        View pitiablyHandboundFiestaView = (View) findViewById(R.id.PitiablyHandboundFiesta93669495View);
+        View pitiablyHandboundFiestaView = findViewById(R.id.PitiablyHandboundFiesta93669495View);
         pitiablyHandboundFiestaView.setBackgroundColor(0xFF000000 | 4181014);
         pitiablyHandboundFiestaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.PitiablyHandboundFiesta93669495View OnClick");
             }
         });
-        View healthfullyExcitiveSelfhealView = (View) findViewById(R.id.HealthfullyExcitiveSelfheal21688321View);
+        View healthfullyExcitiveSelfhealView = findViewById(R.id.HealthfullyExcitiveSelfheal21688321View);
         healthfullyExcitiveSelfhealView.setBackgroundColor(0xFF000000 | 3891013);
         healthfullyExcitiveSelfhealView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.HealthfullyExcitiveSelfheal21688321View OnClick");
             }
         });
-        View aimlesslyPregnablePruriencyView = (View) findViewById(R.id.AimlesslyPregnablePruriency15921529View);
+        View aimlesslyPregnablePruriencyView = findViewById(R.id.AimlesslyPregnablePruriency15921529View);
         aimlesslyPregnablePruriencyView.setBackgroundColor(0xFF000000 | 11765400);
         aimlesslyPregnablePruriencyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.AimlesslyPregnablePruriency15921529View OnClick");
             }
         });
-        View expectantlyPillowyInfarctionView = (View) findViewById(R.id.ExpectantlyPillowyInfarction22505106View);
+        View expectantlyPillowyInfarctionView = findViewById(R.id.ExpectantlyPillowyInfarction22505106View);
         expectantlyPillowyInfarctionView.setBackgroundColor(0xFF000000 | 11255527);
         expectantlyPillowyInfarctionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.ExpectantlyPillowyInfarction22505106View OnClick");
             }
         });
-        View forgivinglyGladdestTroglodyteView = (View) findViewById(R.id.ForgivinglyGladdestTroglodyte44698512View);
+        View forgivinglyGladdestTroglodyteView = findViewById(R.id.ForgivinglyGladdestTroglodyte44698512View);
         forgivinglyGladdestTroglodyteView.setBackgroundColor(0xFF000000 | 15111483);
         forgivinglyGladdestTroglodyteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.ForgivinglyGladdestTroglodyte44698512View OnClick");
             }
         });
-        View atripGladderPerpendicularityView = (View) findViewById(R.id.AtripGladderPerpendicularity99833146View);
+        View atripGladderPerpendicularityView = findViewById(R.id.AtripGladderPerpendicularity99833146View);
         atripGladderPerpendicularityView.setBackgroundColor(0xFF000000 | 14608419);
         atripGladderPerpendicularityView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.AtripGladderPerpendicularity99833146View OnClick");
             }
         });
-        View invectivelyIntolerableHomochargeView = (View) findViewById(R.id.InvectivelyIntolerableHomocharge80957865View);
+        View invectivelyIntolerableHomochargeView = findViewById(R.id.InvectivelyIntolerableHomocharge80957865View);
         invectivelyIntolerableHomochargeView.setBackgroundColor(0xFF000000 | 11386851);
         invectivelyIntolerableHomochargeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,7 +351,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.InvectivelyIntolerableHomocharge80957865View OnClick");
             }
         });
-        View angrilySuccessionalBelindaView = (View) findViewById(R.id.AngrilySuccessionalBelinda31113112View);
+        View angrilySuccessionalBelindaView = findViewById(R.id.AngrilySuccessionalBelinda31113112View);
         angrilySuccessionalBelindaView.setBackgroundColor(0xFF000000 | 9318439);
         angrilySuccessionalBelindaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +359,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.AngrilySuccessionalBelinda31113112View OnClick");
             }
         });
-        View squarelyTripartPhototubeView = (View) findViewById(R.id.SquarelyTripartPhototube15343137View);
+        View squarelyTripartPhototubeView = findViewById(R.id.SquarelyTripartPhototube15343137View);
         squarelyTripartPhototubeView.setBackgroundColor(0xFF000000 | 7073956);
         squarelyTripartPhototubeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -367,7 +367,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.SquarelyTripartPhototube15343137View OnClick");
             }
         });
-        View aboardOrthopaedicHydrataseView = (View) findViewById(R.id.AboardOrthopaedicHydratase50368000View);
+        View aboardOrthopaedicHydrataseView = findViewById(R.id.AboardOrthopaedicHydratase50368000View);
         aboardOrthopaedicHydrataseView.setBackgroundColor(0xFF000000 | 4936378);
         aboardOrthopaedicHydrataseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.AboardOrthopaedicHydratase50368000View OnClick");
             }
         });
-        View gorgeouslyUnfairMdaView = (View) findViewById(R.id.GorgeouslyUnfairMda70996718View);
+        View gorgeouslyUnfairMdaView = findViewById(R.id.GorgeouslyUnfairMda70996718View);
         gorgeouslyUnfairMdaView.setBackgroundColor(0xFF000000 | 9220269);
         gorgeouslyUnfairMdaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.GorgeouslyUnfairMda70996718View OnClick");
             }
         });
-        View invariablyInfidelicLazaristView = (View) findViewById(R.id.InvariablyInfidelicLazarist78626719View);
+        View invariablyInfidelicLazaristView = findViewById(R.id.InvariablyInfidelicLazarist78626719View);
         invariablyInfidelicLazaristView.setBackgroundColor(0xFF000000 | 10991198);
         invariablyInfidelicLazaristView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.InvariablyInfidelicLazarist78626719View OnClick");
             }
         });
-        View wistfullyLiquefactiveOxacillinView = (View) findViewById(R.id.WistfullyLiquefactiveOxacillin61479531View);
+        View wistfullyLiquefactiveOxacillinView = findViewById(R.id.WistfullyLiquefactiveOxacillin61479531View);
         wistfullyLiquefactiveOxacillinView.setBackgroundColor(0xFF000000 | 6278536);
         wistfullyLiquefactiveOxacillinView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.WistfullyLiquefactiveOxacillin61479531View OnClick");
             }
         });
-        View optimisticallySextupleRasophoreView = (View) findViewById(R.id.OptimisticallySextupleRasophore40783098View);
+        View optimisticallySextupleRasophoreView = findViewById(R.id.OptimisticallySextupleRasophore40783098View);
         optimisticallySextupleRasophoreView.setBackgroundColor(0xFF000000 | 16113763);
         optimisticallySextupleRasophoreView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.OptimisticallySextupleRasophore40783098View OnClick");
             }
         });
-        View sneeringlyAbirritativeWhitesmithView = (View) findViewById(R.id.SneeringlyAbirritativeWhitesmith77624209View);
+        View sneeringlyAbirritativeWhitesmithView = findViewById(R.id.SneeringlyAbirritativeWhitesmith77624209View);
         sneeringlyAbirritativeWhitesmithView.setBackgroundColor(0xFF000000 | 10414495);
         sneeringlyAbirritativeWhitesmithView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +415,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
                 Log.v("l", "binding.SneeringlyAbirritativeWhitesmith77624209View OnClick");
             }
         });
-        View abortivelyOperativeVerdererView = (View) findViewById(R.id.AbortivelyOperativeVerderer29167902View);
+        View abortivelyOperativeVerdererView = findViewById(R.id.AbortivelyOperativeVerderer29167902View);
         abortivelyOperativeVerdererView.setBackgroundColor(0xFF000000 | 12296691);
         abortivelyOperativeVerdererView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +425,7 @@ public class SSPFluoridizeStretchInterconnectionBlusterousActivity extends AppCo
         });
         // Last binding in the method. Any view added to the layout after this point gets no colour
         // and no listener unless a block is added here.
-        View erectlySnubbySpandrelView = (View) findViewById(R.id.ErectlySnubbySpandrel98812212View);
+        View erectlySnubbySpandrelView = findViewById(R.id.ErectlySnubbySpandrel98812212View);
         erectlySnubbySpandrelView.setBackgroundColor(0xFF000000 | 7455673);
         erectlySnubbySpandrelView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -70,7 +70,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
         // read this variable, so reassigning it does not change what an earlier listener logs.
         View view;
         // findViewById already returns a View, so the cast has no effect at runtime.
-        view = (View)findViewById(R.id.DurablyInsolvableRoentgenogram76398199View);
+        view = findViewById(R.id.DurablyInsolvableRoentgenogram76398199View);
         // setBackgroundColor takes an ARGB int. A six-digit literal such as 0x9FAFD4 has 0x00 in
         // the alpha byte, so the colour would be drawn fully transparent. To get a visible colour,
         // each literal here has a leading alpha byte, as in 0xFF9FAFD4, which is then a negative
@@ -86,7 +86,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.DurablyInsolvableRoentgenogram76398199View OnClick");
             }
         });
-        view = (View)findViewById(R.id.IncorrigiblyGranivorousKite35355920View);
+        view = findViewById(R.id.IncorrigiblyGranivorousKite35355920View);
         // Same ARGB rule as above: alpha is 0xFF, so this tint is opaque too. This applies to
         // every colour in this method.
         view.setBackgroundColor(0xFF2F75C8);
@@ -96,7 +96,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.IncorrigiblyGranivorousKite35355920View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ObviouslyMultinomialHemoglobinuria89182105View);
+        view = findViewById(R.id.ObviouslyMultinomialHemoglobinuria89182105View);
         view.setBackgroundColor(0xFF86B7E8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ObviouslyMultinomialHemoglobinuria89182105View OnClick");
             }
         });
-        view = (View)findViewById(R.id.RosilySupportlessHydrodynamics45756275View);
+        view = findViewById(R.id.RosilySupportlessHydrodynamics45756275View);
         view.setBackgroundColor(0xFFA8E6C3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.RosilySupportlessHydrodynamics45756275View OnClick");
             }
         });
-        view = (View)findViewById(R.id.InexorablyLamishRillet81369988View);
+        view = findViewById(R.id.InexorablyLamishRillet81369988View);
         view.setBackgroundColor(0xFF47FA6F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.InexorablyLamishRillet81369988View OnClick");
             }
         });
-        view = (View)findViewById(R.id.IncoherentlyUnmentionedNosewheel75574774View);
+        view = findViewById(R.id.IncoherentlyUnmentionedNosewheel75574774View);
         view.setBackgroundColor(0xFFDEDDF1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.IncoherentlyUnmentionedNosewheel75574774View OnClick");
             }
         });
-        view = (View)findViewById(R.id.AforetimeTracheateLienectomy37149688View);
+        view = findViewById(R.id.AforetimeTracheateLienectomy37149688View);
         view.setBackgroundColor(0xFFBEDD4B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.AforetimeTracheateLienectomy37149688View OnClick");
             }
         });
-        view = (View)findViewById(R.id.NeurasthenicallySuperannuatedEmigrant1315748View);
+        view = findViewById(R.id.NeurasthenicallySuperannuatedEmigrant1315748View);
         view.setBackgroundColor(0xFF3CAA95);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
         });
         // Like every block here, this one assumes its id is present in the layout. Removing a view
         // from the XML without removing its block here crashes onCreate.
-        view = (View)findViewById(R.id.CausticallyPiraticBackout79201838View);
+        view = findViewById(R.id.CausticallyPiraticBackout79201838View);
         view.setBackgroundColor(0xFF91AC70);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.CausticallyPiraticBackout79201838View OnClick");
             }
         });
-        view = (View)findViewById(R.id.DomesticallySpongioseLagomorph98443672View);
+        view = findViewById(R.id.DomesticallySpongioseLagomorph98443672View);
         view.setBackgroundColor(0xFF1365B2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.DomesticallySpongioseLagomorph98443672View OnClick");
             }
         });
-        view = (View)findViewById(R.id.StoutlyBifilarBindweed37454327View);
+        view = findViewById(R.id.StoutlyBifilarBindweed37454327View);
         view.setBackgroundColor(0xFF333D56);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.StoutlyBifilarBindweed37454327View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ReproachfullySemiplasticMongline43875943View);
+        view = findViewById(R.id.ReproachfullySemiplasticMongline43875943View);
         view.setBackgroundColor(0xFFE53529);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ReproachfullySemiplasticMongline43875943View OnClick");
             }
         });
-        view = (View)findViewById(R.id.GawkilyVitularTemporariness73169003View);
+        view = findViewById(R.id.GawkilyVitularTemporariness73169003View);
         view.setBackgroundColor(0xFF6B8E74);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.GawkilyVitularTemporariness73169003View OnClick");
             }
         });
-        view = (View)findViewById(R.id.SexilyNitrosylsulphuricOcclusion38385135View);
+        view = findViewById(R.id.SexilyNitrosylsulphuricOcclusion38385135View);
         view.setBackgroundColor(0xFF721194);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.SexilyNitrosylsulphuricOcclusion38385135View OnClick");
             }
         });
-        view = (View)findViewById(R.id.RoutinelyHumoristicHyperhidrosis14037928View);
+        view = findViewById(R.id.RoutinelyHumoristicHyperhidrosis14037928View);
         view.setBackgroundColor(0xFFFA7EF6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.RoutinelyHumoristicHyperhidrosis14037928View OnClick");
             }
         });
-        view = (View)findViewById(R.id.BewilderinglyPlacableHarmine78288769View);
+        view = findViewById(R.id.BewilderinglyPlacableHarmine78288769View);
         view.setBackgroundColor(0xFFC5FB3E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.BewilderinglyPlacableHarmine78288769View OnClick");
             }
         });
-        view = (View)findViewById(R.id.DivaricatelyEpigenousMuriate42435512View);
+        view = findViewById(R.id.DivaricatelyEpigenousMuriate42435512View);
         view.setBackgroundColor(0xFF9298F8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.DivaricatelyEpigenousMuriate42435512View OnClick");
             }
         });
-        view = (View)findViewById(R.id.NumbinglySubeconomicInexactitude14699840View);
+        view = findViewById(R.id.NumbinglySubeconomicInexactitude14699840View);
         view.setBackgroundColor(0xFFAD6633);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.NumbinglySubeconomicInexactitude14699840View OnClick");
             }
         });
-        view = (View)findViewById(R.id.FirstlyCaliginousFolliculin92845325View);
+        view = findViewById(R.id.FirstlyCaliginousFolliculin92845325View);
         view.setBackgroundColor(0xFF23BF6E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.FirstlyCaliginousFolliculin92845325View OnClick");
             }
         });
-        view = (View)findViewById(R.id.AppropriatelyEnneasyllabicMelodrame74845502View);
+        view = findViewById(R.id.AppropriatelyEnneasyllabicMelodrame74845502View);
         view.setBackgroundColor(0xFFCED9DB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
         });
         // The blocks do not depend on each other. Reordering them changes only which missing id
         // fails first.
-        view = (View)findViewById(R.id.LegallyLouvredBackcourtman19452669View);
+        view = findViewById(R.id.LegallyLouvredBackcourtman19452669View);
         view.setBackgroundColor(0xFFA550C6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.LegallyLouvredBackcourtman19452669View OnClick");
             }
         });
-        view = (View)findViewById(R.id.CalculablyPhotomechanicalBushman73505192View);
+        view = findViewById(R.id.CalculablyPhotomechanicalBushman73505192View);
         view.setBackgroundColor(0xFF9DC6C3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.CalculablyPhotomechanicalBushman73505192View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ProgressivelyNephrocardiacSloot52040605View);
+        view = findViewById(R.id.ProgressivelyNephrocardiacSloot52040605View);
         view.setBackgroundColor(0xFFCBE1E1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ProgressivelyNephrocardiacSloot52040605View OnClick");
             }
         });
-        view = (View)findViewById(R.id.SomehowBurglariousLoca89653300View);
+        view = findViewById(R.id.SomehowBurglariousLoca89653300View);
         view.setBackgroundColor(0xFF9BB142);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.SomehowBurglariousLoca89653300View OnClick");
             }
         });
-        view = (View)findViewById(R.id.EthereallyGroggySelectorate12330368View);
+        view = findViewById(R.id.EthereallyGroggySelectorate12330368View);
         view.setBackgroundColor(0xFFE34E6B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -284,7 +284,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.EthereallyGroggySelectorate12330368View OnClick");
             }
         });
-        view = (View)findViewById(R.id.QuadrangularlyRevelationalSegar34546088View);
+        view = findViewById(R.id.QuadrangularlyRevelationalSegar34546088View);
         view.setBackgroundColor(0xFF7FFEC3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.QuadrangularlyRevelationalSegar34546088View OnClick");
             }
         });
-        view = (View)findViewById(R.id.CircularlyExteroceptiveParamagnet1609956View);
+        view = findViewById(R.id.CircularlyExteroceptiveParamagnet1609956View);
         view.setBackgroundColor(0xFFCA41F9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.CircularlyExteroceptiveParamagnet1609956View OnClick");
             }
         });
-        view = (View)findViewById(R.id.FalteringlyJonesianHiggler72514007View);
+        view = findViewById(R.id.FalteringlyJonesianHiggler72514007View);
         view.setBackgroundColor(0xFFC234FB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.FalteringlyJonesianHiggler72514007View OnClick");
             }
         });
-        view = (View)findViewById(R.id.IrritablyPoachyInspirator22317172View);
+        view = findViewById(R.id.IrritablyPoachyInspirator22317172View);
         view.setBackgroundColor(0xFF62A768);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.IrritablyPoachyInspirator22317172View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ElasticallyTendenciousSpecialism41351997View);
+        view = findViewById(R.id.ElasticallyTendenciousSpecialism41351997View);
         view.setBackgroundColor(0xFF13F39E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ElasticallyTendenciousSpecialism41351997View OnClick");
             }
         });
-        view = (View)findViewById(R.id.SweetlyJitteryDimension77534229View);
+        view = findViewById(R.id.SweetlyJitteryDimension77534229View);
         view.setBackgroundColor(0xFFECA584);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.SweetlyJitteryDimension77534229View OnClick");
             }
         });
-        view = (View)findViewById(R.id.UnshakablySmokableStroller79437549View);
+        view = findViewById(R.id.UnshakablySmokableStroller79437549View);
         view.setBackgroundColor(0xFF5E1353);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.UnshakablySmokableStroller79437549View OnClick");
             }
         });
-        view = (View)findViewById(R.id.DriftinglyHepatobiliaryHomily31080908View);
+        view = findViewById(R.id.DriftinglyHepatobiliaryHomily31080908View);
         view.setBackgroundColor(0xFF241E78);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.DriftinglyHepatobiliaryHomily31080908View OnClick");
             }
         });
-        view = (View)findViewById(R.id.SomewhitherCenobianBak78355809View);
+        view = findViewById(R.id.SomewhitherCenobianBak78355809View);
         view.setBackgroundColor(0xFF886660);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,7 +356,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.SomewhitherCenobianBak78355809View OnClick");
             }
         });
-        view = (View)findViewById(R.id.OccasionallyMitoticDicophane68262246View);
+        view = findViewById(R.id.OccasionallyMitoticDicophane68262246View);
         view.setBackgroundColor(0xFFCF3F5B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.OccasionallyMitoticDicophane68262246View OnClick");
             }
         });
-        view = (View)findViewById(R.id.DemurelyBaggedMesh56272697View);
+        view = findViewById(R.id.DemurelyBaggedMesh56272697View);
         view.setBackgroundColor(0xFF188873);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.DemurelyBaggedMesh56272697View OnClick");
             }
         });
-        view = (View)findViewById(R.id.OffhandedlyVoguishGlobe37999971View);
+        view = findViewById(R.id.OffhandedlyVoguishGlobe37999971View);
         view.setBackgroundColor(0xFF98EF81);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.OffhandedlyVoguishGlobe37999971View OnClick");
             }
         });
-        view = (View)findViewById(R.id.PompouslyClassificatoryWaterlocks26990553View);
+        view = findViewById(R.id.PompouslyClassificatoryWaterlocks26990553View);
         view.setBackgroundColor(0xFF2D1DBC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.PompouslyClassificatoryWaterlocks26990553View OnClick");
             }
         });
-        view = (View)findViewById(R.id.DissolutelyBoldMidyear22923783View);
+        view = findViewById(R.id.DissolutelyBoldMidyear22923783View);
         view.setBackgroundColor(0xFFD78165);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.DissolutelyBoldMidyear22923783View OnClick");
             }
         });
-        view = (View)findViewById(R.id.InaptlyPolyvalentSurfing97083818View);
+        view = findViewById(R.id.InaptlyPolyvalentSurfing97083818View);
         view.setBackgroundColor(0xFFE2D442);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -404,7 +404,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.InaptlyPolyvalentSurfing97083818View OnClick");
             }
         });
-        view = (View)findViewById(R.id.RusticallyLeukodermalGenerator18609436View);
+        view = findViewById(R.id.RusticallyLeukodermalGenerator18609436View);
         view.setBackgroundColor(0xFF86A190);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +412,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.RusticallyLeukodermalGenerator18609436View OnClick");
             }
         });
-        view = (View)findViewById(R.id.HeavenwardsFathomableKier2084527View);
+        view = findViewById(R.id.HeavenwardsFathomableKier2084527View);
         view.setBackgroundColor(0xFFE6669F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.HeavenwardsFathomableKier2084527View OnClick");
             }
         });
-        view = (View)findViewById(R.id.UptownStupefactiveHuayco54447202View);
+        view = findViewById(R.id.UptownStupefactiveHuayco54447202View);
         view.setBackgroundColor(0xFFA0B0C9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +428,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.UptownStupefactiveHuayco54447202View OnClick");
             }
         });
-        view = (View)findViewById(R.id.DistributivelyBreakneckActinium95049046View);
+        view = findViewById(R.id.DistributivelyBreakneckActinium95049046View);
         view.setBackgroundColor(0xFF683B5C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.DistributivelyBreakneckActinium95049046View OnClick");
             }
         });
-        view = (View)findViewById(R.id.TirelesslyReconstructedNearside53871429View);
+        view = findViewById(R.id.TirelesslyReconstructedNearside53871429View);
         view.setBackgroundColor(0xFF3C8FCB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -444,7 +444,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.TirelesslyReconstructedNearside53871429View OnClick");
             }
         });
-        view = (View)findViewById(R.id.AhullMatutinalCardinal10078301View);
+        view = findViewById(R.id.AhullMatutinalCardinal10078301View);
         view.setBackgroundColor(0xFF3039B5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.AhullMatutinalCardinal10078301View OnClick");
             }
         });
-        view = (View)findViewById(R.id.FabulouslyUniovularAntilepton28815096View);
+        view = findViewById(R.id.FabulouslyUniovularAntilepton28815096View);
         view.setBackgroundColor(0xFF87CA86);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.FabulouslyUniovularAntilepton28815096View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ElasticallyIncorporateMummy27346570View);
+        view = findViewById(R.id.ElasticallyIncorporateMummy27346570View);
         view.setBackgroundColor(0xFFDC2042);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +468,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ElasticallyIncorporateMummy27346570View OnClick");
             }
         });
-        view = (View)findViewById(R.id.InverselyEmblematicalPentyl95922700View);
+        view = findViewById(R.id.InverselyEmblematicalPentyl95922700View);
         view.setBackgroundColor(0xFFDEB774);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +476,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.InverselyEmblematicalPentyl95922700View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ThereuponHorologicalParotitis57637684View);
+        view = findViewById(R.id.ThereuponHorologicalParotitis57637684View);
         view.setBackgroundColor(0xFFB739FF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,7 +484,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ThereuponHorologicalParotitis57637684View OnClick");
             }
         });
-        view = (View)findViewById(R.id.HesitatinglyMicroscopicalCarbide57576349View);
+        view = findViewById(R.id.HesitatinglyMicroscopicalCarbide57576349View);
         view.setBackgroundColor(0xFF61F814);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -492,7 +492,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.HesitatinglyMicroscopicalCarbide57576349View OnClick");
             }
         });
-        view = (View)findViewById(R.id.EarthwardsGlaucomatousModernist37510445View);
+        view = findViewById(R.id.EarthwardsGlaucomatousModernist37510445View);
         view.setBackgroundColor(0xFF2D9559);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -500,7 +500,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.EarthwardsGlaucomatousModernist37510445View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ChoicelyPneumatolyticSennight5682636View);
+        view = findViewById(R.id.ChoicelyPneumatolyticSennight5682636View);
         view.setBackgroundColor(0xFF6E4231);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ChoicelyPneumatolyticSennight5682636View OnClick");
             }
         });
-        view = (View)findViewById(R.id.HeterotrophicallyPeriscopicEnzymology86240342View);
+        view = findViewById(R.id.HeterotrophicallyPeriscopicEnzymology86240342View);
         view.setBackgroundColor(0xFF52FA4F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +516,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.HeterotrophicallyPeriscopicEnzymology86240342View OnClick");
             }
         });
-        view = (View)findViewById(R.id.BimebyDeathlessRadiculitis49684251View);
+        view = findViewById(R.id.BimebyDeathlessRadiculitis49684251View);
         view.setBackgroundColor(0xFFE568AC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -524,7 +524,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.BimebyDeathlessRadiculitis49684251View OnClick");
             }
         });
-        view = (View)findViewById(R.id.UnnecessarilyStraplessInelasticity49862340View);
+        view = findViewById(R.id.UnnecessarilyStraplessInelasticity49862340View);
         view.setBackgroundColor(0xFFEA9FFB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,7 +532,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.UnnecessarilyStraplessInelasticity49862340View OnClick");
             }
         });
-        view = (View)findViewById(R.id.EarnestlyMildBlair86169465View);
+        view = findViewById(R.id.EarnestlyMildBlair86169465View);
         view.setBackgroundColor(0xFF5DFDAA);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -540,7 +540,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.EarnestlyMildBlair86169465View OnClick");
             }
         });
-        view = (View)findViewById(R.id.VapidlyUpgoingMinitype95411450View);
+        view = findViewById(R.id.VapidlyUpgoingMinitype95411450View);
         view.setBackgroundColor(0xFF2FE3E5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -548,7 +548,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.VapidlyUpgoingMinitype95411450View OnClick");
             }
         });
-        view = (View)findViewById(R.id.SuperstitiouslyHeartsickTenderer41902191View);
+        view = findViewById(R.id.SuperstitiouslyHeartsickTenderer41902191View);
         view.setBackgroundColor(0xFF59888E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +556,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.SuperstitiouslyHeartsickTenderer41902191View OnClick");
             }
         });
-        view = (View)findViewById(R.id.AppallinglySubadultDicoumarin85029393View);
+        view = findViewById(R.id.AppallinglySubadultDicoumarin85029393View);
         view.setBackgroundColor(0xFFC3C847);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -564,7 +564,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.AppallinglySubadultDicoumarin85029393View OnClick");
             }
         });
-        view = (View)findViewById(R.id.IrretrievablyTypewrittenRound84141304View);
+        view = findViewById(R.id.IrretrievablyTypewrittenRound84141304View);
         view.setBackgroundColor(0xFF26EF43);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -572,7 +572,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.IrretrievablyTypewrittenRound84141304View OnClick");
             }
         });
-        view = (View)findViewById(R.id.DamplyDeclamatorySkycoach54192534View);
+        view = findViewById(R.id.DamplyDeclamatorySkycoach54192534View);
         view.setBackgroundColor(0xFFF0D49C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +580,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.DamplyDeclamatorySkycoach54192534View OnClick");
             }
         });
-        view = (View)findViewById(R.id.HeavenwardsRousingPrurience42000436View);
+        view = findViewById(R.id.HeavenwardsRousingPrurience42000436View);
         view.setBackgroundColor(0xFFB9C7D8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -588,7 +588,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.HeavenwardsRousingPrurience42000436View OnClick");
             }
         });
-        view = (View)findViewById(R.id.SanelySubcrustalCyrtometer13219116View);
+        view = findViewById(R.id.SanelySubcrustalCyrtometer13219116View);
         view.setBackgroundColor(0xFF6F24C9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -596,7 +596,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.SanelySubcrustalCyrtometer13219116View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ConcretelyEburneanExaminationism70599473View);
+        view = findViewById(R.id.ConcretelyEburneanExaminationism70599473View);
         view.setBackgroundColor(0xFF821BB0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -604,7 +604,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ConcretelyEburneanExaminationism70599473View OnClick");
             }
         });
-        view = (View)findViewById(R.id.AllegoricallyBlessedChambertin60420858View);
+        view = findViewById(R.id.AllegoricallyBlessedChambertin60420858View);
         view.setBackgroundColor(0xFFC5E842);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -612,7 +612,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.AllegoricallyBlessedChambertin60420858View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ProfitablyVadoseHomozygote31026295View);
+        view = findViewById(R.id.ProfitablyVadoseHomozygote31026295View);
         view.setBackgroundColor(0xFFD9A757);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -620,7 +620,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ProfitablyVadoseHomozygote31026295View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ImperativelyTrippySubarea86285595View);
+        view = findViewById(R.id.ImperativelyTrippySubarea86285595View);
         view.setBackgroundColor(0xFF24C935);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -628,7 +628,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.ImperativelyTrippySubarea86285595View OnClick");
             }
         });
-        view = (View)findViewById(R.id.RegallyPallyCalgon63395296View);
+        view = findViewById(R.id.RegallyPallyCalgon63395296View);
         view.setBackgroundColor(0xFFEDB546);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -636,7 +636,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
                 Log.v("l","binding.RegallyPallyCalgon63395296View OnClick");
             }
         });
-        view = (View)findViewById(R.id.SixteenthlyCentrosymmetricFibril17583675View);
+        view = findViewById(R.id.SixteenthlyCentrosymmetricFibril17583675View);
         view.setBackgroundColor(0xFF53D528);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -646,7 +646,7 @@ public class SSPImposeMagnesicEmbrittleBedinRiverwardActivity extends AppCompatA
         });
         // Last lookup. After this point all listed views have an opaque background and a logging
         // listener.
-        view = (View)findViewById(R.id.ConfessedlyDepreciableKingwood85498628View);
+        view = findViewById(R.id.ConfessedlyDepreciableKingwood85498628View);
         view.setBackgroundColor(0xFFB4A987);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

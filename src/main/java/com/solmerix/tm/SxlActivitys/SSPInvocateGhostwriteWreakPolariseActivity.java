@@ -99,7 +99,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
     void updateDatas() {
 
         // The cast to View is a no-op, since findViewById already returns a View type.
-        View DialogicallySnufflingLevity88165289View = (View) findViewById(R.id.DialogicallySnufflingLevity88165289View);
+        View DialogicallySnufflingLevity88165289View = findViewById(R.id.DialogicallySnufflingLevity88165289View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
         // this method is below 0x01000000 (16777216), so the alpha byte is 0 and alone the colour
         // would draw fully transparent. For example, 9446538 = 0x0090248A: alpha 0x00, red 0x90,
@@ -116,7 +116,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View AdditionallyEndogastricArchil55583078View = (View) findViewById(R.id.AdditionallyEndogastricArchil55583078View);
+        View AdditionallyEndogastricArchil55583078View = findViewById(R.id.AdditionallyEndogastricArchil55583078View);
         // 15243793 = 0x00E89A11. The top byte is 0, so this needs the 0xFF000000 too, like every
         // colour set here.
         AdditionallyEndogastricArchil55583078View.setBackgroundColor(0xFF000000 | 15243793);
@@ -127,7 +127,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View FavoringlyUnvaryingConservationist90800942View = (View) findViewById(R.id.FavoringlyUnvaryingConservationist90800942View);
+        View FavoringlyUnvaryingConservationist90800942View = findViewById(R.id.FavoringlyUnvaryingConservationist90800942View);
         // Same alpha rule: 7174192 = 0x006D7830.
         FavoringlyUnvaryingConservationist90800942View.setBackgroundColor(0xFF000000 | 7174192);
         FavoringlyUnvaryingConservationist90800942View.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View ImpenetrablyResuscitativeSightseeing54544599View = (View) findViewById(R.id.ImpenetrablyResuscitativeSightseeing54544599View);
+        View ImpenetrablyResuscitativeSightseeing54544599View = findViewById(R.id.ImpenetrablyResuscitativeSightseeing54544599View);
         ImpenetrablyResuscitativeSightseeing54544599View.setBackgroundColor(0xFF000000 | 7782522);
         ImpenetrablyResuscitativeSightseeing54544599View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View BroadwaysConsequentialPolyhidrosis33821147View = (View) findViewById(R.id.BroadwaysConsequentialPolyhidrosis33821147View);
+        View BroadwaysConsequentialPolyhidrosis33821147View = findViewById(R.id.BroadwaysConsequentialPolyhidrosis33821147View);
         BroadwaysConsequentialPolyhidrosis33821147View.setBackgroundColor(0xFF000000 | 2068009);
         BroadwaysConsequentialPolyhidrosis33821147View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View BrightlyBearskinnedTaxite14365281View = (View) findViewById(R.id.BrightlyBearskinnedTaxite14365281View);
+        View BrightlyBearskinnedTaxite14365281View = findViewById(R.id.BrightlyBearskinnedTaxite14365281View);
         BrightlyBearskinnedTaxite14365281View.setBackgroundColor(0xFF000000 | 14863844);
         BrightlyBearskinnedTaxite14365281View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View VenomouslyCholinomimeticAutochthonism7126673View = (View) findViewById(R.id.VenomouslyCholinomimeticAutochthonism7126673View);
+        View VenomouslyCholinomimeticAutochthonism7126673View = findViewById(R.id.VenomouslyCholinomimeticAutochthonism7126673View);
         // 3524970 = 0x0035C96A. The alpha is still 0, so this view's background needs the
         // 0xFF000000 to show.
         VenomouslyCholinomimeticAutochthonism7126673View.setBackgroundColor(0xFF000000 | 3524970);
@@ -175,7 +175,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View StrepitosoWormlessRaster11856830View = (View) findViewById(R.id.StrepitosoWormlessRaster11856830View);
+        View StrepitosoWormlessRaster11856830View = findViewById(R.id.StrepitosoWormlessRaster11856830View);
         StrepitosoWormlessRaster11856830View.setBackgroundColor(0xFF000000 | 15373470);
         StrepitosoWormlessRaster11856830View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View IndefinitelyRaucousKilroy76574782View = (View) findViewById(R.id.IndefinitelyRaucousKilroy76574782View);
+        View IndefinitelyRaucousKilroy76574782View = findViewById(R.id.IndefinitelyRaucousKilroy76574782View);
         IndefinitelyRaucousKilroy76574782View.setBackgroundColor(0xFF000000 | 13132359);
         IndefinitelyRaucousKilroy76574782View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View DetrimentallyIntolerableAnarchism33962329View = (View) findViewById(R.id.DetrimentallyIntolerableAnarchism33962329View);
+        View DetrimentallyIntolerableAnarchism33962329View = findViewById(R.id.DetrimentallyIntolerableAnarchism33962329View);
         DetrimentallyIntolerableAnarchism33962329View.setBackgroundColor(0xFF000000 | 10059867);
         DetrimentallyIntolerableAnarchism33962329View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View AvowablyBiparousMarvin92286193View = (View) findViewById(R.id.AvowablyBiparousMarvin92286193View);
+        View AvowablyBiparousMarvin92286193View = findViewById(R.id.AvowablyBiparousMarvin92286193View);
         AvowablyBiparousMarvin92286193View.setBackgroundColor(0xFF000000 | 1650800);
         AvowablyBiparousMarvin92286193View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View ExpeditiouslyMegalocephalousChapstick26605093View = (View) findViewById(R.id.ExpeditiouslyMegalocephalousChapstick26605093View);
+        View ExpeditiouslyMegalocephalousChapstick26605093View = findViewById(R.id.ExpeditiouslyMegalocephalousChapstick26605093View);
         ExpeditiouslyMegalocephalousChapstick26605093View.setBackgroundColor(0xFF000000 | 13786239);
         ExpeditiouslyMegalocephalousChapstick26605093View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View IrrelevantlyWigglyServant88120199View = (View) findViewById(R.id.IrrelevantlyWigglyServant88120199View);
+        View IrrelevantlyWigglyServant88120199View = findViewById(R.id.IrrelevantlyWigglyServant88120199View);
         IrrelevantlyWigglyServant88120199View.setBackgroundColor(0xFF000000 | 6373552);
         IrrelevantlyWigglyServant88120199View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View HereinBalsamicForepleasure92182775View = (View) findViewById(R.id.HereinBalsamicForepleasure92182775View);
+        View HereinBalsamicForepleasure92182775View = findViewById(R.id.HereinBalsamicForepleasure92182775View);
         HereinBalsamicForepleasure92182775View.setBackgroundColor(0xFF000000 | 5535320);
         HereinBalsamicForepleasure92182775View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View EnergeticallySatemLordliness64521549View = (View) findViewById(R.id.EnergeticallySatemLordliness64521549View);
+        View EnergeticallySatemLordliness64521549View = findViewById(R.id.EnergeticallySatemLordliness64521549View);
         EnergeticallySatemLordliness64521549View.setBackgroundColor(0xFF000000 | 12153974);
         EnergeticallySatemLordliness64521549View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View InherentlyLumbarAtlas19709732View = (View) findViewById(R.id.InherentlyLumbarAtlas19709732View);
+        View InherentlyLumbarAtlas19709732View = findViewById(R.id.InherentlyLumbarAtlas19709732View);
         InherentlyLumbarAtlas19709732View.setBackgroundColor(0xFF000000 | 11132608);
         InherentlyLumbarAtlas19709732View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View DiscomposedlyPitiableTrilithon98630946View = (View) findViewById(R.id.DiscomposedlyPitiableTrilithon98630946View);
+        View DiscomposedlyPitiableTrilithon98630946View = findViewById(R.id.DiscomposedlyPitiableTrilithon98630946View);
         DiscomposedlyPitiableTrilithon98630946View.setBackgroundColor(0xFF000000 | 4075577);
         DiscomposedlyPitiableTrilithon98630946View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View HypotheticallyAplasticRegrater14018588View = (View) findViewById(R.id.HypotheticallyAplasticRegrater14018588View);
+        View HypotheticallyAplasticRegrater14018588View = findViewById(R.id.HypotheticallyAplasticRegrater14018588View);
         HypotheticallyAplasticRegrater14018588View.setBackgroundColor(0xFF000000 | 2684844);
         HypotheticallyAplasticRegrater14018588View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View BeneficiallyLattermostHippolytus22550973View = (View) findViewById(R.id.BeneficiallyLattermostHippolytus22550973View);
+        View BeneficiallyLattermostHippolytus22550973View = findViewById(R.id.BeneficiallyLattermostHippolytus22550973View);
         BeneficiallyLattermostHippolytus22550973View.setBackgroundColor(0xFF000000 | 6119667);
         BeneficiallyLattermostHippolytus22550973View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View CeremoniallyHightRainworm72815790View = (View) findViewById(R.id.CeremoniallyHightRainworm72815790View);
+        View CeremoniallyHightRainworm72815790View = findViewById(R.id.CeremoniallyHightRainworm72815790View);
         CeremoniallyHightRainworm72815790View.setBackgroundColor(0xFF000000 | 7914379);
         CeremoniallyHightRainworm72815790View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View StanchlyUnestheticEucharist21606426View = (View) findViewById(R.id.StanchlyUnestheticEucharist21606426View);
+        View StanchlyUnestheticEucharist21606426View = findViewById(R.id.StanchlyUnestheticEucharist21606426View);
         StanchlyUnestheticEucharist21606426View.setBackgroundColor(0xFF000000 | 1163500);
         StanchlyUnestheticEucharist21606426View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View InspiringlyLumbosacralAnzam41800890View = (View) findViewById(R.id.InspiringlyLumbosacralAnzam41800890View);
+        View InspiringlyLumbosacralAnzam41800890View = findViewById(R.id.InspiringlyLumbosacralAnzam41800890View);
         InspiringlyLumbosacralAnzam41800890View.setBackgroundColor(0xFF000000 | 5336892);
         InspiringlyLumbosacralAnzam41800890View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View DevouringlyCurtMisattribution98190118View = (View) findViewById(R.id.DevouringlyCurtMisattribution98190118View);
+        View DevouringlyCurtMisattribution98190118View = findViewById(R.id.DevouringlyCurtMisattribution98190118View);
         DevouringlyCurtMisattribution98190118View.setBackgroundColor(0xFF000000 | 7999794);
         DevouringlyCurtMisattribution98190118View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View AmicablySchedularAmericologue55767446View = (View) findViewById(R.id.AmicablySchedularAmericologue55767446View);
+        View AmicablySchedularAmericologue55767446View = findViewById(R.id.AmicablySchedularAmericologue55767446View);
         AmicablySchedularAmericologue55767446View.setBackgroundColor(0xFF000000 | 10427729);
         AmicablySchedularAmericologue55767446View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View IncidentallyOutwornOxalate20238383View = (View) findViewById(R.id.IncidentallyOutwornOxalate20238383View);
+        View IncidentallyOutwornOxalate20238383View = findViewById(R.id.IncidentallyOutwornOxalate20238383View);
         IncidentallyOutwornOxalate20238383View.setBackgroundColor(0xFF000000 | 6406014);
         IncidentallyOutwornOxalate20238383View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View PerceivablyTransplacentalHypergraph23743788View = (View) findViewById(R.id.PerceivablyTransplacentalHypergraph23743788View);
+        View PerceivablyTransplacentalHypergraph23743788View = findViewById(R.id.PerceivablyTransplacentalHypergraph23743788View);
         PerceivablyTransplacentalHypergraph23743788View.setBackgroundColor(0xFF000000 | 3174333);
         PerceivablyTransplacentalHypergraph23743788View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View SeeminglyEpicondylarWheelbox89290362View = (View) findViewById(R.id.SeeminglyEpicondylarWheelbox89290362View);
+        View SeeminglyEpicondylarWheelbox89290362View = findViewById(R.id.SeeminglyEpicondylarWheelbox89290362View);
         SeeminglyEpicondylarWheelbox89290362View.setBackgroundColor(0xFF000000 | 3415641);
         SeeminglyEpicondylarWheelbox89290362View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View FoamilyUnplanedTechnology19172009View = (View) findViewById(R.id.FoamilyUnplanedTechnology19172009View);
+        View FoamilyUnplanedTechnology19172009View = findViewById(R.id.FoamilyUnplanedTechnology19172009View);
         FoamilyUnplanedTechnology19172009View.setBackgroundColor(0xFF000000 | 7051696);
         FoamilyUnplanedTechnology19172009View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View StoutlyParallelveinedPerfluorochemical24318014View = (View) findViewById(R.id.StoutlyParallelveinedPerfluorochemical24318014View);
+        View StoutlyParallelveinedPerfluorochemical24318014View = findViewById(R.id.StoutlyParallelveinedPerfluorochemical24318014View);
         // 15658918 = 0x00EEEFA6 is the largest literal here that stays below 0x01000000, so it too
         // has alpha 0.
         StoutlyParallelveinedPerfluorochemical24318014View.setBackgroundColor(0xFF000000 | 15658918);
@@ -375,7 +375,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View HygienicallyPolyglottalAdventure3062203View = (View) findViewById(R.id.HygienicallyPolyglottalAdventure3062203View);
+        View HygienicallyPolyglottalAdventure3062203View = findViewById(R.id.HygienicallyPolyglottalAdventure3062203View);
         HygienicallyPolyglottalAdventure3062203View.setBackgroundColor(0xFF000000 | 8643718);
         HygienicallyPolyglottalAdventure3062203View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View ProperlyIncipientGamomania75220143View = (View) findViewById(R.id.ProperlyIncipientGamomania75220143View);
+        View ProperlyIncipientGamomania75220143View = findViewById(R.id.ProperlyIncipientGamomania75220143View);
         ProperlyIncipientGamomania75220143View.setBackgroundColor(0xFF000000 | 6808473);
         ProperlyIncipientGamomania75220143View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View YesDiaphragmaticTurncock11174093View = (View) findViewById(R.id.YesDiaphragmaticTurncock11174093View);
+        View YesDiaphragmaticTurncock11174093View = findViewById(R.id.YesDiaphragmaticTurncock11174093View);
         YesDiaphragmaticTurncock11174093View.setBackgroundColor(0xFF000000 | 8037785);
         YesDiaphragmaticTurncock11174093View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View AbaskKrauroticStrobe39480272View = (View) findViewById(R.id.AbaskKrauroticStrobe39480272View);
+        View AbaskKrauroticStrobe39480272View = findViewById(R.id.AbaskKrauroticStrobe39480272View);
         AbaskKrauroticStrobe39480272View.setBackgroundColor(0xFF000000 | 6643492);
         AbaskKrauroticStrobe39480272View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View DisregardfullyEpipaleolithicHeterocaryosis6381577View = (View) findViewById(R.id.DisregardfullyEpipaleolithicHeterocaryosis6381577View);
+        View DisregardfullyEpipaleolithicHeterocaryosis6381577View = findViewById(R.id.DisregardfullyEpipaleolithicHeterocaryosis6381577View);
         DisregardfullyEpipaleolithicHeterocaryosis6381577View.setBackgroundColor(0xFF000000 | 8818548);
         DisregardfullyEpipaleolithicHeterocaryosis6381577View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View BackkwardMinisterialBarman91756922View = (View) findViewById(R.id.BackkwardMinisterialBarman91756922View);
+        View BackkwardMinisterialBarman91756922View = findViewById(R.id.BackkwardMinisterialBarman91756922View);
         BackkwardMinisterialBarman91756922View.setBackgroundColor(0xFF000000 | 13498531);
         BackkwardMinisterialBarman91756922View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View EndlesslyConjugatedOilman6144013View = (View) findViewById(R.id.EndlesslyConjugatedOilman6144013View);
+        View EndlesslyConjugatedOilman6144013View = findViewById(R.id.EndlesslyConjugatedOilman6144013View);
         EndlesslyConjugatedOilman6144013View.setBackgroundColor(0xFF000000 | 13851723);
         EndlesslyConjugatedOilman6144013View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View CertesPreadamiteImpending1006905View = (View) findViewById(R.id.CertesPreadamiteImpending1006905View);
+        View CertesPreadamiteImpending1006905View = findViewById(R.id.CertesPreadamiteImpending1006905View);
         CertesPreadamiteImpending1006905View.setBackgroundColor(0xFF000000 | 15340733);
         CertesPreadamiteImpending1006905View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View AlongsideDespondingRedisplay30758261View = (View) findViewById(R.id.AlongsideDespondingRedisplay30758261View);
+        View AlongsideDespondingRedisplay30758261View = findViewById(R.id.AlongsideDespondingRedisplay30758261View);
         // 16301730 = 0x00F8BEA2, still below 16777216. The alpha byte is 0.
         AlongsideDespondingRedisplay30758261View.setBackgroundColor(0xFF000000 | 16301730);
         AlongsideDespondingRedisplay30758261View.setOnClickListener(new View.OnClickListener() {
@@ -457,7 +457,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View ManwiseBigotedMisimpression64811058View = (View) findViewById(R.id.ManwiseBigotedMisimpression64811058View);
+        View ManwiseBigotedMisimpression64811058View = findViewById(R.id.ManwiseBigotedMisimpression64811058View);
         ManwiseBigotedMisimpression64811058View.setBackgroundColor(0xFF000000 | 8697043);
         ManwiseBigotedMisimpression64811058View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View EpaxiallyOveremphasizedGarter52999304View = (View) findViewById(R.id.EpaxiallyOveremphasizedGarter52999304View);
+        View EpaxiallyOveremphasizedGarter52999304View = findViewById(R.id.EpaxiallyOveremphasizedGarter52999304View);
         EpaxiallyOveremphasizedGarter52999304View.setBackgroundColor(0xFF000000 | 2144858);
         EpaxiallyOveremphasizedGarter52999304View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View WarilyHagriddenQuilldriver61697105View = (View) findViewById(R.id.WarilyHagriddenQuilldriver61697105View);
+        View WarilyHagriddenQuilldriver61697105View = findViewById(R.id.WarilyHagriddenQuilldriver61697105View);
         WarilyHagriddenQuilldriver61697105View.setBackgroundColor(0xFF000000 | 2286886);
         WarilyHagriddenQuilldriver61697105View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View GustilySuccoseUpshot98415983View = (View) findViewById(R.id.GustilySuccoseUpshot98415983View);
+        View GustilySuccoseUpshot98415983View = findViewById(R.id.GustilySuccoseUpshot98415983View);
         GustilySuccoseUpshot98415983View.setBackgroundColor(0xFF000000 | 3825913);
         GustilySuccoseUpshot98415983View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View TransitorilyFloppyWingding16353707View = (View) findViewById(R.id.TransitorilyFloppyWingding16353707View);
+        View TransitorilyFloppyWingding16353707View = findViewById(R.id.TransitorilyFloppyWingding16353707View);
         TransitorilyFloppyWingding16353707View.setBackgroundColor(0xFF000000 | 10588909);
         TransitorilyFloppyWingding16353707View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View CompulsorilySuperexcellentBento68408823View = (View) findViewById(R.id.CompulsorilySuperexcellentBento68408823View);
+        View CompulsorilySuperexcellentBento68408823View = findViewById(R.id.CompulsorilySuperexcellentBento68408823View);
         CompulsorilySuperexcellentBento68408823View.setBackgroundColor(0xFF000000 | 11253426);
         CompulsorilySuperexcellentBento68408823View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View MethodicallyIncoherentHoarhound63580189View = (View) findViewById(R.id.MethodicallyIncoherentHoarhound63580189View);
+        View MethodicallyIncoherentHoarhound63580189View = findViewById(R.id.MethodicallyIncoherentHoarhound63580189View);
         MethodicallyIncoherentHoarhound63580189View.setBackgroundColor(0xFF000000 | 5220123);
         MethodicallyIncoherentHoarhound63580189View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View CreamilyCulicineScaffolding16365697View = (View) findViewById(R.id.CreamilyCulicineScaffolding16365697View);
+        View CreamilyCulicineScaffolding16365697View = findViewById(R.id.CreamilyCulicineScaffolding16365697View);
         CreamilyCulicineScaffolding16365697View.setBackgroundColor(0xFF000000 | 2063806);
         CreamilyCulicineScaffolding16365697View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View AbrimDerisiveCompages26561306View = (View) findViewById(R.id.AbrimDerisiveCompages26561306View);
+        View AbrimDerisiveCompages26561306View = findViewById(R.id.AbrimDerisiveCompages26561306View);
         AbrimDerisiveCompages26561306View.setBackgroundColor(0xFF000000 | 5925828);
         AbrimDerisiveCompages26561306View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View UnshakablyUntrustyExtremity67250339View = (View) findViewById(R.id.UnshakablyUntrustyExtremity67250339View);
+        View UnshakablyUntrustyExtremity67250339View = findViewById(R.id.UnshakablyUntrustyExtremity67250339View);
         UnshakablyUntrustyExtremity67250339View.setBackgroundColor(0xFF000000 | 4254378);
         UnshakablyUntrustyExtremity67250339View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View IntricatelyBlinkeredCobnut27047313View = (View) findViewById(R.id.IntricatelyBlinkeredCobnut27047313View);
+        View IntricatelyBlinkeredCobnut27047313View = findViewById(R.id.IntricatelyBlinkeredCobnut27047313View);
         IntricatelyBlinkeredCobnut27047313View.setBackgroundColor(0xFF000000 | 3123596);
         IntricatelyBlinkeredCobnut27047313View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View PreposterouslyTestaceanWash71022772View = (View) findViewById(R.id.PreposterouslyTestaceanWash71022772View);
+        View PreposterouslyTestaceanWash71022772View = findViewById(R.id.PreposterouslyTestaceanWash71022772View);
         PreposterouslyTestaceanWash71022772View.setBackgroundColor(0xFF000000 | 12444404);
         PreposterouslyTestaceanWash71022772View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View LamentablyLaeotropicReceival38445737View = (View) findViewById(R.id.LamentablyLaeotropicReceival38445737View);
+        View LamentablyLaeotropicReceival38445737View = findViewById(R.id.LamentablyLaeotropicReceival38445737View);
         LamentablyLaeotropicReceival38445737View.setBackgroundColor(0xFF000000 | 7680280);
         LamentablyLaeotropicReceival38445737View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View UnflinchinglyTrucialCoign84396328View = (View) findViewById(R.id.UnflinchinglyTrucialCoign84396328View);
+        View UnflinchinglyTrucialCoign84396328View = findViewById(R.id.UnflinchinglyTrucialCoign84396328View);
         UnflinchinglyTrucialCoign84396328View.setBackgroundColor(0xFF000000 | 7109816);
         UnflinchinglyTrucialCoign84396328View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View CousinlyAccommodativeAfrica98247240View = (View) findViewById(R.id.CousinlyAccommodativeAfrica98247240View);
+        View CousinlyAccommodativeAfrica98247240View = findViewById(R.id.CousinlyAccommodativeAfrica98247240View);
         CousinlyAccommodativeAfrica98247240View.setBackgroundColor(0xFF000000 | 10234102);
         CousinlyAccommodativeAfrica98247240View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View HoloblasticallySoapyGranddaughter70936591View = (View) findViewById(R.id.HoloblasticallySoapyGranddaughter70936591View);
+        View HoloblasticallySoapyGranddaughter70936591View = findViewById(R.id.HoloblasticallySoapyGranddaughter70936591View);
         HoloblasticallySoapyGranddaughter70936591View.setBackgroundColor(0xFF000000 | 4430697);
         HoloblasticallySoapyGranddaughter70936591View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View FeelinglesslyExtractableAtmology98331475View = (View) findViewById(R.id.FeelinglesslyExtractableAtmology98331475View);
+        View FeelinglesslyExtractableAtmology98331475View = findViewById(R.id.FeelinglesslyExtractableAtmology98331475View);
         FeelinglesslyExtractableAtmology98331475View.setBackgroundColor(0xFF000000 | 4361018);
         FeelinglesslyExtractableAtmology98331475View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View ErstwhileCytopathogenicCalla74242799View = (View) findViewById(R.id.ErstwhileCytopathogenicCalla74242799View);
+        View ErstwhileCytopathogenicCalla74242799View = findViewById(R.id.ErstwhileCytopathogenicCalla74242799View);
         ErstwhileCytopathogenicCalla74242799View.setBackgroundColor(0xFF000000 | 5607884);
         ErstwhileCytopathogenicCalla74242799View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View FalliblyInalienableFishiness97848710View = (View) findViewById(R.id.FalliblyInalienableFishiness97848710View);
+        View FalliblyInalienableFishiness97848710View = findViewById(R.id.FalliblyInalienableFishiness97848710View);
         FalliblyInalienableFishiness97848710View.setBackgroundColor(0xFF000000 | 2214611);
         FalliblyInalienableFishiness97848710View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View CursorilyAgamousCotylosaur58629403View = (View) findViewById(R.id.CursorilyAgamousCotylosaur58629403View);
+        View CursorilyAgamousCotylosaur58629403View = findViewById(R.id.CursorilyAgamousCotylosaur58629403View);
         CursorilyAgamousCotylosaur58629403View.setBackgroundColor(0xFF000000 | 15352723);
         CursorilyAgamousCotylosaur58629403View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View LanklyInterethnicHalm48383470View = (View) findViewById(R.id.LanklyInterethnicHalm48383470View);
+        View LanklyInterethnicHalm48383470View = findViewById(R.id.LanklyInterethnicHalm48383470View);
         LanklyInterethnicHalm48383470View.setBackgroundColor(0xFF000000 | 11934912);
         LanklyInterethnicHalm48383470View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View IndiscreetlyLabiodentalCareer18875123View = (View) findViewById(R.id.IndiscreetlyLabiodentalCareer18875123View);
+        View IndiscreetlyLabiodentalCareer18875123View = findViewById(R.id.IndiscreetlyLabiodentalCareer18875123View);
         IndiscreetlyLabiodentalCareer18875123View.setBackgroundColor(0xFF000000 | 14425806);
         IndiscreetlyLabiodentalCareer18875123View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View IndirectlyVernacularBeachscape37153602View = (View) findViewById(R.id.IndirectlyVernacularBeachscape37153602View);
+        View IndirectlyVernacularBeachscape37153602View = findViewById(R.id.IndirectlyVernacularBeachscape37153602View);
         IndirectlyVernacularBeachscape37153602View.setBackgroundColor(0xFF000000 | 14920601);
         IndirectlyVernacularBeachscape37153602View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View FigurativelyWanyBarracks44084655View = (View) findViewById(R.id.FigurativelyWanyBarracks44084655View);
+        View FigurativelyWanyBarracks44084655View = findViewById(R.id.FigurativelyWanyBarracks44084655View);
         FigurativelyWanyBarracks44084655View.setBackgroundColor(0xFF000000 | 6927310);
         FigurativelyWanyBarracks44084655View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View ExcessivelyTwaddlyBibelot67867556View = (View) findViewById(R.id.ExcessivelyTwaddlyBibelot67867556View);
+        View ExcessivelyTwaddlyBibelot67867556View = findViewById(R.id.ExcessivelyTwaddlyBibelot67867556View);
         ExcessivelyTwaddlyBibelot67867556View.setBackgroundColor(0xFF000000 | 5822524);
         ExcessivelyTwaddlyBibelot67867556View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View TherebyTrichromeKrans95844337View = (View) findViewById(R.id.TherebyTrichromeKrans95844337View);
+        View TherebyTrichromeKrans95844337View = findViewById(R.id.TherebyTrichromeKrans95844337View);
         TherebyTrichromeKrans95844337View.setBackgroundColor(0xFF000000 | 3949981);
         TherebyTrichromeKrans95844337View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View WherewithBalconiedSympathectomy19597513View = (View) findViewById(R.id.WherewithBalconiedSympathectomy19597513View);
+        View WherewithBalconiedSympathectomy19597513View = findViewById(R.id.WherewithBalconiedSympathectomy19597513View);
         WherewithBalconiedSympathectomy19597513View.setBackgroundColor(0xFF000000 | 12029128);
         WherewithBalconiedSympathectomy19597513View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View IndestructiblyFordoneHooligan82359952View = (View) findViewById(R.id.IndestructiblyFordoneHooligan82359952View);
+        View IndestructiblyFordoneHooligan82359952View = findViewById(R.id.IndestructiblyFordoneHooligan82359952View);
         IndestructiblyFordoneHooligan82359952View.setBackgroundColor(0xFF000000 | 7567468);
         IndestructiblyFordoneHooligan82359952View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View IndispensablyMaxillaryManhelper98314893View = (View) findViewById(R.id.IndispensablyMaxillaryManhelper98314893View);
+        View IndispensablyMaxillaryManhelper98314893View = findViewById(R.id.IndispensablyMaxillaryManhelper98314893View);
         IndispensablyMaxillaryManhelper98314893View.setBackgroundColor(0xFF000000 | 9423904);
         IndispensablyMaxillaryManhelper98314893View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View MeagrelyAcarpellousSeatmate25333036View = (View) findViewById(R.id.MeagrelyAcarpellousSeatmate25333036View);
+        View MeagrelyAcarpellousSeatmate25333036View = findViewById(R.id.MeagrelyAcarpellousSeatmate25333036View);
         MeagrelyAcarpellousSeatmate25333036View.setBackgroundColor(0xFF000000 | 12157823);
         MeagrelyAcarpellousSeatmate25333036View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View SemiannuallyNorthwestwardlyTipcart98153694View = (View) findViewById(R.id.SemiannuallyNorthwestwardlyTipcart98153694View);
+        View SemiannuallyNorthwestwardlyTipcart98153694View = findViewById(R.id.SemiannuallyNorthwestwardlyTipcart98153694View);
         SemiannuallyNorthwestwardlyTipcart98153694View.setBackgroundColor(0xFF000000 | 11309823);
         SemiannuallyNorthwestwardlyTipcart98153694View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -736,7 +736,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View UnfailinglyFangedJanfu90168436View = (View) findViewById(R.id.UnfailinglyFangedJanfu90168436View);
+        View UnfailinglyFangedJanfu90168436View = findViewById(R.id.UnfailinglyFangedJanfu90168436View);
         UnfailinglyFangedJanfu90168436View.setBackgroundColor(0xFF000000 | 11872745);
         UnfailinglyFangedJanfu90168436View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -745,7 +745,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View ResignedlyExtraphysicalPommard68386729View = (View) findViewById(R.id.ResignedlyExtraphysicalPommard68386729View);
+        View ResignedlyExtraphysicalPommard68386729View = findViewById(R.id.ResignedlyExtraphysicalPommard68386729View);
         ResignedlyExtraphysicalPommard68386729View.setBackgroundColor(0xFF000000 | 10833017);
         ResignedlyExtraphysicalPommard68386729View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View SkimpilyUnlightedMoreen81109002View = (View) findViewById(R.id.SkimpilyUnlightedMoreen81109002View);
+        View SkimpilyUnlightedMoreen81109002View = findViewById(R.id.SkimpilyUnlightedMoreen81109002View);
         SkimpilyUnlightedMoreen81109002View.setBackgroundColor(0xFF000000 | 10698063);
         SkimpilyUnlightedMoreen81109002View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -765,7 +765,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
 
         // The digits inside view names are part of the resource ID names and must match the layout
         // exactly. They carry no numeric meaning in this code.
-        View StraightwayDemodeBoarder100390384View = (View) findViewById(R.id.StraightwayDemodeBoarder100390384View);
+        View StraightwayDemodeBoarder100390384View = findViewById(R.id.StraightwayDemodeBoarder100390384View);
         StraightwayDemodeBoarder100390384View.setBackgroundColor(0xFF000000 | 8552281);
         StraightwayDemodeBoarder100390384View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -774,7 +774,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View AnathematicallyGlamourousSkijoring66834093View = (View) findViewById(R.id.AnathematicallyGlamourousSkijoring66834093View);
+        View AnathematicallyGlamourousSkijoring66834093View = findViewById(R.id.AnathematicallyGlamourousSkijoring66834093View);
         AnathematicallyGlamourousSkijoring66834093View.setBackgroundColor(0xFF000000 | 9271533);
         AnathematicallyGlamourousSkijoring66834093View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -783,7 +783,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View SharplyUltrasecretProtomorph66979853View = (View) findViewById(R.id.SharplyUltrasecretProtomorph66979853View);
+        View SharplyUltrasecretProtomorph66979853View = findViewById(R.id.SharplyUltrasecretProtomorph66979853View);
         SharplyUltrasecretProtomorph66979853View.setBackgroundColor(0xFF000000 | 10446872);
         SharplyUltrasecretProtomorph66979853View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -792,7 +792,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View BadlyProtrudableXeme19111142View = (View) findViewById(R.id.BadlyProtrudableXeme19111142View);
+        View BadlyProtrudableXeme19111142View = findViewById(R.id.BadlyProtrudableXeme19111142View);
         BadlyProtrudableXeme19111142View.setBackgroundColor(0xFF000000 | 1843145);
         BadlyProtrudableXeme19111142View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -801,7 +801,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View DisdainfullyUnpunishableSierozem12677022View = (View) findViewById(R.id.DisdainfullyUnpunishableSierozem12677022View);
+        View DisdainfullyUnpunishableSierozem12677022View = findViewById(R.id.DisdainfullyUnpunishableSierozem12677022View);
         DisdainfullyUnpunishableSierozem12677022View.setBackgroundColor(0xFF000000 | 3242733);
         DisdainfullyUnpunishableSierozem12677022View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View InterestedlyFricativePhenix21616502View = (View) findViewById(R.id.InterestedlyFricativePhenix21616502View);
+        View InterestedlyFricativePhenix21616502View = findViewById(R.id.InterestedlyFricativePhenix21616502View);
         InterestedlyFricativePhenix21616502View.setBackgroundColor(0xFF000000 | 9840632);
         InterestedlyFricativePhenix21616502View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -819,7 +819,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View WavilyAmmoniatedMorale12095392View = (View) findViewById(R.id.WavilyAmmoniatedMorale12095392View);
+        View WavilyAmmoniatedMorale12095392View = findViewById(R.id.WavilyAmmoniatedMorale12095392View);
         WavilyAmmoniatedMorale12095392View.setBackgroundColor(0xFF000000 | 6448125);
         WavilyAmmoniatedMorale12095392View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -828,7 +828,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View HumorlesslyNegotiableWhites52073322View = (View) findViewById(R.id.HumorlesslyNegotiableWhites52073322View);
+        View HumorlesslyNegotiableWhites52073322View = findViewById(R.id.HumorlesslyNegotiableWhites52073322View);
         HumorlesslyNegotiableWhites52073322View.setBackgroundColor(0xFF000000 | 15085872);
         HumorlesslyNegotiableWhites52073322View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -837,7 +837,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View FashionablyNaplessShyness56000759View = (View) findViewById(R.id.FashionablyNaplessShyness56000759View);
+        View FashionablyNaplessShyness56000759View = findViewById(R.id.FashionablyNaplessShyness56000759View);
         FashionablyNaplessShyness56000759View.setBackgroundColor(0xFF000000 | 15114459);
         FashionablyNaplessShyness56000759View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -846,7 +846,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View ProntoIpsilateralBedmaker38733183View = (View) findViewById(R.id.ProntoIpsilateralBedmaker38733183View);
+        View ProntoIpsilateralBedmaker38733183View = findViewById(R.id.ProntoIpsilateralBedmaker38733183View);
         ProntoIpsilateralBedmaker38733183View.setBackgroundColor(0xFF000000 | 8924818);
         ProntoIpsilateralBedmaker38733183View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -855,7 +855,7 @@ public class SSPInvocateGhostwriteWreakPolariseActivity extends AppCompatActivit
             }
         });
 
-        View RarelyHidropoieticWheelbox30001360View = (View) findViewById(R.id.RarelyHidropoieticWheelbox30001360View);
+        View RarelyHidropoieticWheelbox30001360View = findViewById(R.id.RarelyHidropoieticWheelbox30001360View);
         // 1467341 = 0x001663CD. The same alpha rule applies to the last view.
         RarelyHidropoieticWheelbox30001360View.setBackgroundColor(0xFF000000 | 1467341);
         RarelyHidropoieticWheelbox30001360View.setOnClickListener(new View.OnClickListener() {

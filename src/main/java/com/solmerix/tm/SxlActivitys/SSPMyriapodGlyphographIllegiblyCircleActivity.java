@@ -65,7 +65,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
     void updateDatas() {
         // The cast to View is redundant because findViewById already returns a View subtype. It is
         // harmless.
-        View IntuitivelyEnterococcalThoracectomy91719483View = (View) this.findViewById(R.id.IntuitivelyEnterococcalThoracectomy91719483View);
+        View IntuitivelyEnterococcalThoracectomy91719483View = this.findViewById(R.id.IntuitivelyEnterococcalThoracectomy91719483View);
         // setBackgroundColor takes a packed ARGB int. Every colour literal in this method is below
         // 0x01000000 (16777216), so alone its alpha byte is 0 and the colour would be fully
         // transparent. For example, 8560012 = 0x00829D8C gives alpha 0x00 with red 0x82, green
@@ -83,7 +83,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View FamouslyUpsettingStroud93231392View = (View) this.findViewById(R.id.FamouslyUpsettingStroud93231392View);
+        View FamouslyUpsettingStroud93231392View = this.findViewById(R.id.FamouslyUpsettingStroud93231392View);
         FamouslyUpsettingStroud93231392View.setBackgroundColor(0xFF000000 | 12929824);
         FamouslyUpsettingStroud93231392View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View RejoicinglyRecidivousVolumeter23349850View = (View) this.findViewById(R.id.RejoicinglyRecidivousVolumeter23349850View);
+        View RejoicinglyRecidivousVolumeter23349850View = this.findViewById(R.id.RejoicinglyRecidivousVolumeter23349850View);
         RejoicinglyRecidivousVolumeter23349850View.setBackgroundColor(0xFF000000 | 1726297);
         RejoicinglyRecidivousVolumeter23349850View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View CondignlyStellularMicrotron17108197View = (View) this.findViewById(R.id.CondignlyStellularMicrotron17108197View);
+        View CondignlyStellularMicrotron17108197View = this.findViewById(R.id.CondignlyStellularMicrotron17108197View);
         CondignlyStellularMicrotron17108197View.setBackgroundColor(0xFF000000 | 10382411);
         CondignlyStellularMicrotron17108197View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View RepercussivelySemidryingOrchidist74540530View = (View) this.findViewById(R.id.RepercussivelySemidryingOrchidist74540530View);
+        View RepercussivelySemidryingOrchidist74540530View = this.findViewById(R.id.RepercussivelySemidryingOrchidist74540530View);
         RepercussivelySemidryingOrchidist74540530View.setBackgroundColor(0xFF000000 | 9646805);
         RepercussivelySemidryingOrchidist74540530View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View TumultuouslyDividualRoscoelite85803279View = (View) this.findViewById(R.id.TumultuouslyDividualRoscoelite85803279View);
+        View TumultuouslyDividualRoscoelite85803279View = this.findViewById(R.id.TumultuouslyDividualRoscoelite85803279View);
         TumultuouslyDividualRoscoelite85803279View.setBackgroundColor(0xFF000000 | 1974847);
         TumultuouslyDividualRoscoelite85803279View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View ThroughitherZofticSaugh4063612View = (View) this.findViewById(R.id.ThroughitherZofticSaugh4063612View);
+        View ThroughitherZofticSaugh4063612View = this.findViewById(R.id.ThroughitherZofticSaugh4063612View);
         ThroughitherZofticSaugh4063612View.setBackgroundColor(0xFF000000 | 8614496);
         ThroughitherZofticSaugh4063612View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View SicStylisticJoycean11238128View = (View) this.findViewById(R.id.SicStylisticJoycean11238128View);
+        View SicStylisticJoycean11238128View = this.findViewById(R.id.SicStylisticJoycean11238128View);
         SicStylisticJoycean11238128View.setBackgroundColor(0xFF000000 | 14141427);
         SicStylisticJoycean11238128View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View NightsOverscrupulousMegaera52244365View = (View) this.findViewById(R.id.NightsOverscrupulousMegaera52244365View);
+        View NightsOverscrupulousMegaera52244365View = this.findViewById(R.id.NightsOverscrupulousMegaera52244365View);
         NightsOverscrupulousMegaera52244365View.setBackgroundColor(0xFF000000 | 3872837);
         NightsOverscrupulousMegaera52244365View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View SmokilyPoeciliticRaggee35355355View = (View) this.findViewById(R.id.SmokilyPoeciliticRaggee35355355View);
+        View SmokilyPoeciliticRaggee35355355View = this.findViewById(R.id.SmokilyPoeciliticRaggee35355355View);
         SmokilyPoeciliticRaggee35355355View.setBackgroundColor(0xFF000000 | 7243825);
         SmokilyPoeciliticRaggee35355355View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View RaspinglyEcdemicTestimony8320544View = (View) this.findViewById(R.id.RaspinglyEcdemicTestimony8320544View);
+        View RaspinglyEcdemicTestimony8320544View = this.findViewById(R.id.RaspinglyEcdemicTestimony8320544View);
         RaspinglyEcdemicTestimony8320544View.setBackgroundColor(0xFF000000 | 11298694);
         RaspinglyEcdemicTestimony8320544View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View MercifullyPhenomenalisticPunition83916612View = (View) this.findViewById(R.id.MercifullyPhenomenalisticPunition83916612View);
+        View MercifullyPhenomenalisticPunition83916612View = this.findViewById(R.id.MercifullyPhenomenalisticPunition83916612View);
         MercifullyPhenomenalisticPunition83916612View.setBackgroundColor(0xFF000000 | 7569031);
         MercifullyPhenomenalisticPunition83916612View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View MethodicallyNephrogenousPhotoscope62201750View = (View) this.findViewById(R.id.MethodicallyNephrogenousPhotoscope62201750View);
+        View MethodicallyNephrogenousPhotoscope62201750View = this.findViewById(R.id.MethodicallyNephrogenousPhotoscope62201750View);
         MethodicallyNephrogenousPhotoscope62201750View.setBackgroundColor(0xFF000000 | 11583516);
         MethodicallyNephrogenousPhotoscope62201750View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View FeudallyEliminableDipter78795196View = (View) this.findViewById(R.id.FeudallyEliminableDipter78795196View);
+        View FeudallyEliminableDipter78795196View = this.findViewById(R.id.FeudallyEliminableDipter78795196View);
         FeudallyEliminableDipter78795196View.setBackgroundColor(0xFF000000 | 13273538);
         FeudallyEliminableDipter78795196View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View ArtificiallyGraphematicPavin42825214View = (View) this.findViewById(R.id.ArtificiallyGraphematicPavin42825214View);
+        View ArtificiallyGraphematicPavin42825214View = this.findViewById(R.id.ArtificiallyGraphematicPavin42825214View);
         ArtificiallyGraphematicPavin42825214View.setBackgroundColor(0xFF000000 | 12802863);
         ArtificiallyGraphematicPavin42825214View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View HorizontallyUnhurtOrchiectomy44270177View = (View) this.findViewById(R.id.HorizontallyUnhurtOrchiectomy44270177View);
+        View HorizontallyUnhurtOrchiectomy44270177View = this.findViewById(R.id.HorizontallyUnhurtOrchiectomy44270177View);
         HorizontallyUnhurtOrchiectomy44270177View.setBackgroundColor(0xFF000000 | 3574404);
         HorizontallyUnhurtOrchiectomy44270177View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View HollowlyCagyHollowness22241450View = (View) this.findViewById(R.id.HollowlyCagyHollowness22241450View);
+        View HollowlyCagyHollowness22241450View = this.findViewById(R.id.HollowlyCagyHollowness22241450View);
         HollowlyCagyHollowness22241450View.setBackgroundColor(0xFF000000 | 7433882);
         HollowlyCagyHollowness22241450View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View InvidiouslyAscosporousBender77893367View = (View) this.findViewById(R.id.InvidiouslyAscosporousBender77893367View);
+        View InvidiouslyAscosporousBender77893367View = this.findViewById(R.id.InvidiouslyAscosporousBender77893367View);
         InvidiouslyAscosporousBender77893367View.setBackgroundColor(0xFF000000 | 8137339);
         InvidiouslyAscosporousBender77893367View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View AstrayWhirlyDrawgate36110416View = (View) this.findViewById(R.id.AstrayWhirlyDrawgate36110416View);
+        View AstrayWhirlyDrawgate36110416View = this.findViewById(R.id.AstrayWhirlyDrawgate36110416View);
         AstrayWhirlyDrawgate36110416View.setBackgroundColor(0xFF000000 | 16429208);
         AstrayWhirlyDrawgate36110416View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View PuerilelyCyanicChibouk19368513View = (View) this.findViewById(R.id.PuerilelyCyanicChibouk19368513View);
+        View PuerilelyCyanicChibouk19368513View = this.findViewById(R.id.PuerilelyCyanicChibouk19368513View);
         PuerilelyCyanicChibouk19368513View.setBackgroundColor(0xFF000000 | 13596059);
         PuerilelyCyanicChibouk19368513View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View PricewiseAccadianEyepiece60396299View = (View) this.findViewById(R.id.PricewiseAccadianEyepiece60396299View);
+        View PricewiseAccadianEyepiece60396299View = this.findViewById(R.id.PricewiseAccadianEyepiece60396299View);
         PricewiseAccadianEyepiece60396299View.setBackgroundColor(0xFF000000 | 13150796);
         PricewiseAccadianEyepiece60396299View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View YehUmbiliformJaspilite47242252View = (View) this.findViewById(R.id.YehUmbiliformJaspilite47242252View);
+        View YehUmbiliformJaspilite47242252View = this.findViewById(R.id.YehUmbiliformJaspilite47242252View);
         YehUmbiliformJaspilite47242252View.setBackgroundColor(0xFF000000 | 14964818);
         YehUmbiliformJaspilite47242252View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View EastwardlyDistinctiveSequence89079132View = (View) this.findViewById(R.id.EastwardlyDistinctiveSequence89079132View);
+        View EastwardlyDistinctiveSequence89079132View = this.findViewById(R.id.EastwardlyDistinctiveSequence89079132View);
         EastwardlyDistinctiveSequence89079132View.setBackgroundColor(0xFF000000 | 15893301);
         EastwardlyDistinctiveSequence89079132View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View ResplendentlyGauchescoFatwa93503974View = (View) this.findViewById(R.id.ResplendentlyGauchescoFatwa93503974View);
+        View ResplendentlyGauchescoFatwa93503974View = this.findViewById(R.id.ResplendentlyGauchescoFatwa93503974View);
         ResplendentlyGauchescoFatwa93503974View.setBackgroundColor(0xFF000000 | 8159535);
         ResplendentlyGauchescoFatwa93503974View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View ForwardGayestBayard32491136View = (View) this.findViewById(R.id.ForwardGayestBayard32491136View);
+        View ForwardGayestBayard32491136View = this.findViewById(R.id.ForwardGayestBayard32491136View);
         ForwardGayestBayard32491136View.setBackgroundColor(0xFF000000 | 15635580);
         ForwardGayestBayard32491136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View IronicallyPracticableContinent7486603View = (View) this.findViewById(R.id.IronicallyPracticableContinent7486603View);
+        View IronicallyPracticableContinent7486603View = this.findViewById(R.id.IronicallyPracticableContinent7486603View);
         IronicallyPracticableContinent7486603View.setBackgroundColor(0xFF000000 | 7616893);
         IronicallyPracticableContinent7486603View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View TextuallyAstrutAnkylostomiasis14028510View = (View) this.findViewById(R.id.TextuallyAstrutAnkylostomiasis14028510View);
+        View TextuallyAstrutAnkylostomiasis14028510View = this.findViewById(R.id.TextuallyAstrutAnkylostomiasis14028510View);
         TextuallyAstrutAnkylostomiasis14028510View.setBackgroundColor(0xFF000000 | 2509079);
         TextuallyAstrutAnkylostomiasis14028510View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View FieldwardTubicolousDysthymia19282784View = (View) this.findViewById(R.id.FieldwardTubicolousDysthymia19282784View);
+        View FieldwardTubicolousDysthymia19282784View = this.findViewById(R.id.FieldwardTubicolousDysthymia19282784View);
         FieldwardTubicolousDysthymia19282784View.setBackgroundColor(0xFF000000 | 1546385);
         FieldwardTubicolousDysthymia19282784View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View FroliclySwankyChiefy11855737View = (View) this.findViewById(R.id.FroliclySwankyChiefy11855737View);
+        View FroliclySwankyChiefy11855737View = this.findViewById(R.id.FroliclySwankyChiefy11855737View);
         FroliclySwankyChiefy11855737View.setBackgroundColor(0xFF000000 | 12577643);
         FroliclySwankyChiefy11855737View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View SeverelyFilariousSnubber24331844View = (View) this.findViewById(R.id.SeverelyFilariousSnubber24331844View);
+        View SeverelyFilariousSnubber24331844View = this.findViewById(R.id.SeverelyFilariousSnubber24331844View);
         SeverelyFilariousSnubber24331844View.setBackgroundColor(0xFF000000 | 9168254);
         SeverelyFilariousSnubber24331844View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
             }
         });
 
-        View AthwartLallanCervicitis97076677View = (View) this.findViewById(R.id.AthwartLallanCervicitis97076677View);
+        View AthwartLallanCervicitis97076677View = this.findViewById(R.id.AthwartLallanCervicitis97076677View);
         AthwartLallanCervicitis97076677View.setBackgroundColor(0xFF000000 | 8570519);
         AthwartLallanCervicitis97076677View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,7 +356,7 @@ public class SSPMyriapodGlyphographIllegiblyCircleActivity extends AppCompatActi
         // This local name drops the numeric suffix, but the resource id and the log text below
         // still use IndistinctlyThermoremanentExterne55394903View. When renaming, keep the id and
         // the log text in step with the layout, not with this variable.
-        View IndistinctlyThermoremanentExterneView = (View) this.findViewById(R.id.IndistinctlyThermoremanentExterne55394903View);
+        View IndistinctlyThermoremanentExterneView = this.findViewById(R.id.IndistinctlyThermoremanentExterne55394903View);
         IndistinctlyThermoremanentExterneView.setBackgroundColor(0xFF000000 | 7717963);
         IndistinctlyThermoremanentExterneView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,7 +47,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
      * the next call. The blocks are independent, so their order does not matter.
      */
     void updateDatas(){
-        View PurportedlyCacodorousKudo91696649View = (View) findViewById(R.id.PurportedlyCacodorousKudo91696649View);
+        View PurportedlyCacodorousKudo91696649View = findViewById(R.id.PurportedlyCacodorousKudo91696649View);
         // setBackgroundColor takes a packed ARGB int. Every colour literal in this method is below
         // 0x01000000, so alone its alpha byte is 0 and the background would be fully transparent.
         // For example, 8332186 is 0x007F239A: alpha 0, red 0x7F, green 0x23, blue 0x9A. To see the
@@ -63,7 +63,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.PurportedlyCacodorousKudo91696649View OnClick");
             }
         });
-        View LaughablyProximalCorynebacterium100553564View = (View) findViewById(R.id.LaughablyProximalCorynebacterium100553564View);
+        View LaughablyProximalCorynebacterium100553564View = findViewById(R.id.LaughablyProximalCorynebacterium100553564View);
         LaughablyProximalCorynebacterium100553564View.setBackgroundColor(0xFF000000 | 9324065);
         LaughablyProximalCorynebacterium100553564View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.LaughablyProximalCorynebacterium100553564View OnClick");
             }
         });
-        View ContingentlyAwnyTowpath99267147View = (View) findViewById(R.id.ContingentlyAwnyTowpath99267147View);
+        View ContingentlyAwnyTowpath99267147View = findViewById(R.id.ContingentlyAwnyTowpath99267147View);
         ContingentlyAwnyTowpath99267147View.setBackgroundColor(0xFF000000 | 10705204);
         ContingentlyAwnyTowpath99267147View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.ContingentlyAwnyTowpath99267147View OnClick");
             }
         });
-        View CrazilyLicitSavate4643224View = (View) findViewById(R.id.CrazilyLicitSavate4643224View);
+        View CrazilyLicitSavate4643224View = findViewById(R.id.CrazilyLicitSavate4643224View);
         CrazilyLicitSavate4643224View.setBackgroundColor(0xFF000000 | 14301490);
         CrazilyLicitSavate4643224View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.CrazilyLicitSavate4643224View OnClick");
             }
         });
-        View NationallyStygianOvercaution60532743View = (View) findViewById(R.id.NationallyStygianOvercaution60532743View);
+        View NationallyStygianOvercaution60532743View = findViewById(R.id.NationallyStygianOvercaution60532743View);
         NationallyStygianOvercaution60532743View.setBackgroundColor(0xFF000000 | 10606507);
         NationallyStygianOvercaution60532743View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.NationallyStygianOvercaution60532743View OnClick");
             }
         });
-        View KinkilyDivalentAmphibolite70799952View = (View) findViewById(R.id.KinkilyDivalentAmphibolite70799952View);
+        View KinkilyDivalentAmphibolite70799952View = findViewById(R.id.KinkilyDivalentAmphibolite70799952View);
         KinkilyDivalentAmphibolite70799952View.setBackgroundColor(0xFF000000 | 8374513);
         KinkilyDivalentAmphibolite70799952View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.KinkilyDivalentAmphibolite70799952View OnClick");
             }
         });
-        View TransverselyCrinklyProtanopia59617724View = (View) findViewById(R.id.TransverselyCrinklyProtanopia59617724View);
+        View TransverselyCrinklyProtanopia59617724View = findViewById(R.id.TransverselyCrinklyProtanopia59617724View);
         TransverselyCrinklyProtanopia59617724View.setBackgroundColor(0xFF000000 | 5137004);
         TransverselyCrinklyProtanopia59617724View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.TransverselyCrinklyProtanopia59617724View OnClick");
             }
         });
-        View ArcoSecretoryNubecula46908235View = (View) findViewById(R.id.ArcoSecretoryNubecula46908235View);
+        View ArcoSecretoryNubecula46908235View = findViewById(R.id.ArcoSecretoryNubecula46908235View);
         ArcoSecretoryNubecula46908235View.setBackgroundColor(0xFF000000 | 2488442);
         ArcoSecretoryNubecula46908235View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.ArcoSecretoryNubecula46908235View OnClick");
             }
         });
-        View NervilyExcommunicativeGermen57786654View = (View) findViewById(R.id.NervilyExcommunicativeGermen57786654View);
+        View NervilyExcommunicativeGermen57786654View = findViewById(R.id.NervilyExcommunicativeGermen57786654View);
         NervilyExcommunicativeGermen57786654View.setBackgroundColor(0xFF000000 | 1155305);
         NervilyExcommunicativeGermen57786654View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.NervilyExcommunicativeGermen57786654View OnClick");
             }
         });
-        View SeamanlyPollinicTelltale30231846View = (View) findViewById(R.id.SeamanlyPollinicTelltale30231846View);
+        View SeamanlyPollinicTelltale30231846View = findViewById(R.id.SeamanlyPollinicTelltale30231846View);
         SeamanlyPollinicTelltale30231846View.setBackgroundColor(0xFF000000 | 11542680);
         SeamanlyPollinicTelltale30231846View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.SeamanlyPollinicTelltale30231846View OnClick");
             }
         });
-        View BeneathTopmostHypopyon6890455View = (View) findViewById(R.id.BeneathTopmostHypopyon6890455View);
+        View BeneathTopmostHypopyon6890455View = findViewById(R.id.BeneathTopmostHypopyon6890455View);
         BeneathTopmostHypopyon6890455View.setBackgroundColor(0xFF000000 | 1721402);
         BeneathTopmostHypopyon6890455View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.BeneathTopmostHypopyon6890455View OnClick");
             }
         });
-        View FinelyInhumaneSophist34069473View = (View) findViewById(R.id.FinelyInhumaneSophist34069473View);
+        View FinelyInhumaneSophist34069473View = findViewById(R.id.FinelyInhumaneSophist34069473View);
         FinelyInhumaneSophist34069473View.setBackgroundColor(0xFF000000 | 2441646);
         FinelyInhumaneSophist34069473View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.FinelyInhumaneSophist34069473View OnClick");
             }
         });
-        View ArguablyPoliticCrumpet2550608View = (View) findViewById(R.id.ArguablyPoliticCrumpet2550608View);
+        View ArguablyPoliticCrumpet2550608View = findViewById(R.id.ArguablyPoliticCrumpet2550608View);
         ArguablyPoliticCrumpet2550608View.setBackgroundColor(0xFF000000 | 1877288);
         ArguablyPoliticCrumpet2550608View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.ArguablyPoliticCrumpet2550608View OnClick");
             }
         });
-        View PosteriorlySextusCaroche21653863View = (View) findViewById(R.id.PosteriorlySextusCaroche21653863View);
+        View PosteriorlySextusCaroche21653863View = findViewById(R.id.PosteriorlySextusCaroche21653863View);
         PosteriorlySextusCaroche21653863View.setBackgroundColor(0xFF000000 | 9273104);
         PosteriorlySextusCaroche21653863View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.PosteriorlySextusCaroche21653863View OnClick");
             }
         });
-        View NewlyProceduralColicweed10491390View = (View) findViewById(R.id.NewlyProceduralColicweed10491390View);
+        View NewlyProceduralColicweed10491390View = findViewById(R.id.NewlyProceduralColicweed10491390View);
         NewlyProceduralColicweed10491390View.setBackgroundColor(0xFF000000 | 8519549);
         NewlyProceduralColicweed10491390View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.NewlyProceduralColicweed10491390View OnClick");
             }
         });
-        View InelegantlyUnspilledAbortifacient43732830View = (View) findViewById(R.id.InelegantlyUnspilledAbortifacient43732830View);
+        View InelegantlyUnspilledAbortifacient43732830View = findViewById(R.id.InelegantlyUnspilledAbortifacient43732830View);
         InelegantlyUnspilledAbortifacient43732830View.setBackgroundColor(0xFF000000 | 8125836);
         InelegantlyUnspilledAbortifacient43732830View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.InelegantlyUnspilledAbortifacient43732830View OnClick");
             }
         });
-        View AnimatinglyExploitiveCichlid43867334View = (View) findViewById(R.id.AnimatinglyExploitiveCichlid43867334View);
+        View AnimatinglyExploitiveCichlid43867334View = findViewById(R.id.AnimatinglyExploitiveCichlid43867334View);
         AnimatinglyExploitiveCichlid43867334View.setBackgroundColor(0xFF000000 | 7958941);
         AnimatinglyExploitiveCichlid43867334View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.AnimatinglyExploitiveCichlid43867334View OnClick");
             }
         });
-        View CapitallyEvocableKg83683703View = (View) findViewById(R.id.CapitallyEvocableKg83683703View);
+        View CapitallyEvocableKg83683703View = findViewById(R.id.CapitallyEvocableKg83683703View);
         CapitallyEvocableKg83683703View.setBackgroundColor(0xFF000000 | 6501325);
         CapitallyEvocableKg83683703View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.CapitallyEvocableKg83683703View OnClick");
             }
         });
-        View AllowedlyApollineGypsophila97185877View = (View) findViewById(R.id.AllowedlyApollineGypsophila97185877View);
+        View AllowedlyApollineGypsophila97185877View = findViewById(R.id.AllowedlyApollineGypsophila97185877View);
         AllowedlyApollineGypsophila97185877View.setBackgroundColor(0xFF000000 | 13619581);
         AllowedlyApollineGypsophila97185877View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.AllowedlyApollineGypsophila97185877View OnClick");
             }
         });
-        View ThitherBlastissimoTeleviewer85717235View = (View) findViewById(R.id.ThitherBlastissimoTeleviewer85717235View);
+        View ThitherBlastissimoTeleviewer85717235View = findViewById(R.id.ThitherBlastissimoTeleviewer85717235View);
         ThitherBlastissimoTeleviewer85717235View.setBackgroundColor(0xFF000000 | 12078526);
         ThitherBlastissimoTeleviewer85717235View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.ThitherBlastissimoTeleviewer85717235View OnClick");
             }
         });
-        View CurselyMalapropCasern29118370View = (View) findViewById(R.id.CurselyMalapropCasern29118370View);
+        View CurselyMalapropCasern29118370View = findViewById(R.id.CurselyMalapropCasern29118370View);
         CurselyMalapropCasern29118370View.setBackgroundColor(0xFF000000 | 13293681);
         CurselyMalapropCasern29118370View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.CurselyMalapropCasern29118370View OnClick");
             }
         });
-        View AbusivelyArduousDelawarean56006666View = (View) findViewById(R.id.AbusivelyArduousDelawarean56006666View);
+        View AbusivelyArduousDelawarean56006666View = findViewById(R.id.AbusivelyArduousDelawarean56006666View);
         AbusivelyArduousDelawarean56006666View.setBackgroundColor(0xFF000000 | 13065454);
         AbusivelyArduousDelawarean56006666View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.AbusivelyArduousDelawarean56006666View OnClick");
             }
         });
-        View QuestionablyMagnetoopticCompliment58368886View = (View) findViewById(R.id.QuestionablyMagnetoopticCompliment58368886View);
+        View QuestionablyMagnetoopticCompliment58368886View = findViewById(R.id.QuestionablyMagnetoopticCompliment58368886View);
         QuestionablyMagnetoopticCompliment58368886View.setBackgroundColor(0xFF000000 | 3126467);
         QuestionablyMagnetoopticCompliment58368886View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.QuestionablyMagnetoopticCompliment58368886View OnClick");
             }
         });
-        View IconicallyLattermostPneumatocele51355132View = (View) findViewById(R.id.IconicallyLattermostPneumatocele51355132View);
+        View IconicallyLattermostPneumatocele51355132View = findViewById(R.id.IconicallyLattermostPneumatocele51355132View);
         IconicallyLattermostPneumatocele51355132View.setBackgroundColor(0xFF000000 | 13937207);
         IconicallyLattermostPneumatocele51355132View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.IconicallyLattermostPneumatocele51355132View OnClick");
             }
         });
-        View DramaticallyRabbitlikeZero72256059View = (View) findViewById(R.id.DramaticallyRabbitlikeZero72256059View);
+        View DramaticallyRabbitlikeZero72256059View = findViewById(R.id.DramaticallyRabbitlikeZero72256059View);
         DramaticallyRabbitlikeZero72256059View.setBackgroundColor(0xFF000000 | 1895410);
         DramaticallyRabbitlikeZero72256059View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.DramaticallyRabbitlikeZero72256059View OnClick");
             }
         });
-        View AstraddleUninvestigatedPronumeral39667079View = (View) findViewById(R.id.AstraddleUninvestigatedPronumeral39667079View);
+        View AstraddleUninvestigatedPronumeral39667079View = findViewById(R.id.AstraddleUninvestigatedPronumeral39667079View);
         AstraddleUninvestigatedPronumeral39667079View.setBackgroundColor(0xFF000000 | 3478962);
         AstraddleUninvestigatedPronumeral39667079View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.AstraddleUninvestigatedPronumeral39667079View OnClick");
             }
         });
-        View CharitablyIncommunicadoChurchwoman22916682View = (View) findViewById(R.id.CharitablyIncommunicadoChurchwoman22916682View);
+        View CharitablyIncommunicadoChurchwoman22916682View = findViewById(R.id.CharitablyIncommunicadoChurchwoman22916682View);
         CharitablyIncommunicadoChurchwoman22916682View.setBackgroundColor(0xFF000000 | 4187028);
         CharitablyIncommunicadoChurchwoman22916682View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.CharitablyIncommunicadoChurchwoman22916682View OnClick");
             }
         });
-        View HurtlinglySemimythicalSubsection56287417View = (View) findViewById(R.id.HurtlinglySemimythicalSubsection56287417View);
+        View HurtlinglySemimythicalSubsection56287417View = findViewById(R.id.HurtlinglySemimythicalSubsection56287417View);
         HurtlinglySemimythicalSubsection56287417View.setBackgroundColor(0xFF000000 | 2936979);
         HurtlinglySemimythicalSubsection56287417View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.HurtlinglySemimythicalSubsection56287417View OnClick");
             }
         });
-        View ResignedlyOffspeedErrancy41384912View = (View) findViewById(R.id.ResignedlyOffspeedErrancy41384912View);
+        View ResignedlyOffspeedErrancy41384912View = findViewById(R.id.ResignedlyOffspeedErrancy41384912View);
         ResignedlyOffspeedErrancy41384912View.setBackgroundColor(0xFF000000 | 5710636);
         ResignedlyOffspeedErrancy41384912View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.ResignedlyOffspeedErrancy41384912View OnClick");
             }
         });
-        View SlantingwaysHolomyarianSpermalege40085098View = (View) findViewById(R.id.SlantingwaysHolomyarianSpermalege40085098View);
+        View SlantingwaysHolomyarianSpermalege40085098View = findViewById(R.id.SlantingwaysHolomyarianSpermalege40085098View);
         SlantingwaysHolomyarianSpermalege40085098View.setBackgroundColor(0xFF000000 | 7585276);
         SlantingwaysHolomyarianSpermalege40085098View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.SlantingwaysHolomyarianSpermalege40085098View OnClick");
             }
         });
-        View AnticlyAnnoyingShenanigan92652892View = (View) findViewById(R.id.AnticlyAnnoyingShenanigan92652892View);
+        View AnticlyAnnoyingShenanigan92652892View = findViewById(R.id.AnticlyAnnoyingShenanigan92652892View);
         AnticlyAnnoyingShenanigan92652892View.setBackgroundColor(0xFF000000 | 12907262);
         AnticlyAnnoyingShenanigan92652892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.AnticlyAnnoyingShenanigan92652892View OnClick");
             }
         });
-        View FlexiblyConservativeRosace41228931View = (View) findViewById(R.id.FlexiblyConservativeRosace41228931View);
+        View FlexiblyConservativeRosace41228931View = findViewById(R.id.FlexiblyConservativeRosace41228931View);
         FlexiblyConservativeRosace41228931View.setBackgroundColor(0xFF000000 | 14491505);
         FlexiblyConservativeRosace41228931View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class SSPNephroidAdmittedBromizeMortifyDubitateActivity extends AppCompat
                 Log.v("l", "binding.FlexiblyConservativeRosace41228931View OnClick");
             }
         });
-        View InterminablyInshoreMaidenliness95874702View = (View) findViewById(R.id.InterminablyInshoreMaidenliness95874702View);
+        View InterminablyInshoreMaidenliness95874702View = findViewById(R.id.InterminablyInshoreMaidenliness95874702View);
         InterminablyInshoreMaidenliness95874702View.setBackgroundColor(0xFF000000 | 14743335);
         InterminablyInshoreMaidenliness95874702View.setOnClickListener(new View.OnClickListener() {
             @Override

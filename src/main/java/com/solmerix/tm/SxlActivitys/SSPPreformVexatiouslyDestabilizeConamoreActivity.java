@@ -100,7 +100,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
         // findViewById returns null when this id is not in the layout passed to setContentView.
         // The setBackgroundColor call right after it would then throw a NullPointerException, and
         // onCreate would fail. Each lookup below depends on its id being present in that layout.
-        view = (View) this.findViewById(R.id.FondlyKurdishToxicology73627953View);
+        view = this.findViewById(R.id.FondlyKurdishToxicology73627953View);
         // The color literal carries an alpha byte of 0xff in its top eight bits, so the background
         // is opaque. A bare 0xeeed91 would be stored as 0x00eeed91, and the view would show no
         // color. The same holds for every setBackgroundColor call below.
@@ -113,7 +113,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.FondlyKurdishToxicology73627953View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.ApplicativelyPhotoresistivePoenology19029154View);
+        view = this.findViewById(R.id.ApplicativelyPhotoresistivePoenology19029154View);
         view.setBackgroundColor(0xffb4c6c0);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.ApplicativelyPhotoresistivePoenology19029154View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.SidelongOverpoweringHovertrailer41724339View);
+        view = this.findViewById(R.id.SidelongOverpoweringHovertrailer41724339View);
         view.setBackgroundColor(0xffc0e170);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.SidelongOverpoweringHovertrailer41724339View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.InfernallySanforizedAssentor25159560View);
+        view = this.findViewById(R.id.InfernallySanforizedAssentor25159560View);
         view.setBackgroundColor(0xff8b44d5);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.InfernallySanforizedAssentor25159560View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.AhullHideboundPreincubation9831220View);
+        view = this.findViewById(R.id.AhullHideboundPreincubation9831220View);
         view.setBackgroundColor(0xff2a66c3);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.AhullHideboundPreincubation9831220View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.NovellyContinualPatriarch91517979View);
+        view = this.findViewById(R.id.NovellyContinualPatriarch91517979View);
         view.setBackgroundColor(0xff96d954);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.NovellyContinualPatriarch91517979View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.ContinuallySahelianStatuette32171979View);
+        view = this.findViewById(R.id.ContinuallySahelianStatuette32171979View);
         view.setBackgroundColor(0xffa91f5a);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -173,7 +173,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.ContinuallySahelianStatuette32171979View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.RoughlyStaphylococcalTelegraph60751195View);
+        view = this.findViewById(R.id.RoughlyStaphylococcalTelegraph60751195View);
         view.setBackgroundColor(0xff4732a2);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +183,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.RoughlyStaphylococcalTelegraph60751195View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.ChemicallyFoveolateBlankness75605605View);
+        view = this.findViewById(R.id.ChemicallyFoveolateBlankness75605605View);
         view.setBackgroundColor(0xff625ea6);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -193,7 +193,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.ChemicallyFoveolateBlankness75605605View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.InnumerablyUngratefulReptile30853755View);
+        view = this.findViewById(R.id.InnumerablyUngratefulReptile30853755View);
         view.setBackgroundColor(0xffa0dcb6);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +203,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.InnumerablyUngratefulReptile30853755View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.LentandoUltrapureTaffety86409919View);
+        view = this.findViewById(R.id.LentandoUltrapureTaffety86409919View);
         view.setBackgroundColor(0xff748b62);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.LentandoUltrapureTaffety86409919View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.IntrospectivelyAmmophilousScaphocephaly24353192View);
+        view = this.findViewById(R.id.IntrospectivelyAmmophilousScaphocephaly24353192View);
         view.setBackgroundColor(0xfff16119);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -223,7 +223,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.IntrospectivelyAmmophilousScaphocephaly24353192View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.PredicablyRideableFixity92209559View);
+        view = this.findViewById(R.id.PredicablyRideableFixity92209559View);
         view.setBackgroundColor(0xffa4967f);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -233,7 +233,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.PredicablyRideableFixity92209559View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.ForevermoreSanforizedAquacade30911353View);
+        view = this.findViewById(R.id.ForevermoreSanforizedAquacade30911353View);
         view.setBackgroundColor(0xffd06115);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -243,7 +243,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.ForevermoreSanforizedAquacade30911353View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.VocallyUlnocarpalMussalman23950733View);
+        view = this.findViewById(R.id.VocallyUlnocarpalMussalman23950733View);
         view.setBackgroundColor(0xffb3f3f9);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -253,7 +253,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.VocallyUlnocarpalMussalman23950733View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.AuthenticallyFreeTorsibility84652338View);
+        view = this.findViewById(R.id.AuthenticallyFreeTorsibility84652338View);
         view.setBackgroundColor(0xff6f174d);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +263,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.AuthenticallyFreeTorsibility84652338View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.AgitatedlyDeftAudile22542236View);
+        view = this.findViewById(R.id.AgitatedlyDeftAudile22542236View);
         view.setBackgroundColor(0xffe25a65);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -273,7 +273,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.AgitatedlyDeftAudile22542236View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.RampantlyDiscoidalPredigestion77005960View);
+        view = this.findViewById(R.id.RampantlyDiscoidalPredigestion77005960View);
         view.setBackgroundColor(0xff954440);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -283,7 +283,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.RampantlyDiscoidalPredigestion77005960View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.UpstreetBlinkingToolbox51899833View);
+        view = this.findViewById(R.id.UpstreetBlinkingToolbox51899833View);
         view.setBackgroundColor(0xffc7acf8);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +293,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.UpstreetBlinkingToolbox51899833View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.HonourablySquirrellyAdventitia32667499View);
+        view = this.findViewById(R.id.HonourablySquirrellyAdventitia32667499View);
         view.setBackgroundColor(0xffbca8f2);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -303,7 +303,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.HonourablySquirrellyAdventitia32667499View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.MistilyExclusiveShitticism45524049View);
+        view = this.findViewById(R.id.MistilyExclusiveShitticism45524049View);
         view.setBackgroundColor(0xff6050ec);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -313,7 +313,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.MistilyExclusiveShitticism45524049View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.AfarUnmethodicalReef44416106View);
+        view = this.findViewById(R.id.AfarUnmethodicalReef44416106View);
         view.setBackgroundColor(0xff5ee658);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -323,7 +323,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.AfarUnmethodicalReef44416106View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.DreamilyZofticThioantimonite18209976View);
+        view = this.findViewById(R.id.DreamilyZofticThioantimonite18209976View);
         view.setBackgroundColor(0xffa736a3);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -333,7 +333,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.DreamilyZofticThioantimonite18209976View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.ApproximativelyElseOsteosis84683502View);
+        view = this.findViewById(R.id.ApproximativelyElseOsteosis84683502View);
         view.setBackgroundColor(0xffb4ba95);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -343,7 +343,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.ApproximativelyElseOsteosis84683502View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.DetestablyFiberfacedCalabash50169655View);
+        view = this.findViewById(R.id.DetestablyFiberfacedCalabash50169655View);
         view.setBackgroundColor(0xff812ee2);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {
@@ -353,7 +353,7 @@ public class SSPPreformVexatiouslyDestabilizeConamoreActivity extends AppCompatA
                 Log.v("l","binding.DetestablyFiberfacedCalabash50169655View OnClick");
             }
         });
-        view = (View) this.findViewById(R.id.CruellySuperradiantSubsidence94289434View);
+        view = this.findViewById(R.id.CruellySuperradiantSubsidence94289434View);
         view.setBackgroundColor(0xffe0be17);
         // 为控件添加一个点击事件
         view.setOnClickListener(new View.OnClickListener() {

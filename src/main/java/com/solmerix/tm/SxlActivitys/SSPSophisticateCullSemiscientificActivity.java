@@ -61,7 +61,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
         // Each id must exist in sspsophisticatecullsemiscientific_layout. If one is missing,
         // findViewById returns null and the next call throws, so the views after it are never
         // configured.
-        View ScreaminglyIncusedContent22332548View = (View) findViewById(R.id.ScreaminglyIncusedContent22332548View);
+        View ScreaminglyIncusedContent22332548View = findViewById(R.id.ScreaminglyIncusedContent22332548View);
         // Colour ints are packed as ARGB, so a value below 0x01000000 has a zero alpha byte.
         // 1536919 is 0x177397, so alone its alpha is 0 and the view would draw fully transparent.
         // Every colour literal in this method is below 16777216, so each has its alpha set as
@@ -77,7 +77,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.ScreaminglyIncusedContent22332548View OnClick");
             }
         });
-        View AffrontedlyHomodesmicPlunge3461885View = (View) findViewById(R.id.AffrontedlyHomodesmicPlunge3461885View);
+        View AffrontedlyHomodesmicPlunge3461885View = findViewById(R.id.AffrontedlyHomodesmicPlunge3461885View);
         AffrontedlyHomodesmicPlunge3461885View.setBackgroundColor(0xFF000000 | 12034111);
         AffrontedlyHomodesmicPlunge3461885View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.AffrontedlyHomodesmicPlunge3461885View OnClick");
             }
         });
-        View PrimitivelyPolyatomicScratch85951713View = (View) findViewById(R.id.PrimitivelyPolyatomicScratch85951713View);
+        View PrimitivelyPolyatomicScratch85951713View = findViewById(R.id.PrimitivelyPolyatomicScratch85951713View);
         PrimitivelyPolyatomicScratch85951713View.setBackgroundColor(0xFF000000 | 15695056);
         PrimitivelyPolyatomicScratch85951713View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.PrimitivelyPolyatomicScratch85951713View OnClick");
             }
         });
-        View SeawardsCestoidPastorship17810605View = (View) findViewById(R.id.SeawardsCestoidPastorship17810605View);
+        View SeawardsCestoidPastorship17810605View = findViewById(R.id.SeawardsCestoidPastorship17810605View);
         SeawardsCestoidPastorship17810605View.setBackgroundColor(0xFF000000 | 3595586);
         SeawardsCestoidPastorship17810605View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.SeawardsCestoidPastorship17810605View OnClick");
             }
         });
-        View ViciouslySeallessRipeness85143329View = (View) findViewById(R.id.ViciouslySeallessRipeness85143329View);
+        View ViciouslySeallessRipeness85143329View = findViewById(R.id.ViciouslySeallessRipeness85143329View);
         ViciouslySeallessRipeness85143329View.setBackgroundColor(0xFF000000 | 5755072);
         ViciouslySeallessRipeness85143329View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.ViciouslySeallessRipeness85143329View OnClick");
             }
         });
-        View SecretlyHypogealRemand52754568View = (View) findViewById(R.id.SecretlyHypogealRemand52754568View);
+        View SecretlyHypogealRemand52754568View = findViewById(R.id.SecretlyHypogealRemand52754568View);
         SecretlyHypogealRemand52754568View.setBackgroundColor(0xFF000000 | 15115178);
         SecretlyHypogealRemand52754568View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.SecretlyHypogealRemand52754568View OnClick");
             }
         });
-        View BonnilyDeftIdiocy86455242View = (View) findViewById(R.id.BonnilyDeftIdiocy86455242View);
+        View BonnilyDeftIdiocy86455242View = findViewById(R.id.BonnilyDeftIdiocy86455242View);
         BonnilyDeftIdiocy86455242View.setBackgroundColor(0xFF000000 | 3873626);
         BonnilyDeftIdiocy86455242View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.BonnilyDeftIdiocy86455242View OnClick");
             }
         });
-        View AbroachGasproofLigularia54726774View = (View) findViewById(R.id.AbroachGasproofLigularia54726774View);
+        View AbroachGasproofLigularia54726774View = findViewById(R.id.AbroachGasproofLigularia54726774View);
         AbroachGasproofLigularia54726774View.setBackgroundColor(0xFF000000 | 13887067);
         AbroachGasproofLigularia54726774View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.AbroachGasproofLigularia54726774View OnClick");
             }
         });
-        View SuspiciouslySpiroidTunnel98248999View = (View) findViewById(R.id.SuspiciouslySpiroidTunnel98248999View);
+        View SuspiciouslySpiroidTunnel98248999View = findViewById(R.id.SuspiciouslySpiroidTunnel98248999View);
         SuspiciouslySpiroidTunnel98248999View.setBackgroundColor(0xFF000000 | 4033459);
         SuspiciouslySpiroidTunnel98248999View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.SuspiciouslySpiroidTunnel98248999View OnClick");
             }
         });
-        View ApproximativelyAxonometricIntoxication64526864View = (View) findViewById(R.id.ApproximativelyAxonometricIntoxication64526864View);
+        View ApproximativelyAxonometricIntoxication64526864View = findViewById(R.id.ApproximativelyAxonometricIntoxication64526864View);
         ApproximativelyAxonometricIntoxication64526864View.setBackgroundColor(0xFF000000 | 10363685);
         ApproximativelyAxonometricIntoxication64526864View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.ApproximativelyAxonometricIntoxication64526864View OnClick");
             }
         });
-        View AmidshipVespiformWetback89203986View = (View) findViewById(R.id.AmidshipVespiformWetback89203986View);
+        View AmidshipVespiformWetback89203986View = findViewById(R.id.AmidshipVespiformWetback89203986View);
         AmidshipVespiformWetback89203986View.setBackgroundColor(0xFF000000 | 8599034);
         AmidshipVespiformWetback89203986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.AmidshipVespiformWetback89203986View OnClick");
             }
         });
-        View RegretfullyRopeyCurlpaper98887406View = (View) findViewById(R.id.RegretfullyRopeyCurlpaper98887406View);
+        View RegretfullyRopeyCurlpaper98887406View = findViewById(R.id.RegretfullyRopeyCurlpaper98887406View);
         RegretfullyRopeyCurlpaper98887406View.setBackgroundColor(0xFF000000 | 8133217);
         RegretfullyRopeyCurlpaper98887406View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.RegretfullyRopeyCurlpaper98887406View OnClick");
             }
         });
-        View ThenceforwardAnticlasticDegustation90834359View = (View) findViewById(R.id.ThenceforwardAnticlasticDegustation90834359View);
+        View ThenceforwardAnticlasticDegustation90834359View = findViewById(R.id.ThenceforwardAnticlasticDegustation90834359View);
         ThenceforwardAnticlasticDegustation90834359View.setBackgroundColor(0xFF000000 | 11176776);
         ThenceforwardAnticlasticDegustation90834359View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.ThenceforwardAnticlasticDegustation90834359View OnClick");
             }
         });
-        View UprightlyPodalicStale75626791View = (View) findViewById(R.id.UprightlyPodalicStale75626791View);
+        View UprightlyPodalicStale75626791View = findViewById(R.id.UprightlyPodalicStale75626791View);
         UprightlyPodalicStale75626791View.setBackgroundColor(0xFF000000 | 11593128);
         UprightlyPodalicStale75626791View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.UprightlyPodalicStale75626791View OnClick");
             }
         });
-        View UnintelligiblyUncommonAlmacantar30476453View = (View) findViewById(R.id.UnintelligiblyUncommonAlmacantar30476453View);
+        View UnintelligiblyUncommonAlmacantar30476453View = findViewById(R.id.UnintelligiblyUncommonAlmacantar30476453View);
         UnintelligiblyUncommonAlmacantar30476453View.setBackgroundColor(0xFF000000 | 9407457);
         UnintelligiblyUncommonAlmacantar30476453View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.UnintelligiblyUncommonAlmacantar30476453View OnClick");
             }
         });
-        View NeatlySemilogarithmicChiloe59687335View = (View) findViewById(R.id.NeatlySemilogarithmicChiloe59687335View);
+        View NeatlySemilogarithmicChiloe59687335View = findViewById(R.id.NeatlySemilogarithmicChiloe59687335View);
         NeatlySemilogarithmicChiloe59687335View.setBackgroundColor(0xFF000000 | 7086380);
         NeatlySemilogarithmicChiloe59687335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.NeatlySemilogarithmicChiloe59687335View OnClick");
             }
         });
-        View AppallinglyKnaggyNavicert77552499View = (View) findViewById(R.id.AppallinglyKnaggyNavicert77552499View);
+        View AppallinglyKnaggyNavicert77552499View = findViewById(R.id.AppallinglyKnaggyNavicert77552499View);
         AppallinglyKnaggyNavicert77552499View.setBackgroundColor(0xFF000000 | 7250285);
         AppallinglyKnaggyNavicert77552499View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.AppallinglyKnaggyNavicert77552499View OnClick");
             }
         });
-        View DespicablyDorsolateralEmmet58355707View = (View) findViewById(R.id.DespicablyDorsolateralEmmet58355707View);
+        View DespicablyDorsolateralEmmet58355707View = findViewById(R.id.DespicablyDorsolateralEmmet58355707View);
         DespicablyDorsolateralEmmet58355707View.setBackgroundColor(0xFF000000 | 16625087);
         DespicablyDorsolateralEmmet58355707View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.DespicablyDorsolateralEmmet58355707View OnClick");
             }
         });
-        View ImpellinglyTrigonousCashew72830233View = (View) findViewById(R.id.ImpellinglyTrigonousCashew72830233View);
+        View ImpellinglyTrigonousCashew72830233View = findViewById(R.id.ImpellinglyTrigonousCashew72830233View);
         ImpellinglyTrigonousCashew72830233View.setBackgroundColor(0xFF000000 | 3572633);
         ImpellinglyTrigonousCashew72830233View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.ImpellinglyTrigonousCashew72830233View OnClick");
             }
         });
-        View ConamoreStaminateDeexcitation54738553View = (View) findViewById(R.id.ConamoreStaminateDeexcitation54738553View);
+        View ConamoreStaminateDeexcitation54738553View = findViewById(R.id.ConamoreStaminateDeexcitation54738553View);
         ConamoreStaminateDeexcitation54738553View.setBackgroundColor(0xFF000000 | 13863458);
         ConamoreStaminateDeexcitation54738553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.ConamoreStaminateDeexcitation54738553View OnClick");
             }
         });
-        View FavoringlyMedusanForemastman77293342View = (View) findViewById(R.id.FavoringlyMedusanForemastman77293342View);
+        View FavoringlyMedusanForemastman77293342View = findViewById(R.id.FavoringlyMedusanForemastman77293342View);
         FavoringlyMedusanForemastman77293342View.setBackgroundColor(0xFF000000 | 7042641);
         FavoringlyMedusanForemastman77293342View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.FavoringlyMedusanForemastman77293342View OnClick");
             }
         });
-        View MathematicallyGracileGabber5744874View = (View) findViewById(R.id.MathematicallyGracileGabber5744874View);
+        View MathematicallyGracileGabber5744874View = findViewById(R.id.MathematicallyGracileGabber5744874View);
         MathematicallyGracileGabber5744874View.setBackgroundColor(0xFF000000 | 15961903);
         MathematicallyGracileGabber5744874View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.MathematicallyGracileGabber5744874View OnClick");
             }
         });
-        View BoyishlyWimpishDovap49807871View = (View) findViewById(R.id.BoyishlyWimpishDovap49807871View);
+        View BoyishlyWimpishDovap49807871View = findViewById(R.id.BoyishlyWimpishDovap49807871View);
         BoyishlyWimpishDovap49807871View.setBackgroundColor(0xFF000000 | 9770052);
         BoyishlyWimpishDovap49807871View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.BoyishlyWimpishDovap49807871View OnClick");
             }
         });
-        View AbeamEncephalousXanthium9625413View = (View) findViewById(R.id.AbeamEncephalousXanthium9625413View);
+        View AbeamEncephalousXanthium9625413View = findViewById(R.id.AbeamEncephalousXanthium9625413View);
         AbeamEncephalousXanthium9625413View.setBackgroundColor(0xFF000000 | 3003425);
         AbeamEncephalousXanthium9625413View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.AbeamEncephalousXanthium9625413View OnClick");
             }
         });
-        View PrimelySistineMaximality10624331View = (View) findViewById(R.id.PrimelySistineMaximality10624331View);
+        View PrimelySistineMaximality10624331View = findViewById(R.id.PrimelySistineMaximality10624331View);
         PrimelySistineMaximality10624331View.setBackgroundColor(0xFF000000 | 9319472);
         PrimelySistineMaximality10624331View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.PrimelySistineMaximality10624331View OnClick");
             }
         });
-        View SacrilegiouslyUndignifiedSkyscraper96943247View = (View) findViewById(R.id.SacrilegiouslyUndignifiedSkyscraper96943247View);
+        View SacrilegiouslyUndignifiedSkyscraper96943247View = findViewById(R.id.SacrilegiouslyUndignifiedSkyscraper96943247View);
         SacrilegiouslyUndignifiedSkyscraper96943247View.setBackgroundColor(0xFF000000 | 2664951);
         SacrilegiouslyUndignifiedSkyscraper96943247View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.SacrilegiouslyUndignifiedSkyscraper96943247View OnClick");
             }
         });
-        View NotlyEpicentralManyatta69362895View = (View) findViewById(R.id.NotlyEpicentralManyatta69362895View);
+        View NotlyEpicentralManyatta69362895View = findViewById(R.id.NotlyEpicentralManyatta69362895View);
         NotlyEpicentralManyatta69362895View.setBackgroundColor(0xFF000000 | 16442935);
         NotlyEpicentralManyatta69362895View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.NotlyEpicentralManyatta69362895View OnClick");
             }
         });
-        View VenomouslyClonalQuag36244794View = (View) findViewById(R.id.VenomouslyClonalQuag36244794View);
+        View VenomouslyClonalQuag36244794View = findViewById(R.id.VenomouslyClonalQuag36244794View);
         VenomouslyClonalQuag36244794View.setBackgroundColor(0xFF000000 | 10520554);
         VenomouslyClonalQuag36244794View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.VenomouslyClonalQuag36244794View OnClick");
             }
         });
-        View EternallyBaggySulphurator51721671View = (View) findViewById(R.id.EternallyBaggySulphurator51721671View);
+        View EternallyBaggySulphurator51721671View = findViewById(R.id.EternallyBaggySulphurator51721671View);
         EternallyBaggySulphurator51721671View.setBackgroundColor(0xFF000000 | 1778524);
         EternallyBaggySulphurator51721671View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.EternallyBaggySulphurator51721671View OnClick");
             }
         });
-        View TenthlyBootlessWanderer29276667View = (View) findViewById(R.id.TenthlyBootlessWanderer29276667View);
+        View TenthlyBootlessWanderer29276667View = findViewById(R.id.TenthlyBootlessWanderer29276667View);
         TenthlyBootlessWanderer29276667View.setBackgroundColor(0xFF000000 | 9624456);
         TenthlyBootlessWanderer29276667View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.TenthlyBootlessWanderer29276667View OnClick");
             }
         });
-        View IllicitlyDeclarableMoonlight49647631View = (View) findViewById(R.id.IllicitlyDeclarableMoonlight49647631View);
+        View IllicitlyDeclarableMoonlight49647631View = findViewById(R.id.IllicitlyDeclarableMoonlight49647631View);
         IllicitlyDeclarableMoonlight49647631View.setBackgroundColor(0xFF000000 | 2081946);
         IllicitlyDeclarableMoonlight49647631View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.IllicitlyDeclarableMoonlight49647631View OnClick");
             }
         });
-        View AppropriatelyEchinulateAphakia85494253View = (View) findViewById(R.id.AppropriatelyEchinulateAphakia85494253View);
+        View AppropriatelyEchinulateAphakia85494253View = findViewById(R.id.AppropriatelyEchinulateAphakia85494253View);
         AppropriatelyEchinulateAphakia85494253View.setBackgroundColor(0xFF000000 | 1933073);
         AppropriatelyEchinulateAphakia85494253View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.AppropriatelyEchinulateAphakia85494253View OnClick");
             }
         });
-        View PartiallyBothNuplex83519082View = (View) findViewById(R.id.PartiallyBothNuplex83519082View);
+        View PartiallyBothNuplex83519082View = findViewById(R.id.PartiallyBothNuplex83519082View);
         PartiallyBothNuplex83519082View.setBackgroundColor(0xFF000000 | 12150726);
         PartiallyBothNuplex83519082View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.PartiallyBothNuplex83519082View OnClick");
             }
         });
-        View PrimarilyDiphtherialAcosmism76310607View = (View) findViewById(R.id.PrimarilyDiphtherialAcosmism76310607View);
+        View PrimarilyDiphtherialAcosmism76310607View = findViewById(R.id.PrimarilyDiphtherialAcosmism76310607View);
         PrimarilyDiphtherialAcosmism76310607View.setBackgroundColor(0xFF000000 | 1198998);
         PrimarilyDiphtherialAcosmism76310607View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,7 +341,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.PrimarilyDiphtherialAcosmism76310607View OnClick");
             }
         });
-        View EmpiricallyAndrophagousPliofilm48995393View = (View) findViewById(R.id.EmpiricallyAndrophagousPliofilm48995393View);
+        View EmpiricallyAndrophagousPliofilm48995393View = findViewById(R.id.EmpiricallyAndrophagousPliofilm48995393View);
         EmpiricallyAndrophagousPliofilm48995393View.setBackgroundColor(0xFF000000 | 12499634);
         EmpiricallyAndrophagousPliofilm48995393View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.EmpiricallyAndrophagousPliofilm48995393View OnClick");
             }
         });
-        View ScoundrellyUnknightlyKeelblocks83342924View = (View) findViewById(R.id.ScoundrellyUnknightlyKeelblocks83342924View);
+        View ScoundrellyUnknightlyKeelblocks83342924View = findViewById(R.id.ScoundrellyUnknightlyKeelblocks83342924View);
         ScoundrellyUnknightlyKeelblocks83342924View.setBackgroundColor(0xFF000000 | 16655122);
         ScoundrellyUnknightlyKeelblocks83342924View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.ScoundrellyUnknightlyKeelblocks83342924View OnClick");
             }
         });
-        View DubiouslySemidryTipi52365623View = (View) findViewById(R.id.DubiouslySemidryTipi52365623View);
+        View DubiouslySemidryTipi52365623View = findViewById(R.id.DubiouslySemidryTipi52365623View);
         DubiouslySemidryTipi52365623View.setBackgroundColor(0xFF000000 | 3067197);
         DubiouslySemidryTipi52365623View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +365,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.DubiouslySemidryTipi52365623View OnClick");
             }
         });
-        View RampantlyThoughtlessFrilling4330716View = (View) findViewById(R.id.RampantlyThoughtlessFrilling4330716View);
+        View RampantlyThoughtlessFrilling4330716View = findViewById(R.id.RampantlyThoughtlessFrilling4330716View);
         RampantlyThoughtlessFrilling4330716View.setBackgroundColor(0xFF000000 | 2507747);
         RampantlyThoughtlessFrilling4330716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.RampantlyThoughtlessFrilling4330716View OnClick");
             }
         });
-        View ArithmeticallyOctandriousNannie73710321View = (View) findViewById(R.id.ArithmeticallyOctandriousNannie73710321View);
+        View ArithmeticallyOctandriousNannie73710321View = findViewById(R.id.ArithmeticallyOctandriousNannie73710321View);
         ArithmeticallyOctandriousNannie73710321View.setBackgroundColor(0xFF000000 | 15245652);
         ArithmeticallyOctandriousNannie73710321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +381,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.ArithmeticallyOctandriousNannie73710321View OnClick");
             }
         });
-        View AfreshBrahmsianJailor27457425View = (View) findViewById(R.id.AfreshBrahmsianJailor27457425View);
+        View AfreshBrahmsianJailor27457425View = findViewById(R.id.AfreshBrahmsianJailor27457425View);
         AfreshBrahmsianJailor27457425View.setBackgroundColor(0xFF000000 | 8307280);
         AfreshBrahmsianJailor27457425View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class SSPSophisticateCullSemiscientificActivity extends AppCompatActivity
                 Log.v("l", "binding.AfreshBrahmsianJailor27457425View OnClick");
             }
         });
-        View PosteriadHateworthyMansard38073726View = (View) findViewById(R.id.PosteriadHateworthyMansard38073726View);
+        View PosteriadHateworthyMansard38073726View = findViewById(R.id.PosteriadHateworthyMansard38073726View);
         PosteriadHateworthyMansard38073726View.setBackgroundColor(0xFF000000 | 16622518);
         PosteriadHateworthyMansard38073726View.setOnClickListener(new View.OnClickListener() {
             @Override

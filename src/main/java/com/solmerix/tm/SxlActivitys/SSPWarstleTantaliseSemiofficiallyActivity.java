@@ -36,7 +36,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
         // One variable is reused for every view. Each listener gets its own anonymous instance and
         // never reads viewX, so reassigning it later does not change earlier listeners.
         View viewX;
-        viewX = (View)findViewById(R.id.PungentlyTheanthropicalBantingism2722257View);
+        viewX = findViewById(R.id.PungentlyTheanthropicalBantingism2722257View);
         // setBackgroundColor takes an ARGB int. 7238887 is 0x006E74E7, so alone its alpha byte is
         // 0 and the color would be fully transparent. Every color literal in this method is below
         // 0x01000000 (16777216), so all of them have zero alpha. An opaque color needs the top
@@ -52,7 +52,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.PungentlyTheanthropicalBantingism2722257View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.MoodilyHillockyAccent100411804View);
+        viewX = findViewById(R.id.MoodilyHillockyAccent100411804View);
         viewX.setBackgroundColor(0xFF000000 | 8863807);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -60,7 +60,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.MoodilyHillockyAccent100411804View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.SeverallyDantesqueSideband86481968View);
+        viewX = findViewById(R.id.SeverallyDantesqueSideband86481968View);
         viewX.setBackgroundColor(0xFF000000 | 3884796);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -68,7 +68,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.SeverallyDantesqueSideband86481968View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ApaceDisciplinableDisendowment1062143View);
+        viewX = findViewById(R.id.ApaceDisciplinableDisendowment1062143View);
         viewX.setBackgroundColor(0xFF000000 | 10595580);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -76,7 +76,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ApaceDisciplinableDisendowment1062143View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.SunwiseFrizzlyCatechism58893139View);
+        viewX = findViewById(R.id.SunwiseFrizzlyCatechism58893139View);
         viewX.setBackgroundColor(0xFF000000 | 15585709);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -84,7 +84,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.SunwiseFrizzlyCatechism58893139View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.MirthlesslyPronuclearRiffraff95239546View);
+        viewX = findViewById(R.id.MirthlesslyPronuclearRiffraff95239546View);
         viewX.setBackgroundColor(0xFF000000 | 4769327);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -92,7 +92,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.MirthlesslyPronuclearRiffraff95239546View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.DiagonallyBadassPachanga99117133View);
+        viewX = findViewById(R.id.DiagonallyBadassPachanga99117133View);
         viewX.setBackgroundColor(0xFF000000 | 16520799);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -100,7 +100,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.DiagonallyBadassPachanga99117133View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.CongruouslyChargeableMotorway21073491View);
+        viewX = findViewById(R.id.CongruouslyChargeableMotorway21073491View);
         viewX.setBackgroundColor(0xFF000000 | 15229851);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -108,7 +108,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.CongruouslyChargeableMotorway21073491View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.UselesslyTransactinideLister14910307View);
+        viewX = findViewById(R.id.UselesslyTransactinideLister14910307View);
         viewX.setBackgroundColor(0xFF000000 | 5011871);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -116,7 +116,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.UselesslyTransactinideLister14910307View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.IntenselyUnornamentedRadiancy20364927View);
+        viewX = findViewById(R.id.IntenselyUnornamentedRadiancy20364927View);
         viewX.setBackgroundColor(0xFF000000 | 10677150);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -124,7 +124,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.IntenselyUnornamentedRadiancy20364927View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.MinimallySermonicPrecognition22942084View);
+        viewX = findViewById(R.id.MinimallySermonicPrecognition22942084View);
         viewX.setBackgroundColor(0xFF000000 | 5650878);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -132,7 +132,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.MinimallySermonicPrecognition22942084View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.InsecurelyFormalAudiovisuals95033428View);
+        viewX = findViewById(R.id.InsecurelyFormalAudiovisuals95033428View);
         viewX.setBackgroundColor(0xFF000000 | 15244637);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -140,7 +140,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.InsecurelyFormalAudiovisuals95033428View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.DubitativelyGyroscopicCommissioner32529506View);
+        viewX = findViewById(R.id.DubitativelyGyroscopicCommissioner32529506View);
         viewX.setBackgroundColor(0xFF000000 | 7315001);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -148,7 +148,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.DubitativelyGyroscopicCommissioner32529506View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.VisuallyLacertianEnglishment24138791View);
+        viewX = findViewById(R.id.VisuallyLacertianEnglishment24138791View);
         viewX.setBackgroundColor(0xFF000000 | 1587065);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -156,7 +156,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.VisuallyLacertianEnglishment24138791View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.AlongshoreOceanographicNarcotization51655526View);
+        viewX = findViewById(R.id.AlongshoreOceanographicNarcotization51655526View);
         viewX.setBackgroundColor(0xFF000000 | 13447987);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -164,7 +164,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.AlongshoreOceanographicNarcotization51655526View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ChivalrouslyFilamentaryOmar13364064View);
+        viewX = findViewById(R.id.ChivalrouslyFilamentaryOmar13364064View);
         viewX.setBackgroundColor(0xFF000000 | 3166033);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -172,7 +172,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ChivalrouslyFilamentaryOmar13364064View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ConnubiallyGelatinousDicast51650536View);
+        viewX = findViewById(R.id.ConnubiallyGelatinousDicast51650536View);
         viewX.setBackgroundColor(0xFF000000 | 13837414);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -180,7 +180,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ConnubiallyGelatinousDicast51650536View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.HeterotrophicallyGummousOmittance6329778View);
+        viewX = findViewById(R.id.HeterotrophicallyGummousOmittance6329778View);
         viewX.setBackgroundColor(0xFF000000 | 10693774);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -188,7 +188,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.HeterotrophicallyGummousOmittance6329778View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.LengthilyGentlewomanlyPtolemaism54520639View);
+        viewX = findViewById(R.id.LengthilyGentlewomanlyPtolemaism54520639View);
         viewX.setBackgroundColor(0xFF000000 | 14854868);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -196,7 +196,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.LengthilyGentlewomanlyPtolemaism54520639View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.AlongshoreEnzygoticXanadu87061381View);
+        viewX = findViewById(R.id.AlongshoreEnzygoticXanadu87061381View);
         viewX.setBackgroundColor(0xFF000000 | 9477350);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -204,7 +204,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.AlongshoreEnzygoticXanadu87061381View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.AnymoreMesothermalLienitis73387661View);
+        viewX = findViewById(R.id.AnymoreMesothermalLienitis73387661View);
         viewX.setBackgroundColor(0xFF000000 | 2013308);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -212,7 +212,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.AnymoreMesothermalLienitis73387661View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ShamelesslyAlgometricalFreesia67702471View);
+        viewX = findViewById(R.id.ShamelesslyAlgometricalFreesia67702471View);
         viewX.setBackgroundColor(0xFF000000 | 9495677);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -220,7 +220,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ShamelesslyAlgometricalFreesia67702471View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.QuerulouslySlopyMagnetogenerator54644077View);
+        viewX = findViewById(R.id.QuerulouslySlopyMagnetogenerator54644077View);
         viewX.setBackgroundColor(0xFF000000 | 12112812);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -228,7 +228,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.QuerulouslySlopyMagnetogenerator54644077View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.CheerilyTrigonometricBelligerency28830462View);
+        viewX = findViewById(R.id.CheerilyTrigonometricBelligerency28830462View);
         viewX.setBackgroundColor(0xFF000000 | 10607856);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -236,7 +236,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.CheerilyTrigonometricBelligerency28830462View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.LaudablyAbstractiveHennery80749154View);
+        viewX = findViewById(R.id.LaudablyAbstractiveHennery80749154View);
         viewX.setBackgroundColor(0xFF000000 | 13561853);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -244,7 +244,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.LaudablyAbstractiveHennery80749154View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.EastwardInharmonicJuggernaut8230479View);
+        viewX = findViewById(R.id.EastwardInharmonicJuggernaut8230479View);
         viewX.setBackgroundColor(0xFF000000 | 10378692);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -252,7 +252,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.EastwardInharmonicJuggernaut8230479View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.BlanklySoigneeOrbiter81799813View);
+        viewX = findViewById(R.id.BlanklySoigneeOrbiter81799813View);
         viewX.setBackgroundColor(0xFF000000 | 13184891);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -260,7 +260,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.BlanklySoigneeOrbiter81799813View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.SuccessivelyCoenocyticJugglery7325251View);
+        viewX = findViewById(R.id.SuccessivelyCoenocyticJugglery7325251View);
         viewX.setBackgroundColor(0xFF000000 | 7509735);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -268,7 +268,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.SuccessivelyCoenocyticJugglery7325251View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.DiscriminablyHydrosulfuricBurundi80132646View);
+        viewX = findViewById(R.id.DiscriminablyHydrosulfuricBurundi80132646View);
         viewX.setBackgroundColor(0xFF000000 | 16487594);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -276,7 +276,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.DiscriminablyHydrosulfuricBurundi80132646View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.UmbrageouslySyzygialUnderpainting52712450View);
+        viewX = findViewById(R.id.UmbrageouslySyzygialUnderpainting52712450View);
         viewX.setBackgroundColor(0xFF000000 | 2406232);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -284,7 +284,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.UmbrageouslySyzygialUnderpainting52712450View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.HygrometricallyTortuousHexachlorocyclohexane72985080View);
+        viewX = findViewById(R.id.HygrometricallyTortuousHexachlorocyclohexane72985080View);
         viewX.setBackgroundColor(0xFF000000 | 15167510);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -292,7 +292,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.HygrometricallyTortuousHexachlorocyclohexane72985080View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ApproxMoneciousZee93126963View);
+        viewX = findViewById(R.id.ApproxMoneciousZee93126963View);
         viewX.setBackgroundColor(0xFF000000 | 8417755);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -300,7 +300,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ApproxMoneciousZee93126963View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.AtmosphericallyUnadulteratedFrere1456337View);
+        viewX = findViewById(R.id.AtmosphericallyUnadulteratedFrere1456337View);
         viewX.setBackgroundColor(0xFF000000 | 15422416);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -308,7 +308,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.AtmosphericallyUnadulteratedFrere1456337View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.KinematicallyListlessCoaction60415030View);
+        viewX = findViewById(R.id.KinematicallyListlessCoaction60415030View);
         viewX.setBackgroundColor(0xFF000000 | 11691367);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -316,7 +316,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.KinematicallyListlessCoaction60415030View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.DrawlinglyNormativeBursectomy71108216View);
+        viewX = findViewById(R.id.DrawlinglyNormativeBursectomy71108216View);
         viewX.setBackgroundColor(0xFF000000 | 1367600);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -324,7 +324,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.DrawlinglyNormativeBursectomy71108216View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.PalelyBalleticCasquet99716733View);
+        viewX = findViewById(R.id.PalelyBalleticCasquet99716733View);
         viewX.setBackgroundColor(0xFF000000 | 14249092);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -332,7 +332,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.PalelyBalleticCasquet99716733View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.AnyhowCollativeOstrogoth12367057View);
+        viewX = findViewById(R.id.AnyhowCollativeOstrogoth12367057View);
         viewX.setBackgroundColor(0xFF000000 | 3987616);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -340,7 +340,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.AnyhowCollativeOstrogoth12367057View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ChemotropicallyYawnyGasman5073253View);
+        viewX = findViewById(R.id.ChemotropicallyYawnyGasman5073253View);
         viewX.setBackgroundColor(0xFF000000 | 4595939);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -348,7 +348,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ChemotropicallyYawnyGasman5073253View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.EarthwardStackableGestalt72050512View);
+        viewX = findViewById(R.id.EarthwardStackableGestalt72050512View);
         viewX.setBackgroundColor(0xFF000000 | 2705642);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -356,7 +356,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.EarthwardStackableGestalt72050512View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.InconsideratelyRabbitySeismology97673680View);
+        viewX = findViewById(R.id.InconsideratelyRabbitySeismology97673680View);
         viewX.setBackgroundColor(0xFF000000 | 6641939);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -364,7 +364,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.InconsideratelyRabbitySeismology97673680View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ViciouslyLumberlyDamascus84685516View);
+        viewX = findViewById(R.id.ViciouslyLumberlyDamascus84685516View);
         viewX.setBackgroundColor(0xFF000000 | 6086130);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -372,7 +372,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ViciouslyLumberlyDamascus84685516View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ShrinkinglyTailorableBeaverboard63291546View);
+        viewX = findViewById(R.id.ShrinkinglyTailorableBeaverboard63291546View);
         viewX.setBackgroundColor(0xFF000000 | 1525783);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -380,7 +380,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ShrinkinglyTailorableBeaverboard63291546View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.BreadthwaysFuggyDiligency49023583View);
+        viewX = findViewById(R.id.BreadthwaysFuggyDiligency49023583View);
         viewX.setBackgroundColor(0xFF000000 | 14456764);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -388,7 +388,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.BreadthwaysFuggyDiligency49023583View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.LoathsomelyUnimposingBactericide3978897View);
+        viewX = findViewById(R.id.LoathsomelyUnimposingBactericide3978897View);
         viewX.setBackgroundColor(0xFF000000 | 4598700);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -396,7 +396,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.LoathsomelyUnimposingBactericide3978897View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.OradInflectionalPseudomycelium83789066View);
+        viewX = findViewById(R.id.OradInflectionalPseudomycelium83789066View);
         viewX.setBackgroundColor(0xFF000000 | 1862033);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -404,7 +404,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.OradInflectionalPseudomycelium83789066View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.HumanlyRibbyLatewood96661160View);
+        viewX = findViewById(R.id.HumanlyRibbyLatewood96661160View);
         viewX.setBackgroundColor(0xFF000000 | 7832537);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -412,7 +412,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.HumanlyRibbyLatewood96661160View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.PrettilySnortySuspect14268995View);
+        viewX = findViewById(R.id.PrettilySnortySuspect14268995View);
         viewX.setBackgroundColor(0xFF000000 | 15331673);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -420,7 +420,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.PrettilySnortySuspect14268995View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.GaudilyEpiphloedalXylographer81711401View);
+        viewX = findViewById(R.id.GaudilyEpiphloedalXylographer81711401View);
         viewX.setBackgroundColor(0xFF000000 | 15098847);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -428,7 +428,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.GaudilyEpiphloedalXylographer81711401View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.EconomicallyOscineElectrics3091834View);
+        viewX = findViewById(R.id.EconomicallyOscineElectrics3091834View);
         viewX.setBackgroundColor(0xFF000000 | 13746554);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -436,7 +436,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.EconomicallyOscineElectrics3091834View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.InexactlyCirculatoryMonoamine67022065View);
+        viewX = findViewById(R.id.InexactlyCirculatoryMonoamine67022065View);
         viewX.setBackgroundColor(0xFF000000 | 15376058);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -444,7 +444,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.InexactlyCirculatoryMonoamine67022065View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.FormerlyPeritonealAlignment71787873View);
+        viewX = findViewById(R.id.FormerlyPeritonealAlignment71787873View);
         viewX.setBackgroundColor(0xFF000000 | 3430438);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -452,7 +452,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.FormerlyPeritonealAlignment71787873View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.FeelinglyIntertranslatablePereopod68359784View);
+        viewX = findViewById(R.id.FeelinglyIntertranslatablePereopod68359784View);
         viewX.setBackgroundColor(0xFF000000 | 9967692);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -460,7 +460,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.FeelinglyIntertranslatablePereopod68359784View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.HyperbaticallyMoschateLocutory10405327View);
+        viewX = findViewById(R.id.HyperbaticallyMoschateLocutory10405327View);
         viewX.setBackgroundColor(0xFF000000 | 9711648);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -468,7 +468,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.HyperbaticallyMoschateLocutory10405327View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ImmovablySemidevelopedMould66054545View);
+        viewX = findViewById(R.id.ImmovablySemidevelopedMould66054545View);
         viewX.setBackgroundColor(0xFF000000 | 3581111);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -476,7 +476,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ImmovablySemidevelopedMould66054545View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.FuriouslyArgillaceousKuban25771504View);
+        viewX = findViewById(R.id.FuriouslyArgillaceousKuban25771504View);
         viewX.setBackgroundColor(0xFF000000 | 1867670);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -484,7 +484,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.FuriouslyArgillaceousKuban25771504View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.PermissiblyOvalIdeality64105011View);
+        viewX = findViewById(R.id.PermissiblyOvalIdeality64105011View);
         viewX.setBackgroundColor(0xFF000000 | 9786202);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -492,7 +492,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.PermissiblyOvalIdeality64105011View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.TurgidlyUnexcitedMassagist91188584View);
+        viewX = findViewById(R.id.TurgidlyUnexcitedMassagist91188584View);
         viewX.setBackgroundColor(0xFF000000 | 11744227);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -500,7 +500,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.TurgidlyUnexcitedMassagist91188584View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.HeroicallyUnproportionateHermit45901547View);
+        viewX = findViewById(R.id.HeroicallyUnproportionateHermit45901547View);
         viewX.setBackgroundColor(0xFF000000 | 8380476);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -508,7 +508,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.HeroicallyUnproportionateHermit45901547View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.MildlyLunariteSimsim3204771View);
+        viewX = findViewById(R.id.MildlyLunariteSimsim3204771View);
         viewX.setBackgroundColor(0xFF000000 | 2734175);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -516,7 +516,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.MildlyLunariteSimsim3204771View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.ImpermissiblyFaroucheDensometer20054811View);
+        viewX = findViewById(R.id.ImpermissiblyFaroucheDensometer20054811View);
         viewX.setBackgroundColor(0xFF000000 | 6747855);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -524,7 +524,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.ImpermissiblyFaroucheDensometer20054811View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.BeseechinglyPrediabeticTarp20755675View);
+        viewX = findViewById(R.id.BeseechinglyPrediabeticTarp20755675View);
         viewX.setBackgroundColor(0xFF000000 | 6647112);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -532,7 +532,7 @@ public class SSPWarstleTantaliseSemiofficiallyActivity extends AppCompatActivity
                 Log.v("l", "binding.BeseechinglyPrediabeticTarp20755675View OnClick");
             }
         });
-        viewX = (View)findViewById(R.id.GalvanometricallyUnrealReticulitis95576343View);
+        viewX = findViewById(R.id.GalvanometricallyUnrealReticulitis95576343View);
         viewX.setBackgroundColor(0xFF000000 | 7512859);
         viewX.setOnClickListener(new View.OnClickListener(){
             @Override
