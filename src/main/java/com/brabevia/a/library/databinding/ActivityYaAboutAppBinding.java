@@ -100,61 +100,61 @@ public final class ActivityYaAboutAppBinding implements ViewBinding {
     // naming the first view that was not found.
     missingId: {
       id = R.id.rv_logoImg;
-      RoundImageView rvLogoImg = (RoundImageView) rootView.findViewById(id);
+      RoundImageView rvLogoImg = rootView.findViewById(id);
       if (rvLogoImg == null) {
         break missingId;
       }
 
       id = R.id.tv_beian;
-      TextView tvBeian = (TextView) rootView.findViewById(id);
+      TextView tvBeian = rootView.findViewById(id);
       if (tvBeian == null) {
         break missingId;
       }
 
       id = R.id.tv_collection;
-      TextView tvCollection = (TextView) rootView.findViewById(id);
+      TextView tvCollection = rootView.findViewById(id);
       if (tvCollection == null) {
         break missingId;
       }
 
       id = R.id.tv_company;
-      TextView tvCompany = (TextView) rootView.findViewById(id);
+      TextView tvCompany = rootView.findViewById(id);
       if (tvCompany == null) {
         break missingId;
       }
 
       id = R.id.tv_fkBtn;
-      TextView tvFkBtn = (TextView) rootView.findViewById(id);
+      TextView tvFkBtn = rootView.findViewById(id);
       if (tvFkBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) rootView.findViewById(id);
+      TextView tvShare = rootView.findViewById(id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_upadeBtn;
-      TextView tvUpadeBtn = (TextView) rootView.findViewById(id);
+      TextView tvUpadeBtn = rootView.findViewById(id);
       if (tvUpadeBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = (TextView) rootView.findViewById(id);
+      TextView tvVersion = rootView.findViewById(id);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_xyBtn;
-      TextView tvXyBtn = (TextView) rootView.findViewById(id);
+      TextView tvXyBtn = rootView.findViewById(id);
       if (tvXyBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_ysBtn;
-      TextView tvYsBtn = (TextView) rootView.findViewById(id);
+      TextView tvYsBtn = rootView.findViewById(id);
       if (tvYsBtn == null) {
         break missingId;
       }

@@ -106,25 +106,25 @@ public final class ActivityYaFeedbackBinding implements ViewBinding {
     // which the exception after the block reports.
     missingId: {
       id = R.id.et_txt;
-      EditText etTxt = (EditText) rootView.findViewById(id);
+      EditText etTxt = rootView.findViewById(id);
       if (etTxt == null) {
         break missingId;
       }
 
       id = R.id.fl_titleViewBG;
-      FrameLayout flTitleViewBG = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flTitleViewBG = rootView.findViewById(id);
       if (flTitleViewBG == null) {
         break missingId;
       }
 
       id = R.id.gridView;
-      CustomGridView gridView = (CustomGridView) rootView.findViewById(id);
+      CustomGridView gridView = rootView.findViewById(id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
@@ -134,37 +134,37 @@ public final class ActivityYaFeedbackBinding implements ViewBinding {
       LinearLayout llLayout = (LinearLayout) rootView;
 
       id = R.id.title_more_tv;
-      TextView titleMoreTv = (TextView) rootView.findViewById(id);
+      TextView titleMoreTv = rootView.findViewById(id);
       if (titleMoreTv == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.y_feed_tv1;
-      TextView yFeedTv1 = (TextView) rootView.findViewById(id);
+      TextView yFeedTv1 = rootView.findViewById(id);
       if (yFeedTv1 == null) {
         break missingId;
       }
 
       id = R.id.y_feed_tv2;
-      TextView yFeedTv2 = (TextView) rootView.findViewById(id);
+      TextView yFeedTv2 = rootView.findViewById(id);
       if (yFeedTv2 == null) {
         break missingId;
       }
 
       id = R.id.y_feed_tv3;
-      TextView yFeedTv3 = (TextView) rootView.findViewById(id);
+      TextView yFeedTv3 = rootView.findViewById(id);
       if (yFeedTv3 == null) {
         break missingId;
       }
 
       id = R.id.y_feed_tv4;
-      TextView yFeedTv4 = (TextView) rootView.findViewById(id);
+      TextView yFeedTv4 = rootView.findViewById(id);
       if (yFeedTv4 == null) {
         break missingId;
       }

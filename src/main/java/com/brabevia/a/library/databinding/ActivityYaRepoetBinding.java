@@ -86,43 +86,43 @@ public final class ActivityYaRepoetBinding implements ViewBinding {
     // that view's ID.
     missingId: {
       id = R.id.cb1;
-      CheckBox cb1 = (CheckBox) rootView.findViewById(id);
+      CheckBox cb1 = rootView.findViewById(id);
       if (cb1 == null) {
         break missingId;
       }
 
       id = R.id.cb2;
-      CheckBox cb2 = (CheckBox) rootView.findViewById(id);
+      CheckBox cb2 = rootView.findViewById(id);
       if (cb2 == null) {
         break missingId;
       }
 
       id = R.id.cb3;
-      CheckBox cb3 = (CheckBox) rootView.findViewById(id);
+      CheckBox cb3 = rootView.findViewById(id);
       if (cb3 == null) {
         break missingId;
       }
 
       id = R.id.cb4;
-      CheckBox cb4 = (CheckBox) rootView.findViewById(id);
+      CheckBox cb4 = rootView.findViewById(id);
       if (cb4 == null) {
         break missingId;
       }
 
       id = R.id.cb5;
-      CheckBox cb5 = (CheckBox) rootView.findViewById(id);
+      CheckBox cb5 = rootView.findViewById(id);
       if (cb5 == null) {
         break missingId;
       }
 
       id = R.id.et_txt;
-      EditText etTxt = (EditText) rootView.findViewById(id);
+      EditText etTxt = rootView.findViewById(id);
       if (etTxt == null) {
         break missingId;
       }
 
       id = R.id.tv_btn;
-      TextView tvBtn = (TextView) rootView.findViewById(id);
+      TextView tvBtn = rootView.findViewById(id);
       if (tvBtn == null) {
         break missingId;
       }

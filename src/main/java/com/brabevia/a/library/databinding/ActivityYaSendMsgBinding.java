@@ -95,31 +95,31 @@ public final class ActivityYaSendMsgBinding implements ViewBinding {
       YaViewActTitle2Binding binding_flTitleViewBG = YaViewActTitle2Binding.bind(flTitleViewBG);
 
       id = R.id.iv_bind_cp;
-      ImageView ivBindCp = (ImageView) rootView.findViewById(id);
+      ImageView ivBindCp = rootView.findViewById(id);
       if (ivBindCp == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      ImageView ivSend = (ImageView) rootView.findViewById(id);
+      ImageView ivSend = rootView.findViewById(id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.iv_textView;
-      EditText ivTextView = (EditText) rootView.findViewById(id);
+      EditText ivTextView = rootView.findViewById(id);
       if (ivTextView == null) {
         break missingId;
       }
 
       id = R.id.ll_editText;
-      LinearLayout llEditText = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llEditText = rootView.findViewById(id);
       if (llEditText == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewMsgTxt;
-      RecyclerView recyclerViewMsgTxt = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewMsgTxt = rootView.findViewById(id);
       if (recyclerViewMsgTxt == null) {
         break missingId;
       }

@@ -94,55 +94,55 @@ public final class ActivityYaSettingBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = R.id.btn_logoff;
-      Button btnLogoff = (Button) rootView.findViewById(id);
+      Button btnLogoff = rootView.findViewById(id);
       if (btnLogoff == null) {
         break missingId;
       }
 
       id = R.id.btn_logout;
-      Button btnLogout = (Button) rootView.findViewById(id);
+      Button btnLogout = rootView.findViewById(id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_aboutBtn;
-      TextView tvAboutBtn = (TextView) rootView.findViewById(id);
+      TextView tvAboutBtn = rootView.findViewById(id);
       if (tvAboutBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_fk;
-      TextView tvFk = (TextView) rootView.findViewById(id);
+      TextView tvFk = rootView.findViewById(id);
       if (tvFk == null) {
         break missingId;
       }
 
       id = R.id.tv_kefu;
-      TextView tvKefu = (TextView) rootView.findViewById(id);
+      TextView tvKefu = rootView.findViewById(id);
       if (tvKefu == null) {
         break missingId;
       }
 
       id = R.id.tv_my_info;
-      TextView tvMyInfo = (TextView) rootView.findViewById(id);
+      TextView tvMyInfo = rootView.findViewById(id);
       if (tvMyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_qingshaonian;
-      TextView tvQingshaonian = (TextView) rootView.findViewById(id);
+      TextView tvQingshaonian = rootView.findViewById(id);
       if (tvQingshaonian == null) {
         break missingId;
       }
 
       id = R.id.tv_xyBtn;
-      TextView tvXyBtn = (TextView) rootView.findViewById(id);
+      TextView tvXyBtn = rootView.findViewById(id);
       if (tvXyBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_ysBtn;
-      TextView tvYsBtn = (TextView) rootView.findViewById(id);
+      TextView tvYsBtn = rootView.findViewById(id);
       if (tvYsBtn == null) {
         break missingId;
       }

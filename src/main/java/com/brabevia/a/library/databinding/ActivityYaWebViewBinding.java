@@ -53,7 +53,7 @@ public final class ActivityYaWebViewBinding implements ViewBinding {
   public static ActivityYaWebViewBinding bind(@NonNull View rootView) {
     // With one required view a direct null check suffices, so no labeled block is used.
     int id = R.id.main_web;
-    WebView mainWeb = (WebView) rootView.findViewById(id);
+    WebView mainWeb = rootView.findViewById(id);
     if (mainWeb == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -59,7 +59,7 @@ public final class NewDialogMyEggPropListBinding implements ViewBinding {
     // that failed.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }

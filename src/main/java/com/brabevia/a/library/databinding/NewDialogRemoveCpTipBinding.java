@@ -63,13 +63,13 @@ public final class NewDialogRemoveCpTipBinding implements ViewBinding {
     // holding that view's id for the error message.
     missingId: {
       id = R.id.iv_cancel;
-      ImageView ivCancel = (ImageView) rootView.findViewById(id);
+      ImageView ivCancel = rootView.findViewById(id);
       if (ivCancel == null) {
         break missingId;
       }
 
       id = R.id.iv_confirm;
-      ImageView ivConfirm = (ImageView) rootView.findViewById(id);
+      ImageView ivConfirm = rootView.findViewById(id);
       if (ivConfirm == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class NewDialogTipBinding implements ViewBinding {
     // first view that was not found.
     missingId: {
       id = R.id.btn_commit;
-      Button btnCommit = (Button) rootView.findViewById(id);
+      Button btnCommit = rootView.findViewById(id);
       if (btnCommit == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) rootView.findViewById(id);
+      TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

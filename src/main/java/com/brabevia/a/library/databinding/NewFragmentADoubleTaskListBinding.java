@@ -72,25 +72,25 @@ public final class NewFragmentADoubleTaskListBinding implements ViewBinding {
     // lookup stops there, id holds R.id.tv_finish_3, and the exception names that view.
     missingId: {
       id = R.id.tv_finish_1;
-      TextView tvFinish1 = (TextView) rootView.findViewById(id);
+      TextView tvFinish1 = rootView.findViewById(id);
       if (tvFinish1 == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_2;
-      TextView tvFinish2 = (TextView) rootView.findViewById(id);
+      TextView tvFinish2 = rootView.findViewById(id);
       if (tvFinish2 == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_3;
-      TextView tvFinish3 = (TextView) rootView.findViewById(id);
+      TextView tvFinish3 = rootView.findViewById(id);
       if (tvFinish3 == null) {
         break missingId;
       }
 
       id = R.id.tv_finish_4;
-      TextView tvFinish4 = (TextView) rootView.findViewById(id);
+      TextView tvFinish4 = rootView.findViewById(id);
       if (tvFinish4 == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class NewFragmentAFollowAndFansBinding implements ViewBinding {
     // exactly that view.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_null;
-      TextView tvNull = (TextView) rootView.findViewById(id);
+      TextView tvNull = rootView.findViewById(id);
       if (tvNull == null) {
         break missingId;
       }

@@ -179,43 +179,43 @@ public final class NewFragmentAHomeBinding implements ViewBinding {
       // Lookups run in this fixed order, and the first null stops the rest. If, for example, both
       // iv_daoju and tv_my_name are missing, only iv_daoju is reported.
       id = R.id.iv_cp_bg;
-      ImageView ivCpBg = (ImageView) rootView.findViewById(id);
+      ImageView ivCpBg = rootView.findViewById(id);
       if (ivCpBg == null) {
         break missingId;
       }
 
       id = R.id.iv_cp_sex;
-      ImageView ivCpSex = (ImageView) rootView.findViewById(id);
+      ImageView ivCpSex = rootView.findViewById(id);
       if (ivCpSex == null) {
         break missingId;
       }
 
       id = R.id.iv_daoju;
-      ImageView ivDaoju = (ImageView) rootView.findViewById(id);
+      ImageView ivDaoju = rootView.findViewById(id);
       if (ivDaoju == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_cp;
-      ImageView ivDeleteCp = (ImageView) rootView.findViewById(id);
+      ImageView ivDeleteCp = rootView.findViewById(id);
       if (ivDeleteCp == null) {
         break missingId;
       }
 
       id = R.id.iv_my_bg;
-      ImageView ivMyBg = (ImageView) rootView.findViewById(id);
+      ImageView ivMyBg = rootView.findViewById(id);
       if (ivMyBg == null) {
         break missingId;
       }
 
       id = R.id.iv_my_sex;
-      ImageView ivMySex = (ImageView) rootView.findViewById(id);
+      ImageView ivMySex = rootView.findViewById(id);
       if (ivMySex == null) {
         break missingId;
       }
 
       id = R.id.ll_fun_layout;
-      LinearLayout llFunLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llFunLayout = rootView.findViewById(id);
       if (llFunLayout == null) {
         break missingId;
       }
@@ -223,97 +223,97 @@ public final class NewFragmentAHomeBinding implements ViewBinding {
       id = R.id.riv_cp_head;
       // RoundImageView is cast without a check, so an id that points to a plain ImageView in the
       // layout throws ClassCastException here.
-      RoundImageView rivCpHead = (RoundImageView) rootView.findViewById(id);
+      RoundImageView rivCpHead = rootView.findViewById(id);
       if (rivCpHead == null) {
         break missingId;
       }
 
       id = R.id.riv_my_head;
-      RoundImageView rivMyHead = (RoundImageView) rootView.findViewById(id);
+      RoundImageView rivMyHead = rootView.findViewById(id);
       if (rivMyHead == null) {
         break missingId;
       }
 
       id = R.id.rl_cp_info;
-      RelativeLayout rlCpInfo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlCpInfo = rootView.findViewById(id);
       if (rlCpInfo == null) {
         break missingId;
       }
 
       id = R.id.rl_my_info;
-      RelativeLayout rlMyInfo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlMyInfo = rootView.findViewById(id);
       if (rlMyInfo == null) {
         break missingId;
       }
 
       id = R.id.rlv_cp_game;
-      RecyclerView rlvCpGame = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rlvCpGame = rootView.findViewById(id);
       if (rlvCpGame == null) {
         break missingId;
       }
 
       id = R.id.rlv_my_game;
-      RecyclerView rlvMyGame = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rlvMyGame = rootView.findViewById(id);
       if (rlvMyGame == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_age;
-      TextView tvCpAge = (TextView) rootView.findViewById(id);
+      TextView tvCpAge = rootView.findViewById(id);
       if (tvCpAge == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_height;
-      TextView tvCpHeight = (TextView) rootView.findViewById(id);
+      TextView tvCpHeight = rootView.findViewById(id);
       if (tvCpHeight == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_name;
-      TextView tvCpName = (TextView) rootView.findViewById(id);
+      TextView tvCpName = rootView.findViewById(id);
       if (tvCpName == null) {
         break missingId;
       }
 
       id = R.id.tv_egg_game;
-      TextView tvEggGame = (TextView) rootView.findViewById(id);
+      TextView tvEggGame = rootView.findViewById(id);
       if (tvEggGame == null) {
         break missingId;
       }
 
       id = R.id.tv_god_match;
-      TextView tvGodMatch = (TextView) rootView.findViewById(id);
+      TextView tvGodMatch = rootView.findViewById(id);
       if (tvGodMatch == null) {
         break missingId;
       }
 
       id = R.id.tv_my_age;
-      TextView tvMyAge = (TextView) rootView.findViewById(id);
+      TextView tvMyAge = rootView.findViewById(id);
       if (tvMyAge == null) {
         break missingId;
       }
 
       id = R.id.tv_my_height;
-      TextView tvMyHeight = (TextView) rootView.findViewById(id);
+      TextView tvMyHeight = rootView.findViewById(id);
       if (tvMyHeight == null) {
         break missingId;
       }
 
       id = R.id.tv_my_name;
-      TextView tvMyName = (TextView) rootView.findViewById(id);
+      TextView tvMyName = rootView.findViewById(id);
       if (tvMyName == null) {
         break missingId;
       }
 
       id = R.id.tv_task_center;
-      TextView tvTaskCenter = (TextView) rootView.findViewById(id);
+      TextView tvTaskCenter = rootView.findViewById(id);
       if (tvTaskCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_world_chat;
-      TextView tvWorldChat = (TextView) rootView.findViewById(id);
+      TextView tvWorldChat = rootView.findViewById(id);
       if (tvWorldChat == null) {
         break missingId;
       }

@@ -79,13 +79,13 @@ public final class NewFragmentAMessageBinding implements ViewBinding {
       YaViewActTitle2Binding binding_flTitleViewBG = YaViewActTitle2Binding.bind(flTitleViewBG);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_not_data;
-      TextView tvNotData = (TextView) rootView.findViewById(id);
+      TextView tvNotData = rootView.findViewById(id);
       if (tvNotData == null) {
         break missingId;
       }
