@@ -8,7 +8,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmerix.tm.R;
@@ -37,13 +36,13 @@ public class MyCustomerServiceConversationProvider extends CustomerServiceConver
         // applied.
         View view = LayoutInflater.from(context).inflate(R.layout.vvb_kibbutz_disembroil_adapter, (ViewGroup) null);
         MyCustomerServiceConversationProvider.ConversationProviderHolde viewHolde = new MyCustomerServiceConversationProvider.ConversationProviderHolde();
-        viewHolde.title = (TextView) view.findViewById(R.id.rc_conversation_title);
-        viewHolde.time = (TextView) view.findViewById(R.id.rc_conversation_time);
-        viewHolde.content = (TextView) view.findViewById(R.id.rc_conversation_content);
-        viewHolde.notificationBlockImage = (ImageView) view.findViewById(R.id.rc_conversation_msg_block);
-        viewHolde.readStatus = (ImageView) view.findViewById(R.id.rc_conversation_status);
-        viewHolde.server_content_tv = (TextView) view.findViewById(R.id.server_content_tv);
-        viewHolde.server_time_tv = (TextView) view.findViewById(R.id.server_time_tv);
+        viewHolde.title = view.findViewById(R.id.rc_conversation_title);
+        viewHolde.time = view.findViewById(R.id.rc_conversation_time);
+        viewHolde.content = view.findViewById(R.id.rc_conversation_content);
+        viewHolde.notificationBlockImage = view.findViewById(R.id.rc_conversation_msg_block);
+        viewHolde.readStatus = view.findViewById(R.id.rc_conversation_status);
+        viewHolde.server_content_tv = view.findViewById(R.id.server_content_tv);
+        viewHolde.server_time_tv = view.findViewById(R.id.server_time_tv);
         view.setTag(viewHolde);
         return view;
     }

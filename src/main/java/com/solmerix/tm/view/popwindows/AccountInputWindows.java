@@ -54,10 +54,10 @@ public class AccountInputWindows extends PopupWindow{
         setOutsideTouchable(true);
         setContentView(v);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        type_icon = (ImageView)v.findViewById(R.id.type_icon);
-        accountEdit = (EditText)v.findViewById(R.id.qq_edt);
-        cancel_tv = (TextView)v.findViewById(R.id.cancel_tv);
-        confrim_tv = (TextView)v.findViewById(R.id.confirm_tv);
+        type_icon = v.findViewById(R.id.type_icon);
+        accountEdit = v.findViewById(R.id.qq_edt);
+        cancel_tv = v.findViewById(R.id.cancel_tv);
+        confrim_tv = v.findViewById(R.id.confirm_tv);
         // type 2 is a WeChat account, anything else a QQ number
         if (AppTools.isEmpty(account)){
             if (type == 2){

@@ -54,11 +54,11 @@ public class ChangeTypePopupWindow extends PopupWindow {
         this.setContentView(rootView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // 取消
-        cancle_tv = (TextView) rootView.findViewById(R.id.cancle_tv);
+        cancle_tv = rootView.findViewById(R.id.cancle_tv);
         // 确定
-        commit_tv = (TextView) rootView.findViewById(R.id.commit_tv);
-        manchange_1_tv = (TextView) rootView.findViewById(R.id.manchange_1_tv);
-        manchange_2_tv = (TextView) rootView.findViewById(R.id.manchange_2_tv);
+        commit_tv = rootView.findViewById(R.id.commit_tv);
+        manchange_1_tv = rootView.findViewById(R.id.manchange_1_tv);
+        manchange_2_tv = rootView.findViewById(R.id.manchange_2_tv);
 
         // Only 1 is checked, so every other type value, including 10, shows the second pair of
         // messages.

@@ -69,9 +69,9 @@ public class ChooseMediaPopwindow extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // Despite its name, confirm_tv holds the cancel button, and it only dismisses without
         // telling the listener.
-        confirm_tv = (TextView) v.findViewById(R.id.item_popupwindows_cancel);        //取消按钮
-        item_popupwindows_camera = (TextView) v.findViewById(R.id.item_popupwindows_camera);        //相机
-        item_popupwindows_Photo = (TextView) v.findViewById(R.id.item_popupwindows_Photo);    //相册
+        confirm_tv = v.findViewById(R.id.item_popupwindows_cancel);        //取消按钮
+        item_popupwindows_camera = v.findViewById(R.id.item_popupwindows_camera);        //相机
+        item_popupwindows_Photo = v.findViewById(R.id.item_popupwindows_Photo);    //相册
 
 
         confirm_tv.setOnClickListener(new View.OnClickListener() {

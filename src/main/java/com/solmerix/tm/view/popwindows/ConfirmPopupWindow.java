@@ -70,10 +70,10 @@ public class ConfirmPopupWindow extends PopupWindow {
         this.setContentView(rootView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // 取消
-        cancel_tv = (TextView) rootView.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) rootView.findViewById(R.id.chancel_tv);
+        cancel_tv = rootView.findViewById(R.id.cancel_tv);
+        chancel_tv = rootView.findViewById(R.id.chancel_tv);
         // 确定
-        confirm_tv = (TextView) rootView.findViewById(R.id.confirm_tv);
+        confirm_tv = rootView.findViewById(R.id.confirm_tv);
         // Confirm calls the listener before dismissing, so setCancelListener must be called before
         // the user can tap confirm.
         confirm_tv.setOnClickListener(new OnClickListener() {

@@ -55,8 +55,8 @@ public class DeleteOrderPopupWindow extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // These lookups run after the window is already shown, so a missing id only fails here,
         // while the popup is on screen.
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
 
         // Cancel only closes the popup; the listener is never consulted on this path.
         cancle_tv.setOnClickListener(new View.OnClickListener() {

@@ -52,9 +52,9 @@ public class HtmlPopupWindow extends PopupWindow {
         setContentView(view);
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout =(LinearLayout)view.findViewById(R.id.tg_p_layout);
-        qq_tv =(TextView)view.findViewById(R.id.qq_tv);
-        content_tv =(TextView)view.findViewById(R.id.content_tv);
+        tg_p_layout =view.findViewById(R.id.tg_p_layout);
+        qq_tv =view.findViewById(R.id.qq_tv);
+        content_tv =view.findViewById(R.id.content_tv);
 
 
         // The single-argument fromHtml uses legacy mode and is deprecated on newer API levels, but

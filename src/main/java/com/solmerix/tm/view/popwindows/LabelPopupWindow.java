@@ -76,11 +76,11 @@ public class LabelPopupWindow extends PopupWindow {
         // construction, before the user can tap a label.
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
-        label_rv =(RecyclerView)view.findViewById(R.id.label_rv);
-        close_iv =(ImageView)view.findViewById(R.id.close_iv);
-        commit_tv =(TextView)view.findViewById(R.id.commit_tv);
-        title_tv =(TextView)view.findViewById(R.id.title_tv);
-        title_tv1 =(TextView)view.findViewById(R.id.title_tv1);
+        label_rv =view.findViewById(R.id.label_rv);
+        close_iv =view.findViewById(R.id.close_iv);
+        commit_tv =view.findViewById(R.id.commit_tv);
+        title_tv =view.findViewById(R.id.title_tv);
+        title_tv1 =view.findViewById(R.id.title_tv1);
 
         close_iv.setOnClickListener(
 

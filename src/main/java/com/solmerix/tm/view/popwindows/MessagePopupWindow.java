@@ -55,10 +55,10 @@ public class MessagePopupWindow extends PopupWindow {
         // the inflated view, so this order works.
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout)view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView)view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView)view.findViewById(R.id.pay_tv);
-        text1 = (TextView)view.findViewById(R.id.text1);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        text1 = view.findViewById(R.id.text1);
         text1.setText(msg);
 
         // The "jin" button is shown only when jType is -1. Any other value hides it, so no

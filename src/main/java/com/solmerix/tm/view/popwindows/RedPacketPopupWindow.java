@@ -67,19 +67,19 @@ public class RedPacketPopupWindow extends PopupWindow {
         // Shown before the child views are looked up, so the window is already visible while the
         // texts are still being filled in.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        popLayout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        redLayout = (RelativeLayout) view.findViewById(R.id.red_layout);
-        ltTv = (TextView) view.findViewById(R.id.lt_tv);
-        timeTv = (TextView) view.findViewById(R.id.time_tv);
-        priceLayout = (LinearLayout) view.findViewById(R.id.price_layout);
-        priceTv = (TextView) view.findViewById(R.id.price_tv);
-        luckTv = (TextView) view.findViewById(R.id.luck_tv);
-        cityTv = (TextView) view.findViewById(R.id.city_tv);
-        nameLayout = (LinearLayout) view.findViewById(R.id.name_layout);
-        ageTv = (TextView) view.findViewById(R.id.age_tv);
-        nameTv = (TextView) view.findViewById(R.id.name_Tv);
-        headIv = (ImageView) view.findViewById(R.id.head_iv);
+        popLayout = view.findViewById(R.id.pop_layout);
+        closeIv = view.findViewById(R.id.close_iv);
+        redLayout = view.findViewById(R.id.red_layout);
+        ltTv = view.findViewById(R.id.lt_tv);
+        timeTv = view.findViewById(R.id.time_tv);
+        priceLayout = view.findViewById(R.id.price_layout);
+        priceTv = view.findViewById(R.id.price_tv);
+        luckTv = view.findViewById(R.id.luck_tv);
+        cityTv = view.findViewById(R.id.city_tv);
+        nameLayout = view.findViewById(R.id.name_layout);
+        ageTv = view.findViewById(R.id.age_tv);
+        nameTv = view.findViewById(R.id.name_Tv);
+        headIv = view.findViewById(R.id.head_iv);
         ImageLoadUtil.getInstance().loadImage(mContext, msgs.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(msgs.getUserInfo().getNick_name());
         // setText with an int would be read as a string resource id, so getAge must return text

@@ -55,13 +55,13 @@ public class SignInPopwindow extends PopupWindow{
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
         // Apart from sig_in_tv, these views are looked up but never filled or kept.
-        TextView price_tv = (TextView) v.findViewById(R.id.price_tv);
-        TextView send_price_tv = (TextView) v.findViewById(R.id.send_price_tv);
-        TextView day_tv = (TextView) v.findViewById(R.id.day_tv);
-        TextView sig_in_tv = (TextView) v.findViewById(R.id.sig_in_tv);
-        TextView text_1_tv = (TextView) v.findViewById(R.id.text_1_tv);
-        TextView text_2_tv = (TextView) v.findViewById(R.id.text_2_tv);
-        TextView text_3_tv = (TextView) v.findViewById(R.id.text_3_tv);
+        TextView price_tv = v.findViewById(R.id.price_tv);
+        TextView send_price_tv = v.findViewById(R.id.send_price_tv);
+        TextView day_tv = v.findViewById(R.id.day_tv);
+        TextView sig_in_tv = v.findViewById(R.id.sig_in_tv);
+        TextView text_1_tv = v.findViewById(R.id.text_1_tv);
+        TextView text_2_tv = v.findViewById(R.id.text_2_tv);
+        TextView text_3_tv = v.findViewById(R.id.text_3_tv);
 
         // setHearInter must be called before the user can tap. A null listener here throws before
         // the popup is dismissed.

@@ -53,10 +53,10 @@ public class SignUpCountPopupWindow extends PopupWindow {
         this.setContentView(view);
         //显示PopupWindow
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        end_tv = view.findViewById(R.id.end_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
 
         // The count is shown as given; zero or a negative value is not clamped or hidden here.
         end_tv.setText("当天报名次数还剩"+count+"次");

@@ -63,8 +63,8 @@ public class SkillPopwindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(v);                //设置弹出窗体的界面
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        gift_rv = (RecyclerView) v.findViewById(R.id.gift_rv);    //礼物列表
-        gift_v = (View) v.findViewById(R.id.gift_v);    //空白处
+        gift_rv = v.findViewById(R.id.gift_rv);    //礼物列表
+        gift_v = v.findViewById(R.id.gift_v);    //空白处
         //实例化布局管理器   横向排列
         LinearLayoutManager llm = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         //指定布局管理器对象

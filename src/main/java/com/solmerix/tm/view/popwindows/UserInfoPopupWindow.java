@@ -49,10 +49,10 @@ public class UserInfoPopupWindow extends PopupWindow {
         this.setContentView(view);
         //显示PopupWindow
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        block_tv = (TextView) view.findViewById(R.id.block_tv);
-        report_tv = (TextView) view.findViewById(R.id.report_tv);
-        my_share_tv = (TextView) view.findViewById(R.id.my_share_tv);
-        user_layout = (RelativeLayout) view.findViewById(R.id.user_layout);
+        block_tv = view.findViewById(R.id.block_tv);
+        report_tv = view.findViewById(R.id.report_tv);
+        my_share_tv = view.findViewById(R.id.my_share_tv);
+        user_layout = view.findViewById(R.id.user_layout);
         // Only type 2 shows the unblock label; every other value, including 0 or negative values,
         // shows the block label. The click code sent is 3 either way, so the listener has to track
         // block state itself.

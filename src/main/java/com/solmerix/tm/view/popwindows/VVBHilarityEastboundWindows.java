@@ -59,10 +59,10 @@ public class VVBHilarityEastboundWindows extends PopupWindow {
 
         // These lookups run after ButterKnife.bind and assign the fields directly, so the fields
         // hold these views either way.
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
-        tv4 = (TextView) view.findViewById(R.id.tv_4);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
+        tv4 = view.findViewById(R.id.tv_4);
 
 
         // popOnClick is read at tap time, not now. It must be set through

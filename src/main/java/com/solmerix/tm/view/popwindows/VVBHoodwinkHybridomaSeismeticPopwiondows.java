@@ -50,9 +50,9 @@ public class VVBHoodwinkHybridomaSeismeticPopwiondows extends PopupWindow {
 
         // parent must already be attached to a window, or showAtLocation fails with a bad token.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        TextView open_tv= (TextView) view.findViewById(R.id.open_tv);
+        TextView open_tv= view.findViewById(R.id.open_tv);
         // This local shadows the know_tv field, so the field stays null.
-        TextView know_tv = (TextView) view.findViewById(R.id.know_tv);
+        TextView know_tv = view.findViewById(R.id.know_tv);
         know_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,8 +59,8 @@ public class VVBHortensiaDwellQuarticPopwindows extends PopupWindow {
         this.setContentView(view);
 
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        man_rv = (RecyclerView) view.findViewById(R.id.man_rv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        man_rv = view.findViewById(R.id.man_rv);
 
         // Read through the application context, so this does not depend on mContext's lifetime.
         String huoban = VVBAmandineDivertProtozoaTools.longzhai_choushi_miuwu_yangmei_chouchang(AppContext.applicationContext,"join_coin_str");

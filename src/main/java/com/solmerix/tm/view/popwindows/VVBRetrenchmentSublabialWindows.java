@@ -51,7 +51,7 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
         // panel.
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.vvb_barbel_diathermize_fadeins);
         view.startAnimation(animation);
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         Animation animation2 = AnimationUtils.loadAnimation(mContext, R.anim.vvb_sail_perron_thixotropic_2);
         ll_popup.startAnimation(animation2);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -65,9 +65,9 @@ public class VVBRetrenchmentSublabialWindows extends PopupWindow {
         // Applies the settings above to the window, which is already showing by this point.
         this.update();
         car_layout = view.findViewById(R.id.car_layout);
-        Button selectPic = (Button) view.findViewById(R.id.item_popupwindows_camera);//拍照
-        Button takePhoto = (Button) view.findViewById(R.id.item_popupwindows_Photo);//相册
-        Button cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
+        Button selectPic = view.findViewById(R.id.item_popupwindows_camera);//拍照
+        Button takePhoto = view.findViewById(R.id.item_popupwindows_Photo);//相册
+        Button cancel = view.findViewById(R.id.item_popupwindows_cancel);
         delete_Photo = view.findViewById(R.id.delete_Photo);
         delete_layout = view.findViewById(R.id.delete_layout);
         item_v = view.findViewById(R.id.item_v);

@@ -51,8 +51,8 @@ public class VVBTipPopwindows extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        ok_tv = (TextView) view.findViewById(R.id.ok_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        ok_tv = view.findViewById(R.id.ok_tv);
         // Both buttons report the same click and do not dismiss the window themselves; the
         // listener decides what to do. setPopListener must be called before either is tapped.
         ok_tv.setOnClickListener((v)->{

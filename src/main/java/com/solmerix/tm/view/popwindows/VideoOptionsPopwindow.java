@@ -84,10 +84,10 @@ public class VideoOptionsPopwindow extends PopupWindow {
 
         // These lookups run after showing, so setHasDelete and the click handlers work only once
         // initView has returned.
-        confirm_tv = (TextView) v.findViewById(R.id.confirm_tv);
-        delete_tv = (TextView) v.findViewById(R.id.delete_tv);
-        play_tv = (TextView) v.findViewById(R.id.play_tv);
-        up_tv = (TextView) v.findViewById(R.id.up_tv);
+        confirm_tv = v.findViewById(R.id.confirm_tv);
+        delete_tv = v.findViewById(R.id.delete_tv);
+        play_tv = v.findViewById(R.id.play_tv);
+        up_tv = v.findViewById(R.id.up_tv);
 
         // Confirm only closes the popup and never calls the listener.
         confirm_tv.setOnClickListener(new View.OnClickListener() {

@@ -59,7 +59,7 @@ public class YanZhenPopwindows extends PopupWindow {
         this.setOutsideTouchable(false);
         this.setContentView(v);                //设置弹出窗体的界面
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        captcha = (Captcha) v.findViewById(R.id.captCha);
+        captcha = v.findViewById(R.id.captCha);
         // One of the nine entries is picked with nextInt(list.size()), which gives an index from 0
         // to 8.
         Random random = new Random();

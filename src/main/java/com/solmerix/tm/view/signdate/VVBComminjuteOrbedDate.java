@@ -5,9 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.solmerix.tm.R;
 import com.solmerix.tm.bean.childbean.VVBMazutMusicianlyEmblematizeEntity;
@@ -96,9 +93,9 @@ public class VVBComminjuteOrbedDate extends BaseAdapter {
             dateViewHolder = (DateViewHolder) convertView.getTag();
         }
         // The views are looked up again on every bind, even when the holder is reused.
-        dateViewHolder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
-        dateViewHolder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
-        dateViewHolder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
+        dateViewHolder.tv = convertView.findViewById(R.id.tvWeek);
+        dateViewHolder.rlItem = convertView.findViewById(R.id.rlItem);
+        dateViewHolder.ivStatus = convertView.findViewById(R.id.ivStatus);
 
         dateViewHolder.tv.setText(days.get(position) + "");
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.solmerix.tm.R;
 
@@ -55,7 +54,7 @@ public class VVBNulliparityLuffEquangularWeek extends BaseAdapter {
             weekViewHolder = (WeekViewHolder) convertView.getTag();
         }
         // Binds the weekday label on every call, whether the view is new or recycled.
-        weekViewHolder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        weekViewHolder.tv = convertView.findViewById(R.id.tvWeek);
         weekViewHolder.tv.setText(this.week[position]);
 
         return convertView;

@@ -22,7 +22,7 @@ public class DetailHolder extends RecyclerView.ViewHolder {
     public DetailHolder(View itemView) {
         super(itemView);
         // The view is looked up directly by id, so this holder needs no generated binding class.
-        detail_tv = (TextView) itemView.findViewById(R.id.detail_tv);
+        detail_tv = itemView.findViewById(R.id.detail_tv);
     }
 
     public void bindData(int position, List<VVBBraceletedFathometerO> list) {

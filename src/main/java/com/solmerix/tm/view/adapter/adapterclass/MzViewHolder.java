@@ -28,11 +28,11 @@ public class MzViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // Each lookup returns null if the inflated layout lacks that id, and the cast then passes
         // silently; the failure shows only on first use.
-        tv_text1 = (TextView) itemView.findViewById(R.id.tv_text1);
-        tv_text2 = (TextView) itemView.findViewById(R.id.tv_text2);
-        cv_view = (CardView) itemView.findViewById(R.id.cv_view);
-        ll_bg = (LinearLayout) itemView.findViewById(R.id.ll_bg);
-        iv_img = (ImageView) itemView.findViewById(R.id.iv_img);
+        tv_text1 = itemView.findViewById(R.id.tv_text1);
+        tv_text2 = itemView.findViewById(R.id.tv_text2);
+        cv_view = itemView.findViewById(R.id.cv_view);
+        ll_bg = itemView.findViewById(R.id.ll_bg);
+        iv_img = itemView.findViewById(R.id.iv_img);
     }
 
     /**

@@ -17,7 +17,7 @@ public class BigImageActivity extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        big_image_iv = (ImageView) findViewById(R.id.big_image_iv);
+        big_image_iv = findViewById(R.id.big_image_iv);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class GridViewAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.items_ya_grid, null);
-			holder.iv = (RoundImageView) convertView.findViewById(R.id.pic_iv);
+			holder.iv = convertView.findViewById(R.id.pic_iv);
 			convertView.setTag(holder);
 
 		} else {
