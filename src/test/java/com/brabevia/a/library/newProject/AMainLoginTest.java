@@ -137,12 +137,7 @@ public class AMainLoginTest {
         assertEquals(phone, next[0].getStringExtra("to_info_phone"));
 
         ASetInfoActivity setInfo = Robolectric.buildActivity(ASetInfoActivity.class, next[0]).setup().get();
-        ((EditText) setInfo.findViewById(R.id.et_nickname)).setText("新朋友");
-        ((EditText) setInfo.findViewById(R.id.et_city)).setText("杭州");
-        setInfo.findViewById(R.id.tv_sex).performClick();
-        Ui.clickText(Ui.latestDialog().getWindow().getDecorView(), "确定");
-        setInfo.findViewById(R.id.ll_birthday_layout).performClick();
-        Ui.clickText(Ui.latestDialog().getWindow().getDecorView(), "确定");
+        fillProfile(setInfo);
         assertEquals("2000", ((TextView) setInfo.findViewById(R.id.tv_year)).getText().toString());
         setInfo.findViewById(R.id.btn_next).performClick();
         Ui.waitFor(() -> MMKV.defaultMMKV().decodeBool("is_login"));
@@ -168,12 +163,7 @@ public class AMainLoginTest {
         OkGo.getInstance().addCommonHeaders(noSession);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ASetInfoActivity.class).putExtra("to_info_phone", phone);
         ASetInfoActivity setInfo = Robolectric.buildActivity(ASetInfoActivity.class, intent).setup().get();
-        ((EditText) setInfo.findViewById(R.id.et_nickname)).setText("新朋友");
-        ((EditText) setInfo.findViewById(R.id.et_city)).setText("杭州");
-        setInfo.findViewById(R.id.tv_sex).performClick();
-        Ui.clickText(Ui.latestDialog().getWindow().getDecorView(), "确定");
-        setInfo.findViewById(R.id.ll_birthday_layout).performClick();
-        Ui.clickText(Ui.latestDialog().getWindow().getDecorView(), "确定");
+        fillProfile(setInfo);
         setInfo.findViewById(R.id.btn_next).performClick();
         Ui.waitFor(() -> "提交失败，请重试".equals(Ui.latestToast()));
         assertFalse(Ui.latestDialog().isShowing());
@@ -187,6 +177,16 @@ public class AMainLoginTest {
         Ui.waitFor(() -> MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals(AMainActivity.class, Ui.nextStarted(setInfo));
         assertNull(Ui.nextStarted(setInfo));
+    }
+
+    /** Fills the profile form: 新朋友 from 杭州, the sex and birthday pickers' defaults. */
+    private static void fillProfile(ASetInfoActivity setInfo) {
+        ((EditText) setInfo.findViewById(R.id.et_nickname)).setText("新朋友");
+        ((EditText) setInfo.findViewById(R.id.et_city)).setText("杭州");
+        setInfo.findViewById(R.id.tv_sex).performClick();
+        Ui.clickText(Ui.latestDialog().getWindow().getDecorView(), "确定");
+        setInfo.findViewById(R.id.ll_birthday_layout).performClick();
+        Ui.clickText(Ui.latestDialog().getWindow().getDecorView(), "确定");
     }
 
     /** An account that finished its profile on the server before (code, login, changeUser). */

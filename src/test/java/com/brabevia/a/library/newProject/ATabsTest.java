@@ -75,8 +75,12 @@ public class ATabsTest {
     }
 
     private static AMainActivity mainOnTab(int tab) {
-        AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(tab).select();
+        return mainControllerOnTab(tab).get();
+    }
+
+    private static ActivityController<AMainActivity> mainControllerOnTab(int tab) {
+        ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
+        ((TabLayout) main.get().findViewById(R.id.tab_layout)).getTabAt(tab).select();
         Ui.layout();
         return main;
     }
@@ -200,9 +204,7 @@ public class ATabsTest {
     public void messagesLeaveNoStaleRowsAfterLogout() {
         MsgListDbController.getInstance(RuntimeEnvironment.getApplication())
                 .insert(conversation("13800000003", "大熊", "晚上开黑吗", 100));
-        ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
-        ((TabLayout) main.get().findViewById(R.id.tab_layout)).getTabAt(2).select();
-        Ui.layout();
+        ActivityController<AMainActivity> main = mainControllerOnTab(2);
         RecyclerView list = Ui.fragment(main.get(), AMessageFragment.class).requireView().findViewById(R.id.recyclerView);
         assertTrue(list.getChildCount() > 0);
 
@@ -219,9 +221,7 @@ public class ATabsTest {
         store.insert(conversation("13800000003", "大熊", "晚上开黑吗", System.currentTimeMillis() / 1000));
         store.insert(conversation("88888888888", "系统通知", "欢迎来到这里", 100));
         int count = store.searchAll().size();
-        ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
-        ((TabLayout) main.get().findViewById(R.id.tab_layout)).getTabAt(2).select();
-        Ui.layout();
+        ActivityController<AMainActivity> main = mainControllerOnTab(2);
         RecyclerView list = Ui.fragment(main.get(), AMessageFragment.class).requireView().findViewById(R.id.recyclerView);
 
         Ui.row(list, position(store, "13800000003")).findViewById(R.id.ll_subBtn).performLongClick();

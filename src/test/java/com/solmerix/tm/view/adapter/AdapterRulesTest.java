@@ -129,11 +129,7 @@ public class AdapterRulesTest {
         List<GiftFormBean> forms = json("[{form_name:'线上',my_gift_id:'',gifts:[{gift_id:'1',gift_name:'玫瑰',price:1.0},{gift_id:'2',gift_name:'游艇',price:520.0}]},"
                 + "{form_name:'线下',my_gift_id:'',gifts:[{gift_id:'3',gift_name:'咖啡',price:30.0},{gift_id:'4',gift_name:'电影',price:80.0}]}]",
                 new TypeToken<List<GiftFormBean>>() {});
-        GiftSelectActivity.rowsBeanbl.clear();
-        GiftSelectActivity.rowsBeanbl.addAll(Arrays.asList(false, false));
-        GiftSelectActivity.gitlist.clear();
-        GiftSelectActivity.gitlist.addAll(Arrays.asList(-1, -1));
-        show(new GiftFormAdapter(forms));
+        showGiftForms(forms);
 
         assertEquals(2, list.getChildCount());
         assertEquals("线下", text(list.getChildAt(1), R.id.qualification_child_title_ctv));
@@ -168,11 +164,7 @@ public class AdapterRulesTest {
         List<GiftFormBean> forms = json("[{form_name:'线上',gifts:[{gift_id:'1',gift_name:'玫瑰',price:1.0}]},"
                 + "{form_name:'线下',gifts:[{gift_id:'3',gift_name:'咖啡',price:30.0}]}]",
                 new TypeToken<List<GiftFormBean>>() {});
-        GiftSelectActivity.rowsBeanbl.clear();
-        GiftSelectActivity.rowsBeanbl.addAll(Arrays.asList(false, false));
-        GiftSelectActivity.gitlist.clear();
-        GiftSelectActivity.gitlist.addAll(Arrays.asList(-1, -1));
-        show(new GiftFormAdapter(forms));
+        showGiftForms(forms);
 
         ((RecyclerView) list.getChildAt(1).findViewById(R.id.gift_rv)).getChildAt(0).performClick();
         layout();
@@ -190,5 +182,14 @@ public class AdapterRulesTest {
 
         assertEquals("小周", text(list.getChildAt(0), R.id.name_tv));
         assertEquals("", text(list.getChildAt(0), R.id.code_tv));
+    }
+
+    /** Shows two gift forms with nothing picked yet. */
+    private void showGiftForms(List<GiftFormBean> forms) {
+        GiftSelectActivity.rowsBeanbl.clear();
+        GiftSelectActivity.rowsBeanbl.addAll(Arrays.asList(false, false));
+        GiftSelectActivity.gitlist.clear();
+        GiftSelectActivity.gitlist.addAll(Arrays.asList(-1, -1));
+        show(new GiftFormAdapter(forms));
     }
 }
