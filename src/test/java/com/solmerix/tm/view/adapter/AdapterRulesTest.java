@@ -20,6 +20,7 @@ import com.solmerix.tm.R;
 import com.solmerix.tm.bean.JsonBean;
 import com.solmerix.tm.bean.childbean.GiftFormBean;
 import com.solmerix.tm.bean.childbean.InviteItemBean;
+import com.solmerix.tm.bean.childbean.VVBChildmindChapfallenCoaliteBean;
 import com.solmerix.tm.bean.childbean.VVBSnowcappedEnactBean;
 import com.solmerix.tm.common.AppContext;
 import com.solmerix.tm.common.utils.GsonHelper;
@@ -171,6 +172,19 @@ public class AdapterRulesTest {
         assertEquals(Arrays.asList(-1, 0), GiftSelectActivity.gitlist);
         RecyclerView offline = list.getChildAt(1).findViewById(R.id.gift_rv);
         assertNotNull(offline.getChildAt(0).getBackground());
+    }
+
+    @Test
+    public void aTappedGiftInTheGiftGridIsReportedToTheListener() {
+        com.solmerix.tm.view.adapter.activity.VVBGiftAdapter adapter = new com.solmerix.tm.view.adapter.activity.VVBGiftAdapter();
+        List<Integer> taps = new ArrayList<>();
+        adapter.setGiftOnclick(taps::add);
+        adapter.setGifts(json("[{gift_id:1,gift_name:'玫瑰',price:'1'},{gift_id:2,gift_name:'游艇',price:'520'}]",
+                new TypeToken<List<VVBChildmindChapfallenCoaliteBean>>() {}));
+        show(adapter);
+
+        list.getChildAt(1).performClick();
+        assertEquals(Collections.singletonList(1), taps);
     }
 
     @Test

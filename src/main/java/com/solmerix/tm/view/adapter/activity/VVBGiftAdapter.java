@@ -60,11 +60,17 @@ public class VVBGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Passes the selected position along so the holder can decide its own highlighted state.
+     * Passes the selected position along so the holder can decide its own highlighted state, and
+     * reports a tap on the row to giftOnclick, if one is set.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((VVBGiftHolder) holder).bind(gift_list.get(position), position, item);
+        holder.itemView.setOnClickListener(v -> {
+            if (giftOnclick != null) {
+                giftOnclick.onGiftClick(position);
+            }
+        });
     }
 
     @Override
