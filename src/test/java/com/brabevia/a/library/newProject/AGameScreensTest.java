@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -219,6 +220,15 @@ public class AGameScreensTest {
             assertEquals(9, grid.getAdapter().getItemCount());
             assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9]", shown.toString());
         }
+    }
+
+    /** Leaving world chat ends its three-second ticker thread, so it no longer outlives the screen. */
+    @Test
+    public void worldChatTickerEndsOnceTheScreenIsDestroyed() {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Robolectric.buildActivity(AWorldChatActivity.class, withUsers(AWorldChatActivity.class)).setup().pause().stop().destroy();
+        Ui.waitFor(() -> Thread.getAllStackTraces().entrySet().stream().noneMatch(t -> !before.contains(t.getKey())
+                && Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().startsWith(AWorldChatActivity.class.getName()))));
     }
 
     /** Users 1 (signed in) to 4: the map opens with the 3 others, an empty head does nothing. */

@@ -85,10 +85,11 @@ public class AWorldChatActivity extends ABaseActivity<NewActivityAWorldChatBindi
 
         //开启线程
         //滚动逻辑
+        // Ticks until the screen is destroyed, then ends within one tick.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (true){
+                while (!isDestroyed()){
                     try {
                         Thread.sleep(3000);
                         handler.sendEmptyMessage(0);
