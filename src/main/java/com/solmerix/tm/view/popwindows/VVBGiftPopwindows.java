@@ -81,10 +81,11 @@ public class VVBGiftPopwindows extends PopupWindow {
         // it. For example, with 4 gifts and startIndex 2, it sends "id2,id3," with a trailing
         // comma, together with 2.
         gift_pay_tv.setOnClickListener(v -> {
+            // With no form there is nothing to send, so the popup just closes.
+            if (data.size() == 0) { dismiss(); return; }
             // 从选中位置起拼接礼物 id
             StringBuilder gift_ids = new StringBuilder();
-            // This reads data.get(0) on every pass, so the list must hold at least one form by the
-            // time of the click.
+            // This reads data.get(0) on every pass; the check above makes sure a form is there.
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= startIndex) {
                     gift_ids.append(((VVBChildmindChapfallenCoaliteBean) data.get(0).getGifts().get(i)).getGift_id());
@@ -99,19 +100,18 @@ public class VVBGiftPopwindows extends PopupWindow {
         });
         gift_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
-        // With an empty list no adapter is created, so adapter stays null when the click listener
-        // is registered below.
+        // With an empty list no adapter is created and no click listener is registered.
         if (data.size() > 0) {
             adapter = new VVBGiftAdapter();
             adapter.setGifts(data.get(0).getGifts(), "", -1);
             gift_rv.setAdapter(adapter);
+            // Only the click records the selection; the adapter's own selected position is kept in
+            // step with startIndex here.
+            adapter.setGiftOnClick((position, flag) -> {
+                startIndex = position;
+                adapter.setGifts(data.get(0).getGifts(), "", position);
+            });
         }
-        // Only the click records the selection; the adapter's own selected position is kept in
-        // step with startIndex here.
-        adapter.setGiftOnClick((position, flag) -> {
-            startIndex = position;
-            adapter.setGifts(data.get(0).getGifts(), "", position);
-        });
 
     }
 

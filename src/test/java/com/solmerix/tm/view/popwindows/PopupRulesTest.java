@@ -136,6 +136,13 @@ public class PopupRulesTest {
     }
 
     @Test
+    public void giftPopupWithNoFormClosesOnPay() {
+        VVBGiftPopwindows popup = new VVBGiftPopwindows(activity, anchor, new ArrayList<>());
+        click(popup.getContentView().findViewById(R.id.gift_pay_tv));
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
     public void onlineModeKeepsOneChoiceAndAsksForOne() {
         List<Integer> modes = new ArrayList<>();
         OnlineModePopwindows popup = new OnlineModePopwindows(activity, anchor);
