@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 
@@ -102,6 +103,24 @@ public class AMainLoginTest {
         assertEquals(1000, MMKV.defaultMMKV().decodeInt(DBConstants.diamond_num));
         assertEquals(100, MMKV.defaultMMKV().decodeInt(DBConstants.gold_num));
         assertEquals("小鹿", ((TextView) main.findViewById(R.id.tv_my_name)).getText().toString());
+    }
+
+    /** A user logs out and another logs in in the same process: the per-user keys take the new phone. */
+    @Test
+    public void loginAsASecondUserKeysBalancesByTheNewPhone() {
+        for (String phone : new String[]{"13800000004", "13800000005"}) {
+            completeServerAccount(phone);
+            ActivityController<ALoginActivity> controller = Robolectric.buildActivity(ALoginActivity.class).setup();
+            ALoginActivity login = controller.get();
+            ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+            ((EditText) login.findViewById(R.id.et_code)).setText(server.codeFor(phone));
+            ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+            login.findViewById(R.id.btn_login).performClick();
+            Ui.waitFor(() -> MMKV.defaultMMKV().decodeBool("is_login"));
+            controller.destroy();
+            assertEquals("diamond_" + phone, DBConstants.diamond_num);
+            MMKV.defaultMMKV().encode("is_login", false);
+        }
     }
 
     /** With the server unreachable, a login attempt closes the loading and says it failed. */
@@ -191,6 +210,8 @@ public class AMainLoginTest {
 
     /** An account that finished its profile on the server before (code, login, changeUser). */
     private static void completeServerAccount(String phone) {
+        MMKV.defaultMMKV().removeValueForKey("token");
+        MMKV.defaultMMKV().removeValueForKey("CHANGE_USER");
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         skill.getPhoneCode(phone);
         Ui.waitFor(() -> server.codeFor(phone) != null);

@@ -16,6 +16,7 @@ import com.brabevia.a.library.newProject.util.DateUtil;
 import com.brabevia.a.library.oldProject.bean.DWPWithdrawChowhoundBean;
 import com.brabevia.a.library.oldProject.bean.RegisterBean;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
+import com.brabevia.a.library.oldProject.db.DBConstants;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.dialog.DialogUtils;
 import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
@@ -211,6 +212,7 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
                             closeDialog("登录成功");
                             MMKV.defaultMMKV().encode("is_login", true);
                             MMKV.defaultMMKV().encode("phone", phoneNumber);
+                            DBConstants.refresh();
                             // s_user_id saved here is the key AEggPropActivity uses to load this
                             // user's props.
                             MMKV.defaultMMKV().encode("s_user_id", infoBean.getS_user_id());

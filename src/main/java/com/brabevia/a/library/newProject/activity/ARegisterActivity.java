@@ -17,6 +17,7 @@ import com.brabevia.a.library.newProject.util.DateUtil;
 import com.brabevia.a.library.oldProject.bean.DWPWithdrawChowhoundBean;
 import com.brabevia.a.library.oldProject.bean.RegisterBean;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
+import com.brabevia.a.library.oldProject.db.DBConstants;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
 import com.brabevia.a.library.oldProject.ui.act.YAWebViewActivity;
@@ -181,6 +182,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                                 // and s_user_id.
                                 MMKV.defaultMMKV().encode("is_login", true);
                                 MMKV.defaultMMKV().encode("phone", phone);
+                                DBConstants.refresh();
                                 MMKV.defaultMMKV().encode("s_user_id", userInfo.getS_user_id());
                                 AppManager.getInstance().jumpActivity(ARegisterActivity.this, AMainActivity.class, null);
                                 finish();

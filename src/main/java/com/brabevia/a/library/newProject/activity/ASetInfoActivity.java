@@ -33,6 +33,7 @@ import com.brabevia.a.library.newProject.util.PictureSelectorUtil;
 import com.brabevia.a.library.newProject.util.keyWord.JudgeUtil;
 import com.brabevia.a.library.oldProject.bean.RegisterBean;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
+import com.brabevia.a.library.oldProject.db.DBConstants;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.dialog.DialogUtils;
 import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
@@ -301,6 +302,7 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding> 
                         // screen.
                         kv.encode("is_login",true);
                         kv.encode("phone",phone);
+                        DBConstants.refresh();
                         kv.encode("s_user_id",userInfoBean.getS_user_id());
                         AppManager.getInstance().jumpActivity(ASetInfoActivity.this, AMainActivity.class,null);
                     } else {

@@ -21,10 +21,10 @@ public class DBConstants {
     public static final String AGE = "AGE";
     public static final String HEAD_URL = "head_url";
     /**
-     * Computed once when the class loads, from the phone stored at that moment; after a user
-     * switch these keys still carry the old phone until the process restarts.
+     * Set by refresh() from the phone stored at that moment: when the class loads and again each
+     * time a login saves a phone, so these keys follow the user who logged in last.
      */
-    public static final String qinmidu = "qinmidu_"+ MMKV.defaultMMKV().decodeString(DBConstants.phone);
+    public static String qinmidu;
     public static final String CHANGE_USER = "CHANGE_USER";
     public static final String GLBean = "GLBean";
     public static final String TrueBean = "TrueBean";
@@ -39,18 +39,18 @@ public class DBConstants {
      * Per-user keys: e.g. phone "123" gives "rank_123". If no phone is saved yet, the suffix
      * becomes "null".
      */
-    public static final String rank_num = "rank_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String diamond_num = "diamond_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String tili_num = "tili_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String gold_num = "gold_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String one_task_1 = "one_task_1_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String one_task_2 = "one_task_2_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String one_task_3 = "one_task_3_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String one_task_4 = "one_task_4_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String double_task_1 = "double_task_1_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String double_task_2 = "double_task_2_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String double_task_3 = "double_task_3_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String double_task_4 = "double_task_4_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+    public static String rank_num;
+    public static String diamond_num;
+    public static String tili_num;
+    public static String gold_num;
+    public static String one_task_1;
+    public static String one_task_2;
+    public static String one_task_3;
+    public static String one_task_4;
+    public static String double_task_1;
+    public static String double_task_2;
+    public static String double_task_3;
+    public static String double_task_4;
 
     public static final String CHATBOl = "CHATBOl";
     public static final String PKBOl = "PKBOl";
@@ -73,11 +73,40 @@ public class DBConstants {
      * No underscore before the phone here, so e.g. phone "123" gives "my_prop_cp123"; keep that
      * form or stored values become unreachable.
      */
-    public static final String my_prop_jiesuo = "my_prop_jiesuo"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String my_prop_cp="my_prop_cp"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String my_prop_get_ten_egg="my_prop_get_ten_egg"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String my_prop_get_tili="my_prop_get_tili"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-    public static final String my_prop_refresh_task="my_prop_refresh_task"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+    public static String my_prop_jiesuo;
+    public static String my_prop_cp;
+    public static String my_prop_get_ten_egg;
+    public static String my_prop_get_tili;
+    public static String my_prop_refresh_task;
+
+    static {
+        refresh();
+    }
+
+    /**
+     * Rebuilds the per-user keys above from the phone now stored in MMKV; called when the class
+     * loads and after each login saves a phone.
+     */
+    public static void refresh() {
+        qinmidu = "qinmidu_"+ MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        rank_num = "rank_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        diamond_num = "diamond_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        tili_num = "tili_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        gold_num = "gold_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        one_task_1 = "one_task_1_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        one_task_2 = "one_task_2_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        one_task_3 = "one_task_3_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        one_task_4 = "one_task_4_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        double_task_1 = "double_task_1_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        double_task_2 = "double_task_2_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        double_task_3 = "double_task_3_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        double_task_4 = "double_task_4_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        my_prop_jiesuo = "my_prop_jiesuo"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        my_prop_cp = "my_prop_cp"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        my_prop_get_ten_egg = "my_prop_get_ten_egg"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        my_prop_get_tili = "my_prop_get_tili"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        my_prop_refresh_task = "my_prop_refresh_task"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+    }
 
 
 }
