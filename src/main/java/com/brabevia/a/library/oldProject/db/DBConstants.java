@@ -88,24 +88,25 @@ public class DBConstants {
      * loads and after each login saves a phone.
      */
     public static void refresh() {
-        qinmidu = "qinmidu_"+ MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        rank_num = "rank_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        diamond_num = "diamond_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        tili_num = "tili_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        gold_num = "gold_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        one_task_1 = "one_task_1_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        one_task_2 = "one_task_2_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        one_task_3 = "one_task_3_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        one_task_4 = "one_task_4_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        double_task_1 = "double_task_1_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        double_task_2 = "double_task_2_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        double_task_3 = "double_task_3_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        double_task_4 = "double_task_4_"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        my_prop_jiesuo = "my_prop_jiesuo"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        my_prop_cp = "my_prop_cp"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        my_prop_get_ten_egg = "my_prop_get_ten_egg"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        my_prop_get_tili = "my_prop_get_tili"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
-        my_prop_refresh_task = "my_prop_refresh_task"+MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        String userPhone = MMKV.defaultMMKV().decodeString(DBConstants.phone);
+        qinmidu = "qinmidu_"+userPhone;
+        rank_num = "rank_"+userPhone;
+        diamond_num = "diamond_"+userPhone;
+        tili_num = "tili_"+userPhone;
+        gold_num = "gold_"+userPhone;
+        one_task_1 = "one_task_1_"+userPhone;
+        one_task_2 = "one_task_2_"+userPhone;
+        one_task_3 = "one_task_3_"+userPhone;
+        one_task_4 = "one_task_4_"+userPhone;
+        double_task_1 = "double_task_1_"+userPhone;
+        double_task_2 = "double_task_2_"+userPhone;
+        double_task_3 = "double_task_3_"+userPhone;
+        double_task_4 = "double_task_4_"+userPhone;
+        my_prop_jiesuo = "my_prop_jiesuo"+userPhone;
+        my_prop_cp = "my_prop_cp"+userPhone;
+        my_prop_get_ten_egg = "my_prop_get_ten_egg"+userPhone;
+        my_prop_get_tili = "my_prop_get_tili"+userPhone;
+        my_prop_refresh_task = "my_prop_refresh_task"+userPhone;
     }
 
 
